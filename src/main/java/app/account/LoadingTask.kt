@@ -1,0 +1,27 @@
+package app.account
+
+import kotlinx.coroutines.CoroutineScope
+import u0.V_2
+
+/** Sets [loadingState] while [action] runs and stores the message of any exception it throws. */
+private class LoadingTask(
+    private val action: suspend () -> Unit,
+    private val loadingState: V_2<Boolean>,
+    private val errorState: V_2<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadingState.value = true
+        // Clearing the old error first means a successful run leaves errorState null.
+        errorState.value = null
+        try {
+            try {
+                action()
+            } catch (t: Exception) {
+                errorState.value = t.message
+            }
+        } finally {
+            // Loading is cleared even when an Error escapes or the job is cancelled.
+            loadingState.value = false
+        }
+    }
+}

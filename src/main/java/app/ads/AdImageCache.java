@@ -1,0 +1,16 @@
+package app.ads;
+
+import android.util.LruCache;
+
+import app.core.Lazy;
+import app.core.SerializerInitializer;
+import app.core2.LazyFactory;
+
+/** In-memory cache of decoded ad bitmaps and the shared HTTP client used to download them. */
+public abstract class AdImageCache {
+    /**
+     * LruCache counts entries by default, so at most 12 bitmaps stay in memory.
+     */
+    public static final LruCache bitmapCache = new LruCache<>(12);
+    public static final Lazy httpClient = LazyFactory.lazy(new SerializerInitializer(10));
+}

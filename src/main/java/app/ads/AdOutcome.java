@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Abstract base that adds no members of its own to AdSlotContent.
+ */
+public abstract class AdOutcome implements AdSlotContent {
+}

@@ -1,0 +1,56 @@
+package app.engine;
+
+import U3.p6_2;
+
+import com.jalvevio.milenia.service.EngineService;
+
+import java.util.Map;
+
+import C6.Continuation;
+import D6.CoroutineSingletons;
+import E6.SuspendLambda;
+import L6.Function2;
+import M6.Intrinsics;
+import X6.CoroutineScope;
+import alerts.AlertProcessor;
+import y6.Unit;
+
+/**
+ * Coroutine body that hands a route map to the engine's alert processor. It never suspends, so it
+ * completes in a single resumption.
+ */
+public final class CoreMapSetterJob extends SuspendLambda implements Function2 {
+    public final EngineService engine;
+    public final Map routes;
+
+    public CoreMapSetterJob(EngineService engineService, Map map, Continuation continuation) {
+        super(2, continuation);
+        engine = engineService;
+        routes = map;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CoreMapSetterJob) l((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation l(Continuation continuation, Object obj) {
+        return new CoreMapSetterJob(engine, routes, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        p6_2.c(obj);
+        // If engine.core is not initialised yet, this throws rather than dropping the routes. The
+        // map is assigned by reference.
+        AlertProcessor alertProcessor = engine.core;
+        if (alertProcessor != null) {
+            alertProcessor.routes = routes;
+            return Unit.INSTANCE;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("core");
+        throw null;
+    }
+}

@@ -1,0 +1,10 @@
+package app.engine
+
+import com.jalvevio.milenia.service.EngineService
+import power.PowerMonitor
+
+// Collects power state updates; the state flow never completes.
+suspend fun waitForever(service: EngineService): Nothing {
+        // Suspends until cancelled; each emitted state is handled in order.
+        PowerMonitor.powerState.collect { state -> onPowerState(service, state) }
+    }

@@ -1,0 +1,247 @@
+package app.milenia.internal;
+
+import C2.h_2;
+
+import K2.q_2;
+
+import M6.m_2;
+
+import N2.f_2;
+
+import S2.n_2;
+
+import U3.E7;
+import U3.c0_2;
+
+import W.D0_2;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import com.jalvevio.milenia.MileNia;
+import com.jalvevio.milenia.core.geo.BBox;
+import com.jalvevio.milenia.core.geo.LatLng;
+import com.jalvevio.milenia.core.limits.RoadOverride;
+import com.jalvevio.milenia.core.model.RoadSegment;
+import com.jalvevio.milenia.service.KnownCar;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import k7.O_2;
+import k7.P_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import lambdas.Thunk;
+
+import app.bubble.MenuAction;
+
+import offline.OfflineRegion2;
+
+import r4.e_2;
+
+import app.theme.ThemeDef;
+import app.theme.ThemeMode;
+import app.theme.ThemeStore;
+
+import x2.u_2;
+
+import ads.ui.o_2;
+import ads.ui.s_2;
+
+/**
+ * kind picks the action, and payload must have the type that kind casts to, or invoke throws
+ * ClassCastException.
+ */
+public final class ThunkTask implements Function0 {
+    public final int kind;
+    public final Object payload;
+
+    public ThunkTask(int i, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean z = true;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.payload;
+        switch (this.kind) {
+            case 0:
+                // Bounding box of the segment: BBox(min lat, min lng, max lat, max lng). For
+                // points (1,5) and (3,2) this gives BBox(1,2,3,5). An empty point list throws
+                // NoSuchElementException, and points is walked four times, so it must be
+                // re-iterable.
+                BBox.Companion companion = BBox.Companion;
+                Iterable points = ((RoadSegment) obj).points;
+                companion.getClass();
+                m_2.f(points, "points");
+                Iterator it = points.iterator();
+                if (!it.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                double d = ((LatLng) it.next()).lat;
+                while (it.hasNext()) {
+                    d = Math.min(d, ((LatLng) it.next()).lat);
+                }
+                Iterator it2 = points.iterator();
+                if (!it2.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                double d2 = ((LatLng) it2.next()).lng;
+                while (it2.hasNext()) {
+                    d2 = Math.min(d2, ((LatLng) it2.next()).lng);
+                }
+                Iterator it3 = points.iterator();
+                if (!it3.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                double d3 = ((LatLng) it3.next()).lat;
+                while (it3.hasNext()) {
+                    d3 = Math.max(d3, ((LatLng) it3.next()).lat);
+                }
+                Iterator it4 = points.iterator();
+                if (!it4.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                double d4 = ((LatLng) it4.next()).lng;
+                while (it4.hasNext()) {
+                    d4 = Math.max(d4, ((LatLng) it4.next()).lng);
+                }
+                return new BBox(d, d2, d3, d4);
+            case 1:
+                OfflineRegion2 offlineRegion2 = (OfflineRegion2) obj;
+                double south = offlineRegion2.south;
+                double north = offlineRegion2.north;
+                double east = offlineRegion2.east;
+                double west = offlineRegion2.west;
+                // Zero-width boxes are rejected, and so are NaN edges, because every comparison
+                // with NaN fails. Since east must exceed west, a box crossing the antimeridian is
+                // rejected too.
+                if (!(north > south) || !(east > west)) {
+                    throw new IllegalArgumentException("empty box");
+                }
+                // Each side may span at most 3.5 degrees. A span of 3.5 passes and 3.6 fails.
+                if (!(north - south <= 3.5d) || !(east - west <= 3.5d)) {
+                    throw new IllegalArgumentException("box too large");
+                }
+                int iFloorToStep = c0_2.b(south);
+                int iFloorToStep2 = c0_2.b(north);
+                int iFloorToStep3 = c0_2.b(west);
+                int iFloorToStep4 = c0_2.b(east);
+                // One "row_column" key per cell covered by the box.
+                R6.b_2 rows = new R6.d_2(iFloorToStep, iFloorToStep2, 1);
+                ArrayList arrayList = new ArrayList();
+                // Rows form the outer loop, so all keys for one row are added before the next row.
+                R6.c_2 rowIterator = rows.iterator();
+                while (rowIterator.v) {
+                    int iIntValue = rowIterator.a();
+                    R6.b_2 columns = new R6.d_2(iFloorToStep3, iFloorToStep4, 1);
+                    ArrayList arrayList2 = new ArrayList(o_2.q(columns, 10));
+                    R6.c_2 columnIterator = columns.iterator();
+                    while (columnIterator.v) {
+                        arrayList2.add(iIntValue + "_" + columnIterator.a());
+                    }
+                    s_2.s(arrayList, arrayList2);
+                }
+                return arrayList;
+            case 2:
+                K2.m_2 cancelParams = (K2.m_2) obj;
+                cancelParams.getClass();
+                T2.a_2.a(cancelParams);
+                return unit;
+            case 3:
+                q_2 cancelParams2 = (q_2) obj;
+                cancelParams2.getClass();
+                int sdkInt = Build.VERSION.SDK_INT;
+                String tag = f_2.P;
+                Context context = cancelParams2.b;
+                // On API 34 and above, an extra cancelAll runs before the per-job pass below.
+                if (sdkInt >= 34) {
+                    N2.b_2.b(context).cancelAll();
+                }
+                JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                ArrayList<JobInfo> pendingJobs = f_2.c(context, jobScheduler);
+                // A null or empty pending list skips the per-job cancel.
+                if (pendingJobs != null && !pendingJobs.isEmpty()) {
+                    Iterator<JobInfo> it5 = pendingJobs.iterator();
+                    while (it5.hasNext()) {
+                        f_2.b(jobScheduler, it5.next().getId());
+                    }
+                }
+                WorkDatabase workDatabase = cancelParams2.d;
+                n_2 workSpecDao = workDatabase.x();
+                u_2 database = (WorkDatabase_Impl) workSpecDao.a;
+                database.b();
+                e_2 statement = (N5.c_2) workSpecDao.n;
+                h_2 sqlStatement = statement.a();
+                // Pending jobs are cancelled before this update. The statement is released in the
+                // outer finally even if the transaction fails. q() runs only when the update
+                // succeeds, and k() always ends the transaction.
+                try {
+                    database.c();
+                    try {
+                        sqlStatement.executeUpdateDelete();
+                        database.q();
+                    } finally {
+                        database.k();
+                    }
+                } finally {
+                    statement.i(sqlStatement);
+                }
+                K2.h_2.b(cancelParams2.c, workDatabase, cancelParams2.f);
+                return unit;
+            // Kinds 4 and 5 behave the same.
+            case 4:
+                ((MenuAction) obj).invoke();
+                return unit;
+            case 5:
+                ((MenuAction) obj).invoke();
+                return unit;
+            case 6:
+                // Hands the payload back unchanged.
+                return obj;
+            case 7:
+                ((boolean[]) obj)[0] = true;
+                return unit;
+            case 8:
+                i7.f_2 decoderState = (i7.f_2) obj;
+                return P_2.e(decoderState, decoderState.j);
+            case 9:
+                return E7.a("kotlin.Unit", i7.h_2.e, new SerialDescriptor[0], new Thunk(6, (O_2) obj));
+            case 10:
+                SharedPreferences prefs = ThemeStore.prefs;
+                ThemeStore.update(new Thunk(13, (ThemeMode) obj));
+                return unit;
+            case 11:
+                SharedPreferences prefs2 = ThemeStore.prefs;
+                ThemeStore.update(new Thunk(14, (ThemeDef) obj));
+                return unit;
+            case 12:
+                MileNia.INSTANCE.removeRoadLimit(((RoadOverride) obj).id);
+                return unit;
+            case 13:
+                MileNia.INSTANCE.forgetCar(((KnownCar) obj).id);
+                return unit;
+            case 14:
+                D0_2 state = (D0_2) obj;
+                // False only when g() is at most zero and f.c() is false. Otherwise true.
+                return state.a.g() <= 0 && !state.f.c() ? false : z;
+            default:
+                // Any kind not listed above comes here, and its payload must be an Object[].
+                return m_2.h((Object[]) obj);
+        }
+    }
+}

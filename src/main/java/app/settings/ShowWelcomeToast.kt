@@ -1,0 +1,15 @@
+package app.settings
+
+import android.content.Context
+import android.widget.Toast
+import app.core2.StringResources2
+import com.jalvevio.welveza.R
+import install.InstallTracker
+
+// Resets the install state, then confirms with a short toast.
+private suspend fun ShowWelcomeToast(context: Context) {
+    // The toast appears only if resetting the install state returns without throwing.
+    InstallTracker.resetInstallState()
+    val setupCompleteString = StringResources2.getContextString(R.string.setup_complete)
+    Toast.makeText(context, setupCompleteString, Toast.LENGTH_SHORT).show()
+}

@@ -1,0 +1,23 @@
+package app.welveza.ui
+
+import androidx.compose.runtime.MutableState
+import com.jalvevio.welveza.R
+import com.jalvevio.welveza.WelveZaApp
+import com.jalvevio.welveza.net.DefectBody
+import com.jalvevio.welveza.net.Ok
+import app.core2.StringResources
+
+private suspend fun defectReporter(
+    app: WelveZaApp,
+    descriptionState: MutableState<String>,
+    vehicleIdState: MutableState<String>,
+    errorState: MutableState<String>,
+) {
+    // Only the description is trimmed. Success clears it and puts the sent confirmation in the
+    // error state.
+    runCatching { app.getApi().post("/v1/fleet/defects",
+        DefectBody(descriptionState.value.trim(), vehicleIdState.value),
+        DefectBody.serializer(), Ok.serializer()) }
+        .onSuccess { descriptionState.value = ""; errorState.value = StringResources.ContextString(R.string.fleetTools_defectSent) }
+        .onFailure { e -> errorState.value = e.message ?: StringResources.ContextString(R.string.error_generic) }
+}

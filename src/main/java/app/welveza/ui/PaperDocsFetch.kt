@@ -1,0 +1,22 @@
+package app.welveza.ui
+
+import androidx.compose.runtime.MutableState
+import app.core2.CarScreens
+import app.core2.StringResources2
+import com.jalvevio.welveza.WelveZaApp
+import com.jalvevio.welveza.net.PaperDocs
+
+internal suspend fun paperDocsFetch(
+    app: WelveZaApp,
+    m: MutableState<PaperDocs?>,
+    errorState: MutableState<String?>
+) {
+    runCatching {
+        app.api.fetchDocuments()
+    }.onSuccess { docs ->
+        CarScreens.applyPaperDocs(m, errorState, docs)
+    }.onFailure {
+        // On failure, m keeps its previous documents and only the error text changes.
+        errorState.value = StringResources2.getString(R2.string.unable_to_contact)
+    }
+}

@@ -1,0 +1,50 @@
+package app.welveza.ui
+
+import androidx.compose.runtime.MutableState
+import app.core2.StringResources
+import com.jalvevio.welveza.R
+import com.jalvevio.welveza.WelveZaApp
+import com.jalvevio.welveza.net.SosContact
+import com.jalvevio.welveza.net.SosContacts
+
+/** Saves a contact list to the server; unchecked contacts are sent without their timestamp. */
+internal class SaveSosContactsCoroutine(
+    private val contacts: ArrayList<SosContact>,
+    private val app: WelveZaApp,
+    private val contactsState: MutableState<List<SosContact>>,
+    private val checkedState: MutableState<Boolean?>,
+    private val statusState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+    private val nameState: MutableState<String>,
+    private val phoneState: MutableState<String>
+) {
+    suspend fun run() {
+        // Example: a contact with checked null is sent as checked=false with timeMillis=null. A
+        // contact with checked=true keeps its timestamp.
+        val updated = contacts.map {
+            val checked = it.checked == true
+            it.copy(checked = checked, timeMillis = if (checked) it.timeMillis else null)
+        }
+        runCatching {
+            app.api.put(
+                "/v1/me/sos-contacts",
+                SosContacts(updated),
+                SosContacts.serializer(),
+                SosContacts.serializer()
+            )
+        }.onSuccess { saved ->
+            contactsState.value = saved.contacts
+            checkedState.value = saved.checked
+            statusState.value = StringResources.getContextString(R.string.contacts_saved)
+            errorState.value = null
+            // The name and phone inputs are cleared only after a successful save, so input from a
+            // failed save stays in the fields.
+            nameState.value = ""
+            phoneState.value = ""
+        }.onFailure {
+            errorState.value = it.message ?: StringResources.getContextString(R.string.request_failed)
+            // The status is cleared so an earlier "saved" message isn't shown next to the error.
+            statusState.value = null
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.welveza.ui
+
+import androidx.compose.runtime.MutableState
+import app.core2.StringResources
+import com.jalvevio.welveza.R
+import com.jalvevio.welveza.WelveZaApp
+import com.jalvevio.welveza.net.SosContact
+import com.jalvevio.welveza.net.SosContacts
+
+/**
+ * Loads the SOS contacts into state. On failure a generic error message is published instead.
+ */
+internal class SosContactsLoader(
+    private val app: WelveZaApp,
+    private val contactsState: MutableState<List<SosContact>>,
+    private val checkedState: MutableState<Boolean?>,
+    private val errorState: MutableState<String?>
+) {
+    suspend fun load() {
+        // Any exception from the request is caught. On failure the contact and checked states keep
+        // their previous values, and the fixed request_failed text is shown instead of the
+        // exception's message.
+        runCatching { app.api.get("/v1/me/sos-contacts", SosContacts.serializer()) }
+            .onSuccess { contacts ->
+                contactsState.value = contacts.contacts
+                checkedState.value = contacts.checked
+            }
+            .onFailure { errorState.value = StringResources.getContextString(R.string.request_failed) }
+    }
+}

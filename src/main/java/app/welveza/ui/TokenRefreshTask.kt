@@ -1,0 +1,23 @@
+package app.welveza.ui
+
+import androidx.compose.runtime.MutableState
+import app.background.ToolSync
+import app.core2.StringResources2
+
+suspend fun tokenRefreshTask(
+    token: String,
+    onDone: () -> Unit,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>
+) {
+    // Only a successful switch-off clears loading and calls onDone. A failure sets just the error
+    // text.
+    runCatching { ToolSync.setToolSwitch(token, active = false) }
+        .onSuccess {
+            loadingState.value = false
+            onDone()
+        }
+        .onFailure {
+            errorState.value = getContextString(StringResources2.common_error)
+        }
+}

@@ -1,0 +1,16 @@
+package com.jalvevio.milenia.core.model;
+
+import kotlinx.serialization.KSerializer;
+
+import com.jalvevio.milenia.core.model.LimitSource;
+
+public final class LimitSource$Companion {
+    /**
+     * Casts the value held by LimitSource.cachedSerializer(). Anything other than a KSerializer
+     * fails with ClassCastException.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) LimitSource.cachedSerializer().getValue();
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.jalvevio.welveza.ui.account
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.util.LruCache
+import androidx.compose.runtime.MutableState
+import app.navigation.AppContainer
+import app.ads.AdImageCache
+import app.ads.AdImageLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.core2.StringResources2
+
+/**
+ * Loads the user's referral and then its QR image; shows an error text when the
+ * referral can't be fetched.
+ */
+private class ReferralLoader(private val context: Context, private val referralState: MutableState<MyReferral?>, private val qrState: MutableState<Bitmap?>, private val errorState: MutableState<String?>) {
+    suspend fun load() {
+        val result = runCatching {
+            AppContainer.get().getApiClient().get("/v1/me/referral", MyReferral.serializer())
+        }
+        // The QR fetch depends on referral.code, so it runs only after the referral call succeeds.
+        if (result.isSuccess) {
+            val referral = result.getOrThrow()
+            referralState.value = referral
+            val cache: LruCache<String, Bitmap> = AdImageCache.getBitmapCache()
+            // trimEnd('/') keeps a single slash at the join; code "ABC" gives
+            // ".../api/v1/referral/ABC/qr.png".
+            val url = "https://backend.example/api".trimEnd('/') + "/v1/referral/" + referral.code + "/qr.png"
+            // The image load runs on the IO dispatcher.
+            val bitmap = withContext(Dispatchers.IO, AdImageLoader(null, context, url))
+            qrState.value = bitmap
+        }
+        // On failure only the error text is set; referral and QR state keep their previous values.
+        if (result.isFailure) {
+            errorState.value = StringResources2.getContextString(2131690704)
+        }
+    }
+}

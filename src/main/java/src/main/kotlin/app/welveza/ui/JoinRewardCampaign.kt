@@ -1,0 +1,23 @@
+package app.welveza.ui
+
+import androidx.compose.runtime.MutableState
+import com.jalvevio.welveza.WelveZaApp
+import com.jalvevio.welveza.net.Ok
+import com.jalvevio.welveza.net.RewardCampaign
+
+private suspend fun joinRewardCampaign(
+    app: WelveZaApp,
+    campaign: RewardCampaign,
+    onJoined: () -> Unit,
+    errorState: MutableState<String?>
+) {
+    // Any exception is caught here, and on failure the error becomes the exception message, which
+    // may be null.
+    runCatching {
+        app.api.deleteResource("/v1/rewards/" + campaign.id + "/join", Ok.serializer())
+    }.onSuccess {
+        onJoined.invoke()
+    }.onFailure { e ->
+        errorState.value = e.message
+    }
+}
