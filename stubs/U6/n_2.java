@@ -1,0 +1,44 @@
+// Stand-in for kotlin.text.StringsKt under its shrunk name; each member hands on to it.
+package U6;
+
+import kotlin.text.StringsKt;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** isBlank */
+    public static boolean A(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** removePrefix */
+    public static String G(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** removeSuffix */
+    public static String H(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** substringAfterLast(delimiter), the whole text when it is absent */
+    public static String O(String text, char delimiter) {
+        return StringsKt.substringAfterLast(text, delimiter, text);
+    }
+
+    /** trim */
+    public static CharSequence Q(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** contains(other, ignoreCase) */
+    public static boolean r(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** contains(char) */
+    public static boolean s(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+}

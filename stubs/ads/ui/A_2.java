@@ -1,0 +1,21 @@
+// Stand-in for kotlin.collections.MapsKt.toMap(pairs) under a shrunk name. The pairs are the
+// y6.k_2 Pair stand-ins, handed on as kotlin.Pair.
+package ads.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    public static Map f(Iterable pairs) {
+        List<kotlin.Pair<Object, Object>> real = new ArrayList<>();
+        for (Object pair : pairs) {
+            real.add(pair instanceof y6.k_2 ? ((y6.k_2) pair).toPair() : (kotlin.Pair<Object, Object>) pair);
+        }
+        return MapsKt.toMap(real);
+    }
+}

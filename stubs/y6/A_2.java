@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Unit under its shrunk name: the one value a is what code returns for "no
+// result". kotlin.Unit is a final object, so this cannot extend it; toString matches it.
+package y6;
+
+public class A_2 {
+    public static final A_2 a = new A_2();
+
+    A_2() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}
