@@ -24,7 +24,7 @@ import app.passenger.TripStartedEvent;
 import passenger.TripTransition;
 import app.telbetec.TelbeTec;
 import roadmatch.PositionFix;
-import roadmatch.RoadMatchConfig;
+import app.matching.SpeedMatcher;
 import roadmatch.RoadMatcher;
 import app.milenia.internal.LimitSource;
 import app.milenia.internal.RoadClass;
@@ -38,7 +38,7 @@ import renrabex.AlertSignal;
 import renrabex.CameraAlerter;
 import app.renrabex.CustomPhrase;
 import app.renrabex.RoadChange;
-import renrabex.RoadEntry;
+import app.renrabex.RoadEntry;
 import renrabex.SamplerConfig;
 import app.renrabex.Speak;
 import renrabex.SpeedGateResult;
@@ -133,7 +133,7 @@ public final class AlertProcessor {
         this.idSource = new IdSupplier(3);
         this.config = config;
         AlertSettings alerts = config.alerts;
-        RoadMatchConfig matcher = config.matcherConfig;
+        SpeedMatcher matcher = config.matcher;
 
         // Initialize sub-state machines
         AlertEvaluator evaluator = new AlertEvaluator();
@@ -502,8 +502,8 @@ public final class AlertProcessor {
                     motionFilter.startMs = -4611686018427387904L;
                     driveState.updateRole(this.tripStartMode);
                     PassedDetector hazard = this.hazardTracker;
-                    hazard.trackedIncidents.clear();
-                    hazard.passedIncidents.clear();
+                    hazard.statsByRoad.clear();
+                    hazard.passedIds.clear();
                 }
 
                 OccupantRole newRole = (OccupantRole) driveState.role;
@@ -971,7 +971,7 @@ public final class AlertProcessor {
                                 Long eventNow = Long.valueOf(fix.getTimeMs());
                                 recent.addLast(new Triple(finalRoadName, unrushedLimit, eventNow));
 
-                                outEvents.add(new LimitRaisedPlaceholder(segment, appliedLimit));
+                                outEvents.add(new alerts.RoadEntry(segment, appliedLimit));
 
                                 if (allowVoice) {
                                     CautionLevel displayLvl = riskLvl;
@@ -1112,7 +1112,7 @@ public final class AlertProcessor {
             }
         }
 
-        if (this.movementDetector.isInTrip() && (this.config.getRecordHistory() || this.config.getOnDuty()) && fromGps) {
+        if (this.movementDetector.isInTrip() && (this.config.recordHistory || this.config.onDuty) && fromGps) {
             long tMs = fix.getTimeMs();
             // Non-GPS-speed fixes from GPS are recorded with speed 0.
             double spd = gpsSpeedKmh != null ? gpsSpeedKmh.doubleValue() : 0.0d;

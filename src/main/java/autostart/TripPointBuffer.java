@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 public final class TripPointBuffer {
 
-    public final ArrayList history;
+    public final ArrayList events;
 
     public final double minDistanceM = 15.0d;
 
@@ -21,7 +21,7 @@ public final class TripPointBuffer {
     public final ArrayList points = new ArrayList();
 
     public TripPointBuffer() {
-        this.history = new ArrayList();
+        this.events = new ArrayList();
     }
 
     /**

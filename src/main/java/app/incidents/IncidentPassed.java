@@ -10,7 +10,7 @@ import com.jalvevio.milenia.core.incidents.Incident;
  * An incident the driver just drove past. [averageKmh] is the mean speed
  * sampled while within range; [free] tells whether the pass was free-flowing.
  */
-public final class IncidentPassed {
+public final class IncidentPassed implements incidents.IncidentPass {
 
     public final Incident incident;
     public final double averageKmh;

@@ -1,0 +1,5 @@
+package app.renrabex;
+
+/** The phrase a LimitRaised event announces; every Phrase is one. */
+public interface AlertPhrase {
+}

@@ -1,0 +1,58 @@
+package app.telbetec;
+
+import com.jalvevio.milenia.core.geo.LatLng;
+import com.jalvevio.milenia.core.model.RoadSegment;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import roadmatch.SegmentSource;
+
+/**
+ * The road segment cache the matcher reads: segments held in memory by tile. A tile is the
+ * "floor(lat / 0.05)_floor(lng / 0.05)" cell of a segment's middle point, the key BundleSyncer
+ * stores segments under. Only the in-memory part is here; loading tiles from the database and
+ * syncing them are not.
+ */
+public class TelbeTec implements SegmentSource {
+    public static final double TILE_DEG = 0.05d;
+
+    public final Map<String, List<RoadSegment>> segmentsByTile = new ConcurrentHashMap<>();
+
+    public static String tileKey(double lat, double lng) {
+        return (int) Math.floor(lat / TILE_DEG) + "_" + (int) Math.floor(lng / TILE_DEG);
+    }
+
+    /** Adds segments (replacing any with the same id) under the tile of their middle point. */
+    public void putSegments(Collection<RoadSegment> segments) {
+        for (RoadSegment segment : segments) {
+            LatLng mid = (LatLng) segment.points.get(segment.points.size() / 2);
+            segmentsByTile.compute(tileKey(mid.lat, mid.lng), (key, old) -> {
+                List<RoadSegment> list = new ArrayList<>();
+                if (old != null) {
+                    for (RoadSegment kept : old) {
+                        if (kept.segmentId != segment.segmentId) list.add(kept);
+                    }
+                }
+                list.add(segment);
+                return list;
+            });
+        }
+    }
+
+    /** Segments of the point's tile and the eight around it. */
+    @Override
+    public List segmentsNear(LatLng point) {
+        int row = (int) Math.floor(point.lat / TILE_DEG);
+        int col = (int) Math.floor(point.lng / TILE_DEG);
+        List<RoadSegment> found = new ArrayList<>();
+        for (int r = row - 1; r <= row + 1; r++) {
+            for (int c = col - 1; c <= col + 1; c++) {
+                List<RoadSegment> tile = segmentsByTile.get(r + "_" + c);
+                if (tile != null) found.addAll(tile);
+            }
+        }
+        return found;
+    }
+}
