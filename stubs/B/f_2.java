@@ -1,0 +1,29 @@
+// Stand-in for R8's outline class B.f_2 (no library counterpart): the Firebase encoder copies'
+// field-descriptor building and their encode failure.
+package B;
+
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.proto.Protobuf;
+
+import java.lang.annotation.Annotation;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** A field descriptor builder holding one property. Shrinking dropped the field names, so the tag names the field. */
+    public static FieldDescriptor.Builder u(Class<? extends Annotation> type, Annotation property) {
+        String name = property instanceof Protobuf ? "tag" + ((Protobuf) property).tag() : type.getSimpleName();
+        return FieldDescriptor.builder(name).withProperty(property);
+    }
+
+    public static FieldDescriptor C(FieldDescriptor.Builder builder) {
+        return builder.build();
+    }
+
+    /** The failure of an encoder whose body shrinking removed. */
+    public static RuntimeException i(Object value) {
+        return new EncodingException("No encoder for " + value.getClass().getName());
+    }
+}
