@@ -1,0 +1,13 @@
+// Stand-in for R8's outline class Y_2 (no library counterpart), placed in Tink's shaded package by
+// the shrinker.
+package com.google.crypto.tink.shaded.protobuf;
+
+public final class Y_2 {
+    private Y_2() {
+    }
+
+    /** Appends two strings and returns the whole text. */
+    public static String l(StringBuilder builder, String middle, String tail) {
+        return builder.append(middle).append(tail).toString();
+    }
+}
