@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name. It
+// holds the real ComposableLambdaImpl; the project block it runs gets the runtime's composer wrapped
+// as u0.o_2.
+package C0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class c_2 implements L6.e_2, L6.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambdaImpl real;
+
+    public c_2(Object block, boolean tracked, int key) {
+        real = new ComposableLambdaImpl(key, tracked, new Adapter(block));
+    }
+
+    public void update(Object block) { real.update(new Adapter(block)); }
+
+    private static Composer c(Object composer) { return (Composer) composer; }
+
+    private static int i(Object changed) { return ((Integer) changed).intValue(); }
+
+    @Override public Object f(Object composer, Object changed) { return real.invoke(c(composer), i(changed)); }
+
+    @Override public Object e(Object p1, Object composer, Object changed) { return real.invoke(p1, c(composer), i(changed)); }
+
+    @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return real.invoke(p1, p2, c(composer), i(changed)); }
+
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) { return real.invoke(p1, p2, p3, c(composer), i(changed)); }
+
+    /** The block as the real lambda calls it: the composer (second to last) is wrapped first. */
+    private static final class Adapter implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Adapter(Object block) { this.block = block; }
+
+        @Override public Object invoke(Object c, Object ch) { return runtime.ComposableBlock.call(block, u0.o_2.of(c), ch); }
+
+        @Override public Object invoke(Object a, Object c, Object ch) { return runtime.ComposableBlock.call(block, a, u0.o_2.of(c), ch); }
+
+        @Override public Object invoke(Object a, Object b, Object c, Object ch) { return runtime.ComposableBlock.call(block, a, b, u0.o_2.of(c), ch); }
+
+        @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return runtime.ComposableBlock.call(block, a, b, d, u0.o_2.of(c), ch); }
+    }
+}

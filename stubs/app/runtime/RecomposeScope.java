@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under the name app.runtime.RecomposeScope;
+// see u0.j0_2.
+package app.runtime;
+
+public abstract class RecomposeScope extends runtime.RecomposeScope {
+}

@@ -1,0 +1,102 @@
+// Stand-in for the top-level functions of the Compose runtime (SnapshotStateKt, EffectsKt,
+// CompositionLocalKt, Updater, ...) under their shrunk holder name; each hands on to the real one.
+package u0;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class d_2 {
+    private d_2() {}
+
+    /** mutableStateOf(value, policy) */
+    public static MutableState M(Object value, Object policy) {
+        return new MutableState(SnapshotStateKt.mutableStateOf(value, P_2.unwrap(policy)));
+    }
+
+    /** mutableIntStateOf */
+    public static Z_2 L(int value) { return new Z_2(SnapshotIntStateKt.mutableIntStateOf(value)); }
+
+    /** mutableFloatStateOf */
+    public static Y_2 K(float value) { return new Y_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value)); }
+
+    /** derivedStateOf(policy, calculation) */
+    public static M0_2 E(Object calculation, Object policy) {
+        return state(SnapshotStateKt.derivedStateOf(P_2.unwrap(policy), runtime.ComposableBlock.function0(calculation)));
+    }
+
+    /** rememberUpdatedState */
+    public static M0_2 P(Object value, o_2 composer) {
+        return state(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** collectAsState of a StateFlow (or of a Flow starting at null). */
+    public static M0_2 v(Object flow, o_2 composer) {
+        if (flow instanceof StateFlow) return state(SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1));
+        if (flow instanceof State) return state((State) flow);
+        return state(SnapshotStateKt.collectAsState((Flow) flow, null, null, composer, 48, 2));
+    }
+
+    /** Updater.set: applies the setter to the current node when the value is new. */
+    public static void T(Object setter, Object value, o_2 composer) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2) setter);
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int X(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    /** LaunchedEffect(key1, block) */
+    public static void f(Object block, Object key1, o_2 composer) {
+        EffectsKt.LaunchedEffect(key1, (Function2) block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, Object block, o_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+    }
+
+    /** DisposableEffect(key1, effect) */
+    public static void c(Object key1, Object effect, o_2 composer) {
+        EffectsKt.DisposableEffect(key1, disposable(effect), composer, 0);
+    }
+
+    /** DisposableEffect(key1, key2, key3, effect) */
+    public static void e(Object key1, Object key2, Object key3, Object effect, o_2 composer) {
+        EffectsKt.DisposableEffect(key1, key2, key3, disposable(effect), composer, 0);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(ProvidedValue value, Object content, o_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed & 112);
+    }
+
+    private static Function1<DisposableEffectScope, DisposableEffectResult> disposable(Object effect) {
+        return scope -> {
+            Object result = runtime.ComposableBlock.call(effect, scope);
+            if (result instanceof DisposableEffectResult) return (DisposableEffectResult) result;
+            return () -> { };
+        };
+    }
+
+    private static M0_2 state(State state) {
+        if (state instanceof M0_2) return (M0_2) state;
+        return new M0_2() {
+            @Override public Object getValue() { return state.getValue(); }
+        };
+    }
+}

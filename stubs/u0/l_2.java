@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under its shrunk name: a is Empty, the
+// value u0.o_2.H() gives for an empty slot (the code types it u0.P_2, so H() hands this marker out
+// in place of the runtime's Empty).
+package u0;
+
+public final class l_2 {
+    public static final P_2 a = new P_2(null);
+
+    private l_2() {}
+}
