@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under its shrunk name; d is
+// materializeModifier, which the view stand-in needs nothing from.
+package G0;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static q_2 d(q_2 modifier, u0.o_2 composer) { return modifier; }
+}

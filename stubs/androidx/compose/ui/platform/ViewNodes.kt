@@ -1,0 +1,210 @@
+// The plain Compose UI stand-in's nodes: the composables that screens call (Text, buttons, text
+// fields, switches, chips, cards, dialogs, lazy lists, icons, images, Column/Row/Box) each become
+// an Android view in the ComposeView. No measuring, drawing or animation of their own.
+@file:JvmName("ViewNodes")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RadioButton
+import android.widget.Switch
+import android.widget.TextView
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeNode
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ViewElement
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+
+internal fun nodeContext(): Context = UiHost.context ?: error("no ComposeView is composing")
+
+/** Column, Row and Box nodes (and the containers of cards, dialogs and lazy lists). */
+open class LayoutNodeView(context: Context) : LinearLayout(context) {
+    init {
+        orientation = VERTICAL
+    }
+
+    /** A row measure policy lays children out across; the others down. */
+    fun setMeasurePolicy(policy: Any?) {
+        orientation = if (policy is RowPolicy) HORIZONTAL else VERTICAL
+    }
+}
+
+/** Marks a row measure policy (the stand-ins for Row's policy implement it). */
+interface RowPolicy
+
+/** A button: clickable, holding its content views. */
+class ButtonView(context: Context) : LinearLayout(context) {
+    init {
+        orientation = HORIZONTAL
+        gravity = Gravity.CENTER
+        isClickable = true
+        isFocusable = true
+        setBackgroundResource(android.R.drawable.btn_default)
+    }
+
+    override fun getAccessibilityClassName(): CharSequence = android.widget.Button::class.java.name
+}
+
+/** Applies the view stand-in elements of a modifier (click handlers, padding, ...) to a view. */
+fun applyModifier(view: View, modifier: Any?) {
+    (modifier as? Modifier)?.elements()?.forEach { (it as? ViewElement)?.apply(view) }
+}
+
+internal fun dp(view: View, value: Float): Int =
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, view.resources.displayMetrics).toInt()
+
+@Composable
+fun TextNode(text: String, modifier: Modifier, color: Long, style: TextStyle?) {
+    ComposeNode<TextView, ViewApplier>(
+        factory = { TextView(nodeContext()) },
+        update = {
+            set(text) { this.text = it }
+            set(modifier) { applyModifier(this, it) }
+            set(color) { c -> Color.argbOrNull(c)?.let { setTextColor(it) } }
+            set(style) { s ->
+                s?.color?.value?.let { Color.argbOrNull(it) }?.let { if (!Color.argbOrNull(color).let { c -> c != null }) setTextColor(it) }
+                s?.fontSizeSp?.takeIf { !it.isNaN() }?.let { setTextSize(TypedValue.COMPLEX_UNIT_SP, it) }
+            }
+        },
+    )
+}
+
+@Composable
+fun ButtonNode(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable () -> Unit) {
+    ComposeNode<ButtonView, ViewApplier>(
+        factory = { ButtonView(nodeContext()) },
+        update = {
+            set(onClick) { f -> setOnClickListener { f() } }
+            set(enabled) { isEnabled = it }
+            set(modifier) { applyModifier(this, it) }
+        },
+        content = content,
+    )
+}
+
+/** A chip or other selectable button: a ButtonView whose selected state shows the choice. */
+@Composable
+fun SelectableNode(selected: Boolean, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable () -> Unit) {
+    ComposeNode<ButtonView, ViewApplier>(
+        factory = { ButtonView(nodeContext()) },
+        update = {
+            set(onClick) { f -> setOnClickListener { f() } }
+            set(selected) { isSelected = it }
+            set(enabled) { isEnabled = it }
+            set(modifier) { applyModifier(this, it) }
+        },
+        content = content,
+    )
+}
+
+/** An EditText that reports each edit; text set by the composition does not report back. */
+class TextFieldView(context: Context) : EditText(context) {
+    var onValueChange: ((String) -> Unit)? = null
+    private var composing = false
+
+    init {
+        addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                if (!composing) onValueChange?.invoke(s.toString())
+            }
+        })
+    }
+
+    fun showValue(value: String) {
+        if (text.toString() == value) return
+        composing = true
+        setText(value)
+        setSelection(value.length)
+        composing = false
+    }
+}
+
+@Composable
+fun TextFieldNode(value: String, onValueChange: (String) -> Unit, modifier: Modifier, enabled: Boolean, label: String?, singleLine: Boolean) {
+    ComposeNode<TextFieldView, ViewApplier>(
+        factory = { TextFieldView(nodeContext()) },
+        update = {
+            set(onValueChange) { this.onValueChange = it }
+            set(value) { showValue(it) }
+            set(enabled) { isEnabled = it }
+            set(label) { hint = it }
+            set(singleLine) { isSingleLine = it }
+            set(modifier) { applyModifier(this, it) }
+        },
+    )
+}
+
+private fun CompoundButton.bind(checked: Boolean, onChange: ((Boolean) -> Unit)?) {
+    setOnCheckedChangeListener(null)
+    isChecked = checked
+    setOnCheckedChangeListener { button, now ->
+        // The composition owns the value: the view shows it again until the state changes it.
+        button.isChecked = !now
+        onChange?.invoke(now)
+    }
+}
+
+@Composable
+fun SwitchNode(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier, enabled: Boolean) {
+    ComposeNode<Switch, ViewApplier>(
+        factory = { Switch(nodeContext()) },
+        update = {
+            set(checked) { bind(it, onCheckedChange) }
+            set(onCheckedChange) { bind(checked, it) }
+            set(enabled) { isEnabled = it }
+            set(modifier) { applyModifier(this, it) }
+        },
+    )
+}
+
+@Composable
+fun RadioNode(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier, enabled: Boolean) {
+    ComposeNode<RadioButton, ViewApplier>(
+        factory = { RadioButton(nodeContext()) },
+        update = {
+            set(selected) { isChecked = it }
+            set(onClick) { f -> setOnClickListener { isChecked = selected; f?.invoke() } }
+            set(enabled) { isEnabled = it }
+            set(modifier) { applyModifier(this, it) }
+        },
+    )
+}
+
+/** Icons and images: an ImageView with a plain placeholder. */
+@Composable
+fun ImageNode(description: String?, modifier: Modifier) {
+    ComposeNode<ImageView, ViewApplier>(
+        factory = {
+            ImageView(nodeContext()).apply { setImageResource(android.R.drawable.ic_menu_gallery) }
+        },
+        update = {
+            set(description) { contentDescription = it }
+            set(modifier) { applyModifier(this, it) }
+        },
+    )
+}
+
+/** Column (vertical) or Row, and the containers of cards, dialogs and lazy lists. */
+@Composable
+fun LayoutNode(horizontal: Boolean, modifier: Modifier, content: @Composable () -> Unit) {
+    ComposeNode<LayoutNodeView, ViewApplier>(
+        factory = { LayoutNodeView(nodeContext()) },
+        update = {
+            set(horizontal) { orientation = if (it) LinearLayout.HORIZONTAL else LinearLayout.VERTICAL }
+            set(modifier) { applyModifier(this, it) }
+        },
+        content = content,
+    )
+}
