@@ -1,9 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its shrunk name.
+// Stand-in for kotlin.jvm.functions.Function1 under its shrunk name; invoke is j.
 package L6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object j(Object p1);
+public interface c_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+    R j(P p);
 
     @Override
-    default Object invoke(Object p1) { return j(p1); }
+    default R invoke(P p) {
+        return j(p);
+    }
 }
