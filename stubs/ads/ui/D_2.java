@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt / SetsKt set helpers under a shrunk name.
 package ads.ui;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -10,8 +11,8 @@ public final class D_2 {
     }
 
     /** plus(element) */
-    public static Set p(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    public static LinkedHashSet p(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.plus(set, element);
     }
 
     /** toSet */

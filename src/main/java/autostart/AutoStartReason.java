@@ -17,9 +17,9 @@ public enum AutoStartReason {
     PERIODIC_CHECK,
     PEER_RELEASED;
 
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<AutoStartReason> entries = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<AutoStartReason> getEntries() {
         return entries;
     }
 

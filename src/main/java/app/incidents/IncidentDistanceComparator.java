@@ -13,6 +13,6 @@ public final class IncidentDistanceComparator implements Comparator {
      */
     @Override
     public final int compare(Object o, Object o1) {
-        return NullSafeComparator.compareValues(((IncidentAhead) o).distanceM, ((IncidentAhead) o1).distanceM);
+        return NullSafeComparator.compareNullable(((IncidentAhead) o).distanceM, ((IncidentAhead) o1).distanceM);
     }
 }

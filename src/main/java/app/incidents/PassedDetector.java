@@ -56,7 +56,7 @@ public final class PassedDetector {
             Incident incident = (Incident) it.next();
             // Reported, expired or disputed incidents are skipped before any distance work; the
             // activity rule matches the incident filter.
-            if (!this.passedIds.contains(incident.id) && nowMs < incident.getExpiresAtMs() && incident.denials < incident.confirmations + 2) {
+            if (!this.passedIds.contains(incident.id) && nowMs < incident.expiresAtMs() && incident.denials < incident.confirmations + 2) {
                 double distance = GeoUtils.distance(position, new LatLng(incident.lat, incident.lng));
                 String id = incident.id;
                 SpeedStats speedStats = (SpeedStats) map.get(id);

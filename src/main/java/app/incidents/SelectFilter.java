@@ -39,7 +39,7 @@ public final class SelectFilter implements Function1 {
                     Intrinsics.checkNotNullParameter(incident, "it");
                     // Active means strictly before expiry and denials below confirmations + 2;
                     // with 1 confirmation, 2 denials still pass and 3 do not.
-                    if (value < incident.getExpiresAtMs()) {
+                    if (value < incident.expiresAtMs()) {
                         int limit = incident.confirmations + 2;
                         if (incident.denials < limit) {
                             matched = true;

@@ -43,7 +43,7 @@ public abstract class RoadOverrides {
                 name = trimmed;
             }
         }
-        Set segmentIds = D_2.q(segment.segmentIds);
+        Set segmentIds = D_2.q(java.util.Collections.singletonList(segment.segmentId));
         // For NO_ALERTS any given limitKmh is dropped and null is stored.
         return new RoadOverride(
                 id, mode, mode == OverrideMode.LIMIT ? limitKmh : null,
