@@ -62,4 +62,9 @@ public final class f_2 {
     public static int f(int hash, boolean value, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Hash step of a double field: (hash + Double.hashCode(value)) * multiplier. */
+    public static int a(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
 }

@@ -9,6 +9,10 @@ public final class o6_2 {
     private o6_2() {
     }
 
+    public static y6.h_2 c(y6.j_2 mode, Function0 initializer) {
+        return c(mode.toKotlin(), initializer);
+    }
+
     public static y6.h_2 c(LazyThreadSafetyMode mode, Function0 initializer) {
         kotlin.Lazy lazy = LazyKt.lazy(mode, initializer);
         return new y6.h_2() {

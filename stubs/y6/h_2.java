@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy under its shrunk name.
+// Stand-in for kotlin.Lazy under its shrunk name; see base.Lazy.
 package y6;
 
-public interface h_2<T> extends kotlin.Lazy<T> {
+public interface h_2<T> extends base.Lazy<T> {
 }

@@ -1,13 +1,15 @@
-// Stand-in for kotlin.LazyThreadSafetyMode under its shrunk name: its constants are the real ones.
+// Stand-in for kotlin.LazyThreadSafetyMode under its shrunk name (same constants, same order);
+// toKotlin gives the real constant.
 package y6;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class j_2 {
-    public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
-    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
-    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
+public enum j_2 {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE;
 
-    private j_2() {
+    public LazyThreadSafetyMode toKotlin() {
+        return LazyThreadSafetyMode.valueOf(name());
     }
 }

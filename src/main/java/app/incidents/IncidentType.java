@@ -28,7 +28,7 @@ public enum IncidentType {
     /**
      * PUBLICATION lets racing threads each run the initializer, but only one result is kept.
      */
-    private static final Lazy serializer$delegate = ComposeBindings.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(1));
+    private static final Lazy serializer$delegate = ComposeBindings.createBehavior(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(1));
     private final long baseLifetimeMs;
     private final boolean clearsByTraffic;
     private final long confirmExtensionMs;
