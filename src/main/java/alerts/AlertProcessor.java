@@ -9,10 +9,9 @@ import app.incidents.IncidentAhead;
 import incidents.IncidentPass;
 import app.incidents.IncidentQueriesKt;
 import app.incidents.PassedDetector;
-import app.limits.ChainedComparator;
+import app.limits.LimitRuleComparator;
 import app.limits.OverrideMode;
 import app.limits.RoadOverrides;
-import app.limits.RuleComparator;
 import motion.AccelFilter;
 import motion.HarshDetector;
 import motion.MotionFilter;
@@ -674,11 +673,11 @@ public final class AlertProcessor {
             }
 
             if (!validRules.isEmpty()) {
-                Comparator compByKind = new RuleComparator(0);
-                Comparator compBySpeed = new ChainedComparator(1, compByKind);
+                Comparator compByKind = new LimitRuleComparator(0, null);
+                Comparator compBySpeed = new LimitRuleComparator(1, compByKind);
                 // Of the rules that match vehicle, time and position, the first in the chained
                 // comparator order supplies the limit.
-                SpeedLimitRule matchedRule = (SpeedLimitRule) CollectionsKt.first(CollectionsKt.sortedWith(validRules, new ChainedComparator(0, compBySpeed)));
+                SpeedLimitRule matchedRule = (SpeedLimitRule) CollectionsKt.first(CollectionsKt.sortedWith(validRules, new LimitRuleComparator(2, compBySpeed)));
                 effectiveLimit = new EffectiveLimit(
                         matchedRule.speedKmh,
                         matchedRule.source,

@@ -31,7 +31,7 @@ public final class IncidentQueriesKt {
         FilteringSequence active = new FilteringSequence(
                 sequence,
                 true,
-                new SelectFilter(0, nowMs));
+                new ActiveIncidentFilter(nowMs));
         return SequenceOps.toList(
                 new ComparatorSequence(
                         SequenceOps.mapNotNull(

@@ -2,7 +2,7 @@ package app.incidents;
 
 import serialization.SerializerInitializer;
 
-import app.core2.ComposeBindings;
+import U3.o6_2;
 
 import com.jalvevio.milenia.core.incidents.IncidentType$Companion;
 
@@ -28,7 +28,7 @@ public enum IncidentType {
     /**
      * PUBLICATION lets racing threads each run the initializer, but only one result is kept.
      */
-    private static final Lazy serializer$delegate = ComposeBindings.createBehavior(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(1));
+    private static final Lazy serializer$delegate = o6_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(1));
     private final long baseLifetimeMs;
     private final boolean clearsByTraffic;
     private final long confirmExtensionMs;

@@ -35,17 +35,7 @@ public final class SelectFilter implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    Incident incident = (Incident) o;
-                    Intrinsics.checkNotNullParameter(incident, "it");
-                    // Active means strictly before expiry and denials below confirmations + 2;
-                    // with 1 confirmation, 2 denials still pass and 3 do not.
-                    if (value < incident.expiresAtMs()) {
-                        int limit = incident.confirmations + 2;
-                        if (incident.denials < limit) {
-                            matched = true;
-                        }
-                    }
-                    return matched;
+                    return new ActiveIncidentFilter(value).invoke(o);
                 }
             case 1:
                 {

@@ -40,20 +40,9 @@ public final class ChainedComparator implements Comparator {
     public final int compare(Object lhs, Object rhs) {
         switch (this.kind) {
             case 0:
-                int compare = ((ChainedComparator) this.delegate).compare(lhs, rhs);
-                if (compare == 0) {
-                    return x.a(Integer.valueOf(((SpeedLimitRule) lhs).speedKmh), Integer.valueOf(((SpeedLimitRule) rhs).speedKmh));
-                }
-                return compare;
+                return new LimitRuleComparator(2, this.delegate).compare(lhs, rhs);
             case 1:
-                int compare2 = ((RuleComparator) this.delegate).compare(lhs, rhs);
-                if (compare2 == 0) {
-                    // Specificity score: time windows add 2 and vehicle types add 1, giving 0 to
-                    // 3. A rule with both scores 3, one with only vehicle types scores 1. It is
-                    // passed rhs-first, unlike the lhs-first tie-breakers.
-                    return x.a(Integer.valueOf((!((SpeedLimitRule) rhs).timeWindows.isEmpty() ? 2 : 0) + (!((Collection) ((SpeedLimitRule) rhs).vehicleTypes).isEmpty() ? 1 : 0)), Integer.valueOf((!((SpeedLimitRule) lhs).timeWindows.isEmpty() ? 2 : 0) + (!((Collection) ((SpeedLimitRule) lhs).vehicleTypes).isEmpty() ? 1 : 0)));
-                }
-                return compare2;
+                return new LimitRuleComparator(1, this.delegate).compare(lhs, rhs);
             case 2:
                 int compare3 = ((RuleComparator) this.delegate).compare(lhs, rhs);
                 if (compare3 == 0) {

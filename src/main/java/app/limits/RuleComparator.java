@@ -48,11 +48,7 @@ public final class RuleComparator implements Comparator {
     public final int compare(Object lhs, Object rhs) {
         switch (this.kind) {
             case 0:
-                // Operands go rhs-first here, as in cases 3, 5, 13 and default, so these orders
-                // run opposite to the lhs-first cases.
-                return x.a(
-                        LimitSourcePriority.priority(((SpeedLimitRule) rhs).source),
-                        LimitSourcePriority.priority(((SpeedLimitRule) lhs).source));
+                return new LimitRuleComparator(0, null).compare(lhs, rhs);
             case 1:
                 return x.a(((LimitEntry) lhs).rank, ((LimitEntry) rhs).rank);
             case 2:
