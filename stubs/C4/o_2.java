@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under its shrunk name.
+package C4;
+
+public class o_2 extends kotlin.NoWhenBranchMatchedException {
+    public o_2() {
+        super();
+    }
+}
