@@ -1,17 +1,17 @@
-// Stand-in for kotlin.enums.EnumEntriesList under its shrunk name: a list over the entries that
-// kotlin.enums.EnumEntriesKt.enumEntries makes.
+// Stand-in for kotlin.enums.EnumEntriesList under its shrunk name. EnumEntriesList is internal
+// to kotlin-stdlib, so this hands every call on to the list the library builds for the same
+// constants (EnumEntriesKt.enumEntries).
 package F6;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
 
-public final class b_2<E extends Enum<E>> extends AbstractList<E> implements a_2<E> {
-    private final EnumEntries<E> entries;
+public class b_2<E extends Enum<E>> extends AbstractList<E> implements a_2<E>, RandomAccess, java.io.Serializable {
+    private final List<E> entries;
 
     public b_2(E[] values) {
-        this.entries = EnumEntriesKt.enumEntries(values);
+        this.entries = kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
 
     @Override

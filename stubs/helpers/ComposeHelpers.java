@@ -61,4 +61,31 @@ public final class ComposeHelpers {
     public static RuntimeException encoderError(Object value) {
         return B.f_2.i(value);
     }
+
+    /** Hash step of a long field: (hash + Long.hashCode(value)) * multiplier. */
+    public static int hashWithLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step of an int field: (hash + value) * multiplier. */
+    public static int hashWithInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step of a double field: (hash + Double.hashCode(value)) * multiplier. */
+    public static int hashWithDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    /** Appends a long and a tail and returns the whole text. */
+    public static String finishWithLong(long value, String tail, StringBuilder builder) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    /** Appends a long and a tail and returns the whole text. */
+    public static String appendTail(long value, String tail, StringBuilder builder) {
+        return finishWithLong(value, tail, builder);
+    }
 }

@@ -10,4 +10,11 @@ public final class Y_2 {
     public static String l(StringBuilder builder, String middle, String tail) {
         return builder.append(middle).append(tail).toString();
     }
+
+    /** Appends a boolean and a tail and returns the whole text. */
+    public static String m(StringBuilder builder, boolean value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
 }
