@@ -3,6 +3,7 @@ package app.startup;
 import C4.o_2;
 
 import U3.U_2;
+import com.jalvevio.welveza.R;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -1,0 +1,7 @@
+// Stand-in for androidx.work.BackoffPolicy (work-runtime is not served).
+package androidx.work;
+
+public enum BackoffPolicy {
+    EXPONENTIAL,
+    LINEAR
+}
