@@ -290,7 +290,7 @@ public final class AlertSettings {
         public final AlertSettings deserialize(Decoder decoder) {
             m_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = fieldSerializers;
             // Placeholder values; the constructor keeps only those whose mask bit was set and
             // substitutes defaults for the rest.
@@ -392,7 +392,7 @@ public final class AlertSettings {
             m_2.f(encoder, "encoder");
             m_2.f(alertSettings, "value");
             SerialDescriptor desc = descriptor;
-            s_2 beginStructure = encoder.a(desc);
+            s_2 beginStructure = new s_2(encoder.beginStructure(desc));
             Companion companion = AlertSettings.Companion;
             // Each field is written only when it differs from its constructor default or A(desc)
             // returns true. The compared values must stay in step with the defaults.

@@ -157,7 +157,7 @@ public final class CautionAssessment {
         public final CautionAssessment deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CautionAssessment.$childSerializers;
             // These starting values only matter for elements never read; the constructor rejects a
             // missing required element and derives a missing level.
@@ -215,7 +215,7 @@ public final class CautionAssessment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeLongElement(descriptor, 0, value.segmentId);
             output.encodeDoubleElement(descriptor, 1, value.score);
             output.encodeIntElement(2, value.independentSources, descriptor);

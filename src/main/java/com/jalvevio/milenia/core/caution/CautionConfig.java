@@ -159,7 +159,7 @@ public final class CautionConfig {
         public final CautionConfig deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Zeros for elements that are never read are discarded, because the constructor uses
             // the default whenever a seen bit is clear.
             int seen = 0;
@@ -218,7 +218,7 @@ public final class CautionConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Checked once per element. When defaults are not encoded, a config holding only
             // defaults is written as an empty structure and decodes back to an equal config.
             boolean encodeHalfLife = output.shouldEncodeElementDefault(descriptor);

@@ -126,7 +126,7 @@ public final class CautionSignal {
         public final CautionSignal deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CautionSignal.$childSerializers;
             long segmentId = 0L;
             long observedAtMs = 0L;
@@ -171,7 +171,7 @@ public final class CautionSignal {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Every element is always written, because none is optional.
             output.encodeLongElement(descriptor, 0, value.segmentId);
             output.encodeSerializableElement(descriptor, 1, CautionSignal.$childSerializers[1], value.kind);

@@ -277,7 +277,7 @@ public final class CoordinationMessage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor2);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor2));
             Companion companion = CoordinationMessage.Companion;
             int protocol = value.protocol;
             // Each optional element is passed on only when A(descriptor2) is true or the value

@@ -213,7 +213,7 @@ public final class EngineVersion implements Comparable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor currentDescriptor = getDescriptor();
-            s_2 beginStructure = encoder.a(currentDescriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(currentDescriptor));
             // All three parts are always passed in index order with none skipped, matching their
             // required status.
             beginStructure.u(0, value.major, currentDescriptor);

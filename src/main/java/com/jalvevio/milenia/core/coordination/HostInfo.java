@@ -261,7 +261,7 @@ public final class HostInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor2);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor2));
             // The three required elements are always passed, and engineVersion goes through
             // EngineVersion.$serializer.
             beginStructure.y(descriptor2, 0, value.packageName);

@@ -132,7 +132,7 @@ public final class DrivingScore {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             output.u(0, value.score, serialDesc);
             output.encodeSerializableElement(serialDesc, 1, DrivingScore.serializers[1], value.tips);
             output.endStructure(serialDesc);
@@ -142,7 +142,7 @@ public final class DrivingScore {
         public final DrivingScore deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             KSerializer[] elementSerializers = DrivingScore.serializers;
             List tips = null;
             boolean done = false;

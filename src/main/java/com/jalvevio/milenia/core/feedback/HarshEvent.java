@@ -112,7 +112,7 @@ public final class HarshEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // kind goes through its own serializer; the remaining fields use typed primitive
             // encoders.
             output.encodeSerializableElement(serialDesc, 0, HarshEvent.serializers[0], value.kind);
@@ -127,7 +127,7 @@ public final class HarshEvent {
         public final HarshEvent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             KSerializer[] elementSerializers = HarshEvent.serializers;
             HarshKind kind = null;
             double peakMs2 = 0.0d;

@@ -131,7 +131,7 @@ public final class TripStats {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             output.encodeLongElement(serialDesc, 0, value.startMs);
             output.encodeLongElement(serialDesc, 1, value.endMs);
             output.encodeDoubleElement(serialDesc, 2, value.distanceM);
@@ -148,7 +148,7 @@ public final class TripStats {
         public final TripStats deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             long startMs = 0;
             long endMs = 0;
             double distanceM = 0.0d;

@@ -74,7 +74,7 @@ public final class BBox {
         public final BBox deserialize(Decoder decoder) {
             m_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             // Bit i is set when element i is read. For example, input with only minLat and maxLng
             // gives 1 | 8 = 9, and the mask constructor rejects it.
             int mask = 0;
@@ -113,7 +113,7 @@ public final class BBox {
             m_2.f(encoder, "encoder");
             m_2.f(bBox, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             composite.r(serialDescriptor, 0, bBox.minLat);
             composite.r(serialDescriptor, 1, bBox.minLng);
             composite.r(serialDescriptor, 2, bBox.maxLat);

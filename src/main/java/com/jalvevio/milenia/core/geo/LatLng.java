@@ -66,7 +66,7 @@ public final class LatLng {
         public final LatLng deserialize(Decoder decoder) {
             m_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // For example, input carrying only lat leaves the mask at 1, which the mask
             // constructor rejects.
@@ -97,7 +97,7 @@ public final class LatLng {
             m_2.f(encoder, "encoder");
             m_2.f(latLng, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             composite.r(serialDescriptor, 0, latLng.lat);
             composite.r(serialDescriptor, 1, latLng.lng);
             composite.z(serialDescriptor);

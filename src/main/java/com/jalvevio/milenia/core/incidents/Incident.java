@@ -2,7 +2,7 @@ package com.jalvevio.milenia.core.incidents;
 
 import B.f_2;
 
-import com.jalvevio.milenia.core.incidents.IncidentType;
+import app.incidents.IncidentType;
 
 import M6.m_2;
 
@@ -103,7 +103,7 @@ public final class Incident {
         public final Incident deserialize(Decoder decoder) {
             m_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Incident.fieldSerializers;
             String id = null;
             IncidentType type = null;
@@ -179,7 +179,7 @@ public final class Incident {
             m_2.f(encoder, "encoder");
             m_2.f(incident, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, incident.id);
             composite.x(serialDescriptor, 1, Incident.fieldSerializers[1], incident.type);
             composite.r(serialDescriptor, 2, incident.lat);

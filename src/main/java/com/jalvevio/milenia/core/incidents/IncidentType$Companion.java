@@ -1,6 +1,6 @@
 package com.jalvevio.milenia.core.incidents;
 
-import com.jalvevio.milenia.core.incidents.IncidentType;
+import app.incidents.IncidentType;
 
 import kotlinx.serialization.KSerializer;
 
@@ -8,6 +8,6 @@ public final class IncidentType$Companion {
     public final KSerializer serializer() {
         // This cast is unchecked. A held value that is not a KSerializer throws ClassCastException
         // here.
-        return (KSerializer) IncidentType.lazySerializer().getValue();
+        return (KSerializer) IncidentType.getSerializerDelegate().getValue();
     }
 }

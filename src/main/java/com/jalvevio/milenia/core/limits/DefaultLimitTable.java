@@ -115,7 +115,7 @@ public final class DefaultLimitTable {
         public final DefaultLimitTable deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j7.a_2 composite = decoder.a(descriptor);
+            j7.a_2 composite = new j7.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = DefaultLimitTable.childSerializers;
             Map entries = null;
             long version = 0L;
@@ -148,7 +148,7 @@ public final class DefaultLimitTable {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             Companion companion = DefaultLimitTable.Companion;
             // When defaults are not encoded, a version of 1 is left out and the decoding
             // constructor puts 1 back. The default here and in the constructor must stay equal.

@@ -157,7 +157,7 @@ public final class EffectiveLimit {
         public final EffectiveLimit deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j7.a_2 composite = decoder.a(descriptor);
+            j7.a_2 composite = new j7.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = EffectiveLimit.childSerializers;
             int seen = 0;
             int kmh = 0;
@@ -208,7 +208,7 @@ public final class EffectiveLimit {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // kmh, source and estimate are always written because decoding requires them.
             output.u(0, value.kmh, descriptor);
             output.x(descriptor, 1, EffectiveLimit.childSerializers[1], value.source);

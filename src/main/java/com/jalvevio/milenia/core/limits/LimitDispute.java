@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import com.jalvevio.milenia.core.limits.OverrideMode;
+import app.limits.OverrideMode;
 
 import m7.s_2;
 
@@ -216,7 +216,7 @@ public final class LimitDispute {
         public final LimitDispute deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j7.a_2 composite = decoder.a(descriptor);
+            j7.a_2 composite = new j7.a_2(decoder.beginStructure(descriptor));
             Integer suggestedKmh = null;
             int seen = 0;
             boolean onTrip = false;
@@ -295,7 +295,7 @@ public final class LimitDispute {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, value.segmentId);
             // Null optional fields are skipped unless defaults are encoded. Decoding then restores
             // null, so the output reads back the same.

@@ -2,7 +2,7 @@ package com.jalvevio.milenia.core.limits;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import com.jalvevio.milenia.core.model.LimitSource;
+import app.milenia.internal.LimitSource;
 
 public final class LimitSourcePriority {
     /**

@@ -1,6 +1,6 @@
 package com.jalvevio.milenia.core.limits;
 
-import com.jalvevio.milenia.core.limits.OverrideMode;
+import app.limits.OverrideMode;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class OverrideMode$Companion {
      * A value that is not a KSerializer fails this cast with ClassCastException.
      */
     public final KSerializer serializer() {
-        return (KSerializer) OverrideMode.lazySerializer().getValue();
+        return (KSerializer) OverrideMode.serializer().getValue();
     }
 }

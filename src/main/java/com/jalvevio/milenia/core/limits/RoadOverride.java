@@ -327,7 +327,7 @@ public final class RoadOverride {
          */
         public final void serialize(Encoder encoder, RoadOverride value) {
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             KSerializer[] kSerializerArr = serializers;
             beginStructure.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], value.mode);

@@ -2,7 +2,7 @@ package com.jalvevio.milenia.core.model;
 
 import kotlinx.serialization.KSerializer;
 
-import com.jalvevio.milenia.core.model.LimitSource;
+import app.milenia.internal.LimitSource;
 
 public final class LimitSource$Companion {
     /**
@@ -10,7 +10,7 @@ public final class LimitSource$Companion {
      * fails with ClassCastException.
      */
     public final KSerializer serializer() {
-        return (KSerializer) LimitSource.cachedSerializer().getValue();
+        return (KSerializer) LimitSource.getCachedSerializerDelegate().getValue();
     }
 
 }

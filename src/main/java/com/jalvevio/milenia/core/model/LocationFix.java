@@ -283,7 +283,7 @@ public final class LocationFix {
          */
         public final void serialize(Encoder encoder, LocationFix value) {
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeLongElement(serialDescriptor, 0, value.timeMs);
             beginStructure.encodeDoubleElement(serialDescriptor, 1, value.lat);
             beginStructure.encodeDoubleElement(serialDescriptor, 2, value.lng);

@@ -2,7 +2,7 @@ package com.jalvevio.milenia.core.model;
 
 import kotlinx.serialization.KSerializer;
 
-import com.jalvevio.milenia.core.model.RoadClass;
+import app.milenia.internal.RoadClass;
 
 public final class RoadClass$Companion {
     /**
@@ -10,7 +10,7 @@ public final class RoadClass$Companion {
      * fails with ClassCastException.
      */
     public final KSerializer serializer() {
-        return (KSerializer) RoadClass.cachedSerializer().getValue();
+        return (KSerializer) RoadClass.getCachedSerializerDelegate().getValue();
     }
 
 }

@@ -172,7 +172,7 @@ public final class RoadSegment {
     public final long version;
 
     @GeneratedMarker
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -220,7 +220,7 @@ public final class RoadSegment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CollectionsHelper output_encoder = encoder.beginStructure(serialDescriptor);
+            CollectionsHelper output_encoder = new CollectionsHelper(encoder.beginStructure(serialDescriptor));
             // id and points are always written, because decoding rejects input without them.
             output_encoder.encodeLongElement(serialDescriptor, 0, value.segmentId);
             if (output_encoder.shouldEncodeDefaults(serialDescriptor) || value.name != null) {
@@ -272,7 +272,7 @@ public final class RoadSegment {
             SerialDescriptor serialDescriptor = descriptor;
             // Elements may arrive in any order. Each case records its bit so the constructor can
             // tell a decoded value from an absent one.
-            StructureDecoder input_decoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input_decoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = RoadSegment.serializers;
             List points = null;
             RoadClass roadClass = null;

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.milenia.internal.LimitSource;
-import com.jalvevio.milenia.core.model.VehicleType;
+import app.milenia.internal.VehicleType;
 
 import runtime.Intrinsics;
 
@@ -142,7 +142,7 @@ public final class SpeedLimitRule {
     public final List timeWindows;
 
     @GeneratedMarker
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -189,7 +189,7 @@ public final class SpeedLimitRule {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CollectionsHelper output_encoder = encoder.beginStructure(serialDescriptor);
+            CollectionsHelper output_encoder = new CollectionsHelper(encoder.beginStructure(serialDescriptor));
             output_encoder.encodeIntElement(0, value.speedKmh, serialDescriptor);
             if (output_encoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.vehicleTypes, AccountComposables.EmptySet)) {
                 output_encoder.encodeSerializableElement(serialDescriptor, 1, SpeedLimitRule.serializers[1], value.vehicleTypes);
@@ -227,7 +227,7 @@ public final class SpeedLimitRule {
         public final SpeedLimitRule deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input_decoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input_decoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = SpeedLimitRule.serializers;
             Set vehicleTypes = null;
             Double fromMeters = null;

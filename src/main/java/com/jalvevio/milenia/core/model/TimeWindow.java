@@ -90,7 +90,7 @@ public final class TimeWindow {
     }
 
     @GeneratedMarker
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -121,7 +121,7 @@ public final class TimeWindow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CollectionsHelper output_encoder = encoder.beginStructure(serialDescriptor);
+            CollectionsHelper output_encoder = new CollectionsHelper(encoder.beginStructure(serialDescriptor));
             // An empty daysOfWeek is left out unless defaults are requested, and decoding restores
             // the empty set.
             if (output_encoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.daysOfWeek, AccountComposables.EmptySet)) {
@@ -147,7 +147,7 @@ public final class TimeWindow {
         public final TimeWindow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input_decoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input_decoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = TimeWindow.serializers;
             Set daysOfWeek = null;
             boolean reading = true;

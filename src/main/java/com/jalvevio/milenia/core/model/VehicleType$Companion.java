@@ -2,7 +2,7 @@ package com.jalvevio.milenia.core.model;
 
 import kotlinx.serialization.KSerializer;
 
-import com.jalvevio.milenia.core.model.VehicleType;
+import app.milenia.internal.VehicleType;
 
 public final class VehicleType$Companion {
     /**
@@ -10,6 +10,6 @@ public final class VehicleType$Companion {
      * each call.
      */
     public final KSerializer serializer() {
-        return (KSerializer) VehicleType.cachedSerializer().getValue();
+        return (KSerializer) VehicleType.getCachedSerializerDelegate().getValue();
     }
 }

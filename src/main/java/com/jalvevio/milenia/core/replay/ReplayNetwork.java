@@ -77,7 +77,7 @@ public final class ReplayNetwork {
         public final ReplayNetwork deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = ReplayNetwork.serializers;
             String name = null;
             boolean reading = true;
@@ -122,7 +122,7 @@ public final class ReplayNetwork {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(replayNetwork, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, replayNetwork.name);
             boolean shouldEncodeMeta = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
             KSerializer[] fieldSerializers = ReplayNetwork.serializers;

@@ -65,7 +65,7 @@ public final class RegionInfo {
         public final RegionInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int tiles = 0;
             long segments = 0;
             long downloadKb = 0;
@@ -115,7 +115,7 @@ public final class RegionInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(regionInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // This int call takes its arguments as index, value, descriptor, unlike the long calls
             // below, which take descriptor, index, value.
             compositeEncoder.encodeIntElement(0, regionInfo.tiles, serialDescriptor);

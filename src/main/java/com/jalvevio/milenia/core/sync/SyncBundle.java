@@ -92,7 +92,7 @@ public final class SyncBundle {
         public final SyncBundle deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = SyncBundle.serializers;
             List tiles = null;
             List upserts = null;
@@ -157,7 +157,7 @@ public final class SyncBundle {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(syncBundle, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             boolean shouldEncodeVersion = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
             int formatVersion = syncBundle.formatVersion;
             // A version equal to 1 is left out unless the format asks for defaults. The

@@ -69,7 +69,7 @@ public final class SyncRequest {
         public final SyncRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = SyncRequest.serializers;
             List tiles = null;
             // These zeros are only placeholders; the constructor replaces any element whose bit is
@@ -117,7 +117,7 @@ public final class SyncRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(syncRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             boolean shouldEncodeVersion = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
             int formatVersion = syncRequest.formatVersion;
             // A version equal to 1 is left out unless the format asks for defaults. Decoding

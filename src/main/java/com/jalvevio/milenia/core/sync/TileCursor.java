@@ -98,7 +98,7 @@ public final class TileCursor {
         public final TileCursor deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String tile = null;
             // This is a placeholder only. If cursor never arrives, the mask check in the
             // constructor rejects the result.
@@ -139,7 +139,7 @@ public final class TileCursor {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(tileCursor, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CollectionsHelper compositeEncoder = encoder.a(serialDescriptor);
+            CollectionsHelper compositeEncoder = new CollectionsHelper(encoder.beginStructure(serialDescriptor));
             // Both fields are always written, in descriptor index order.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, tileCursor.tile);
             compositeEncoder.encodeLongElement(serialDescriptor, 1, tileCursor.cursor);

@@ -166,7 +166,7 @@ public final class CautionPlace {
         public final CautionPlace deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CautionPlace.fieldSerializers;
             List days = null;
             int seenMask = 0;
@@ -242,7 +242,7 @@ public final class CautionPlace {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cautionPlace, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CollectionsHelper compositeEncoder = encoder.a(serialDescriptor);
+            CollectionsHelper compositeEncoder = new CollectionsHelper(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, cautionPlace.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, cautionPlace.kind);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, cautionPlace.name);

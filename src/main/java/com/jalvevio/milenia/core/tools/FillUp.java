@@ -188,7 +188,7 @@ public final class FillUp {
         public final FillUp deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             long atMs = 0;
             String id = null;
             String station = null;
@@ -258,7 +258,7 @@ public final class FillUp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(fillUp, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CollectionsHelper compositeEncoder = encoder.a(serialDescriptor);
+            CollectionsHelper compositeEncoder = new CollectionsHelper(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, fillUp.id);
             compositeEncoder.encodeLongElement(serialDescriptor, 1, fillUp.atMs);
             compositeEncoder.encodeDoubleElement(serialDescriptor, 2, fillUp.litres);

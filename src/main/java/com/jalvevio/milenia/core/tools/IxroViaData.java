@@ -251,7 +251,7 @@ public final class IxroViaData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(ixroViaData, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor2);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor2));
             Companion companion = IxroViaData.Companion;
             KSerializer[] kSerializerArr = IxroViaData.SERIALIZERS;
             // Intrinsics.areEqual uses List equality, so any empty list matches EmptyList and is

@@ -193,7 +193,7 @@ public final class RewardTotals {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(rewardTotals, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor2);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor2));
             // Zero values are skipped unless beginStructure.A returns true. Double.compare treats
             // -0.0 as nonzero, so a negative-zero km is written, and so is NaN.
             if (beginStructure.A(descriptor2) || Double.compare(rewardTotals.km, 0.0d) != 0) {

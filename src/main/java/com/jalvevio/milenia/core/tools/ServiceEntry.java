@@ -267,7 +267,7 @@ public final class ServiceEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(serviceEntry, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
             // The four required elements are always written, whatever beginStructure.A returns,
             // because a reader without them fails.
             beginStructure.y(descriptor, 0, serviceEntry.id);

@@ -170,7 +170,7 @@ public final class Trip {
         public final Trip deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = Trip.fieldSerializers;
             int seen = 0;
             // Primitive locals start at zero, but the constructor's 0xF check rejects input
@@ -245,7 +245,7 @@ public final class Trip {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeLongElement(serialDescriptor, 1, value.startMs);
             output.encodeLongElement(serialDescriptor, 2, value.endMs);

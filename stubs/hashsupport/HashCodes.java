@@ -1,0 +1,5 @@
+// Stand-in for the shrinker's outlined hashCode helpers under another name.
+package hashsupport;
+
+public class HashCodes extends helpers.ComposeHelpers {
+}

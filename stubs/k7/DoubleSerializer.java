@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer under a renamed package: hands on to the real serializer.
+package k7;
+
+public class DoubleSerializer extends k7.WrappedSerializer {
+    public static final DoubleSerializer a = new DoubleSerializer();
+
+    public DoubleSerializer() {
+        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
+    }
+}

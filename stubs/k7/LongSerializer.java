@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.internal.LongSerializer under a renamed package: hands on to the real serializer.
+package k7;
+
+public class LongSerializer extends k7.WrappedSerializer {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+    public static final LongSerializer a = INSTANCE;
+
+    public LongSerializer() {
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+    }
+}

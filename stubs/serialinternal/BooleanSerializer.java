@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer under a renamed package: hands on to the real serializer.
+package serialinternal;
+
+public class BooleanSerializer extends k7.WrappedSerializer {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    public BooleanSerializer() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+    }
+}

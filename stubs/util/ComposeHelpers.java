@@ -1,0 +1,5 @@
+// Stand-in for the shrinker's outlined hashCode/toString helpers under another name.
+package util;
+
+public class ComposeHelpers extends helpers.ComposeHelpers {
+}
