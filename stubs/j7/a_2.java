@@ -33,7 +33,8 @@ public class a_2 implements CompositeDecoder {
     @Override public <T> T decodeSerializableElement(SerialDescriptor d, int i, DeserializationStrategy<? extends T> s, T previous) { return real.decodeSerializableElement(d, i, s, previous); }
     @Override public <T> T decodeNullableSerializableElement(SerialDescriptor d, int i, DeserializationStrategy<? extends T> s, T previous) { return real.decodeNullableSerializableElement(d, i, s, previous); }
 
-    // Shrunk names.
+    // Shrunk and renamed names.
+    public final void endDecode(SerialDescriptor d) { real.endStructure(d); }
     public final int m(SerialDescriptor d) { return real.decodeElementIndex(d); }
     public final void o(SerialDescriptor d) { real.endStructure(d); }
     public final boolean d(SerialDescriptor d, int i) { return real.decodeBooleanElement(d, i); }

@@ -47,4 +47,6 @@ public class s_2 implements CompositeEncoder {
     public final boolean shouldEncodeElementDefault(SerialDescriptor d) { return real.shouldEncodeElementDefault(d, 0); }
     public final boolean shouldEncodeDefaults(SerialDescriptor d) { return real.shouldEncodeElementDefault(d, 0); }
     public final void encodeIntElement(int i, int v, SerialDescriptor d) { real.encodeIntElement(d, i, v); }
+    public final boolean encodesDefaults(SerialDescriptor d) { return real.shouldEncodeElementDefault(d, 0); }
+    public final void endEncode(SerialDescriptor d) { real.endStructure(d); }
 }

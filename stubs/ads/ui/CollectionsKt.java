@@ -1,19 +1,20 @@
-// Stand-in for kotlin.collections.CollectionsKt (and its EmptyList) under an invented name: hands
-// on to the real ones.
+// Stand-in for kotlin.collections.CollectionsKt and its EmptyList (merged by the shrinker) under
+// an invented name: EMPTY is the library's empty list seen through this type (see
+// collections.EmptyList); the functions hand on to the real CollectionsKt.
 package ads.ui;
 
 import java.util.List;
 
-public final class CollectionsKt {
-    public static final List EmptyList = kotlin.collections.CollectionsKt.emptyList();
-    public static final List EMPTY = EmptyList;
-    public static final List EMPTY_LIST = EmptyList;
+public class CollectionsKt extends collections.EmptyList {
+    public static final CollectionsKt EMPTY = new CollectionsKt();
+    public static final CollectionsKt EmptyList = EMPTY;
+    public static final CollectionsKt EMPTY_LIST = EMPTY;
 
-    private CollectionsKt() {
+    protected CollectionsKt() {
     }
 
     public static List emptyList() {
-        return EmptyList;
+        return EMPTY;
     }
 
     // firstOrNull

@@ -21,4 +21,9 @@ public abstract class SerializationUtilsKt {
         // wrappers.
         return serializer.getDescriptor().isNullable() ? serializer : new NullableValueSerializer(serializer);
     }
+
+    // The same call under the name the DTOs use (the library's getNullable).
+    public static final KSerializer getNullable(KSerializer serializer) {
+        return nullable(serializer);
+    }
 }

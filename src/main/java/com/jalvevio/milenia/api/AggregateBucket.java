@@ -147,7 +147,7 @@ public final class AggregateBucket {
             int index;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             // These zeros are only placeholders. An element that is never read leaves its bit
             // clear, and the constructor rejects the result.
             long segmentId = 0;
@@ -214,7 +214,7 @@ public final class AggregateBucket {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             // All six elements are written every time, in descriptor order, so the constructor's
             // mask check succeeds on a round trip.
             composite.v(serialDescriptor, 0, value.segmentId);

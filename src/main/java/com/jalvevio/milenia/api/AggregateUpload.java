@@ -114,7 +114,7 @@ public final class AggregateUpload {
         public final AggregateUpload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = AggregateUpload.fieldSerializers;
             boolean reading = true;
             int seenFields = 0;
@@ -157,7 +157,7 @@ public final class AggregateUpload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             Companion companion = AggregateUpload.Companion;
             boolean encodeDefaults = composite.A(serialDescriptor);
             int formatVersion = value.formatVersion;

@@ -125,7 +125,7 @@ public final class IncidentPassReport {
             int index;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             // incidentId stays null if the element never arrives. The constructor's mask check
             // catches that case.
             String incidentId = null;
@@ -171,7 +171,7 @@ public final class IncidentPassReport {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, value.incidentId);
             composite.q(serialDescriptor, 1, value.free);
             // onTrip is written only when it differs from its default

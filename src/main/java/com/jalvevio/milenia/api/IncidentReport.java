@@ -143,7 +143,7 @@ public final class IncidentReport {
         public final IncidentReport deserialize(Decoder decoder) {
             m_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            j7.a_2 composite = decoder.a(serialDescriptor);
+            j7.a_2 composite = new j7.a_2(decoder.beginStructure(serialDescriptor));
             String type = null;
             Boolean onTrip = null;
             Double bearing = null;
@@ -205,7 +205,7 @@ public final class IncidentReport {
             m_2.f(encoder, "encoder");
             m_2.f(incidentReport, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, incidentReport.type);
             composite.r(serialDescriptor, 1, incidentReport.lat);
             composite.r(serialDescriptor, 2, incidentReport.lng);

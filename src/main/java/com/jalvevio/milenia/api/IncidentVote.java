@@ -105,7 +105,7 @@ public final class IncidentVote {
         public final IncidentVote deserialize(Decoder decoder) {
             m_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            j7.a_2 composite = decoder.a(serialDescriptor);
+            j7.a_2 composite = new j7.a_2(decoder.beginStructure(serialDescriptor));
             String incidentId = null;
             Boolean onTrip = null;
             boolean reading = true;
@@ -145,7 +145,7 @@ public final class IncidentVote {
             m_2.f(encoder, "encoder");
             m_2.f(incidentVote, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, incidentVote.incidentId);
             composite.q(serialDescriptor, 1, incidentVote.stillThere);
             // A null onTrip is skipped unless composite.A(descriptor) is true.

@@ -95,7 +95,7 @@ public final class PassBody {
         public final PassBody deserialize(Decoder decoder) {
             m_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            j7.a_2 composite = decoder.a(serialDescriptor);
+            j7.a_2 composite = new j7.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             Boolean onTrip = null;
             boolean free = false;
@@ -131,7 +131,7 @@ public final class PassBody {
             m_2.f(encoder, "encoder");
             m_2.f(passBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             composite.q(serialDescriptor, 0, passBody.free);
             // A null onTrip is omitted unless composite.A(descriptor) is true.
             if (composite.A(serialDescriptor) || passBody.onTrip != null) {

@@ -200,7 +200,7 @@ public final class AdCreative {
         public final AdCreative deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String id = null;
             String kind = null;
             String title = null;
@@ -274,7 +274,7 @@ public final class AdCreative {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adCreative, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginEncode = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginEncode = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginEncode.encodeStringElement(serialDescriptor, 0, adCreative.id);
             beginEncode.encodeStringElement(serialDescriptor, 1, adCreative.kind);
             beginEncode.encodeStringElement(serialDescriptor, 2, adCreative.title);

@@ -257,7 +257,7 @@ public final class AdEvent {
         public final AdEvent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // These starting values are not what decides defaults. The constructor picks defaults
             // from seen regardless of what these locals hold.
             Boolean personalized = null;
@@ -340,7 +340,7 @@ public final class AdEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adEvent, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginEncode = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginEncode = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginEncode.encodeStringElement(serialDescriptor, 0, adEvent.id);
             beginEncode.encodeStringElement(serialDescriptor, 1, adEvent.slot);
             beginEncode.encodeStringElement(serialDescriptor, 2, adEvent.src);

@@ -164,7 +164,7 @@ public final class AdsPublic {
         @Override
         public final AdsPublic deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = AdsPublic.$childSerializers;
             List slots = null;
             boolean decoding = true;
@@ -209,7 +209,7 @@ public final class AdsPublic {
         // Properties still at their defaults are only written when the format asks for defaults.
         public final void serialize(Encoder encoder, AdsPublic value) {
             SerialDescriptor desc = descriptor;
-            s_2 output = encoder.a(desc);
+            s_2 output = new s_2(encoder.beginStructure(desc));
             boolean encodeEnabled = output.A(desc);
             boolean enabled = value.enabled;
             if (encodeEnabled || enabled) {

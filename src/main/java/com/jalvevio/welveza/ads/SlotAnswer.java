@@ -194,7 +194,7 @@ public final class SlotAnswer {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = SlotAnswer.$childSerializers;
             c0_2 stringSerializer = c0_2.a;
-            AdCreative.$serializer creativeSerializer = AdCreative.$serializer.INSTANCE;
+            AdCreative.AdCreativeSerializer creativeSerializer = AdCreative.AdCreativeSerializer.INSTANCE;
             // Order must follow indices 0..8. Positions 0 and 7 (source, ttlSeconds) are the only
             // ones not passed through x7_2.b, and they are the two non-nullable fields.
             return new KSerializer[]{stringSerializer,
@@ -215,7 +215,7 @@ public final class SlotAnswer {
         @Override
         public final SlotAnswer deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = SlotAnswer.$childSerializers;
             String source = null;
             AdCreative ad = null;
@@ -241,11 +241,11 @@ public final class SlotAnswer {
                         seenFields |= 1;
                         break;
                     case 1:
-                        ad = (AdCreative) input.q(desc, 1, AdCreative.$serializer.INSTANCE, ad);
+                        ad = (AdCreative) input.q(desc, 1, AdCreative.AdCreativeSerializer.INSTANCE, ad);
                         seenFields |= 2;
                         break;
                     case 2:
-                        house = (AdCreative) input.q(desc, 2, AdCreative.$serializer.INSTANCE, house);
+                        house = (AdCreative) input.q(desc, 2, AdCreative.AdCreativeSerializer.INSTANCE, house);
                         seenFields |= 4;
                         break;
                     case 3:
@@ -285,7 +285,7 @@ public final class SlotAnswer {
         // Optional properties still at their defaults are only written when the format asks for defaults.
         public final void serialize(Encoder encoder, SlotAnswer value) {
             SerialDescriptor desc = descriptor;
-            s_2 output = encoder.a(desc);
+            s_2 output = new s_2(encoder.beginStructure(desc));
             // Always written, with no default check, because source has no default.
             output.y(desc, 0, value.source);
             boolean encodeAd = output.A(desc);
@@ -293,12 +293,12 @@ public final class SlotAnswer {
             // A null optional field is skipped unless output.A(desc) is true. On decode a skipped
             // field comes back as null, so the round trip keeps the value.
             if (encodeAd || ad != null) {
-                output.w(desc, 1, AdCreative.$serializer.INSTANCE, ad);
+                output.w(desc, 1, AdCreative.AdCreativeSerializer.INSTANCE, ad);
             }
             boolean encodeHouse = output.A(desc);
             AdCreative house = value.house;
             if (encodeHouse || house != null) {
-                output.w(desc, 2, AdCreative.$serializer.INSTANCE, house);
+                output.w(desc, 2, AdCreative.AdCreativeSerializer.INSTANCE, house);
             }
             boolean encodeUnitId = output.A(desc);
             String admobUnitId = value.admobUnitId;

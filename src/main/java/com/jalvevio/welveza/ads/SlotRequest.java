@@ -141,7 +141,7 @@ public final class SlotRequest {
         @Override
         public final SlotRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = SlotRequest.$childSerializers;
             String platform = null;
             String appVersion = null;
@@ -177,7 +177,7 @@ public final class SlotRequest {
 
         public final void serialize(Encoder encoder, SlotRequest value) {
             SerialDescriptor desc = descriptor;
-            s_2 output = encoder.a(desc);
+            s_2 output = new s_2(encoder.beginStructure(desc));
             // All four are written unconditionally, so this output always carries every property
             // the constructor's mask demands on decode.
             output.y(desc, 0, value.platform);

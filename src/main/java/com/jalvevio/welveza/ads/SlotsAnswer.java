@@ -104,7 +104,7 @@ public final class SlotsAnswer {
         @Override
         public final SlotsAnswer deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            j7.a_2 input = decoder.a(descriptor);
+            j7.a_2 input = new j7.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SlotsAnswer.slotSerializers;
             Map map = null;
             int reading = 1;
@@ -137,7 +137,7 @@ public final class SlotsAnswer {
 
         public final void serialize(Encoder encoder, SlotsAnswer value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             Companion companion = SlotsAnswer.Companion;
             boolean encodeTtl = output.A(descriptor);
             // The 900 here must match the constructor default, or a skipped ttl would decode as a

@@ -330,7 +330,7 @@ public final class AccidentMeta {
         public final AccidentMeta deserialize(Decoder decoder) {
             m_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            j7.a_2 compositeDecoderBeginStructure = decoder.a(descriptor2);
+            j7.a_2 compositeDecoderBeginStructure = new j7.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] arr = AccidentMeta.serializers;
             String clientId = null;
             long happenedAtMs = 0L;
@@ -429,7 +429,7 @@ public final class AccidentMeta {
             m_2.f(encoder, "encoder");
             m_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 compositeEncoderBeginStructure = encoder.a(descriptor2);
+            s_2 compositeEncoderBeginStructure = new s_2(encoder.beginStructure(descriptor2));
             // clientId and happenedAtMs are written unconditionally because decoding cannot
             // succeed without them.
             compositeEncoderBeginStructure.y(descriptor2, 0, value.clientId);

@@ -191,7 +191,7 @@ public final class AccountRights {
         public final AccountRights deserialize(Decoder decoder) {
             m_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            j7.a_2 compositeDecoderBeginStructure = decoder.a(descriptor2);
+            j7.a_2 compositeDecoderBeginStructure = new j7.a_2(decoder.beginStructure(descriptor2));
             String cannotDeleteReason = null;
             Long deletionDueAtMs = null;
             // Bit 1 << k marks element k as read. The constructor replaces the zero and false
@@ -251,7 +251,7 @@ public final class AccountRights {
             m_2.f(encoder, "encoder");
             m_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 compositeEncoderBeginStructure = encoder.a(descriptor2);
+            s_2 compositeEncoderBeginStructure = new s_2(encoder.beginStructure(descriptor2));
             // Elements are written only when they differ from their defaults, unless the format asks for defaults
             if (compositeEncoderBeginStructure.A(descriptor2) || value.deletionDueAtMs != null) {
                 compositeEncoderBeginStructure.w(descriptor2, 0, K_2.a, value.deletionDueAtMs);

@@ -157,7 +157,7 @@ public final class AuthResponse {
     public final AuthResponse deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
       int seenMask = 0;
       boolean staffNeedsTwoStep = false;
       String token = null;
@@ -205,7 +205,7 @@ public final class AuthResponse {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(descriptor);
+      StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
       output.encodeStringElement(descriptor, 0, value.token);
       output.encodeSerializableElement(descriptor, 1, UserInfo.$serializer.INSTANCE, value.user);
       // shouldEncodeDefaults is checked for each optional element. When it is false, an instance

@@ -112,7 +112,7 @@ public final class CautionPlaces {
     public final CautionPlaces deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
       KSerializer[] serializers = CautionPlaces.elementSerializers;
       List places = null;
       boolean reading = true;
@@ -140,7 +140,7 @@ public final class CautionPlaces {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(descriptor);
+      StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
       Companion companion = CautionPlaces.Companion;
       boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
       List places = value.places;

@@ -158,7 +158,7 @@ public final class ConsentBody {
     public final ConsentBody deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
       int seenMask = 0;
       // These primitive starting values reach an object only when their bit is set, because the
       // constructor rejects input that is missing any required bit.
@@ -203,7 +203,7 @@ public final class ConsentBody {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(descriptor);
+      StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
       output.encodeStringElement(descriptor, 0, value.kind);
       output.encodeIntElement(1, value.version, descriptor);
       output.encodeBooleanElement(descriptor, 2, value.accepted);

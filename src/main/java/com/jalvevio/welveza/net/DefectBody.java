@@ -137,7 +137,7 @@ public final class DefectBody {
     public final DefectBody deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
       String description = null;
       boolean reading = true;
       int seenMask = 0;
@@ -172,7 +172,7 @@ public final class DefectBody {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(descriptor);
+      StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
       output.encodeStringElement(descriptor, 0, value.description);
       boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
       String vehicleId = value.vehicleId;

@@ -140,7 +140,7 @@ public final class DeletionResult {
     public final DeletionResult deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
       Long dueAtMs = null;
       boolean reading = true;
       int seenMask = 0;
@@ -179,7 +179,7 @@ public final class DeletionResult {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(descriptor);
+      StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
       boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
       boolean deleted = value.deleted;
       // When defaults are off, each field is written only if it differs from its default. For

@@ -79,7 +79,7 @@ public final class DriverCar {
         public final DriverCar deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j7.a_2 composite = decoder.a(descriptor);
+            j7.a_2 composite = new j7.a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             String id = null;
             String name = null;
@@ -129,7 +129,7 @@ public final class DriverCar {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 composite = encoder.a(descriptor);
+            s_2 composite = new s_2(encoder.beginStructure(descriptor));
             // Les valeurs par défaut ne sont écrites que si l'encodeur le demande.
             if (composite.A(descriptor) || !Intrinsics.areEqual(value.id, "")) {
                 composite.y(descriptor, 0, value.id);

@@ -80,7 +80,7 @@ public final class DriverFleetTools {
         public final DriverFleetTools deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j7.a_2 composite = decoder.a(descriptor);
+            j7.a_2 composite = new j7.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = DriverFleetTools.fleetSerializers;
             int seenMask = 0;
             boolean accidentReports = false;
@@ -130,7 +130,7 @@ public final class DriverFleetTools {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 composite = encoder.a(descriptor);
+            s_2 composite = new s_2(encoder.beginStructure(descriptor));
             // Les valeurs par défaut ne sont écrites que si l'encodeur le demande.
             if (composite.A(descriptor) || value.accidentReports) {
                 // A false flag may be omitted. The decoder then leaves its bit clear and the

@@ -58,7 +58,7 @@ public final class DutyBody {
         public final DutyBody deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j7.a_2 composite = decoder.a(descriptor);
+            j7.a_2 composite = new j7.a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             boolean onDuty = false;
             boolean reading = true;
@@ -86,7 +86,7 @@ public final class DutyBody {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 composite = encoder.a(descriptor);
+            s_2 composite = new s_2(encoder.beginStructure(descriptor));
             // Always written: a required field has no default to omit, and false must still be
             // sent.
             composite.q(descriptor, 0, value.onDuty);

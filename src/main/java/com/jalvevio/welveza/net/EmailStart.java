@@ -60,7 +60,7 @@ public final class EmailStart {
         public final EmailStart deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j7.a_2 composite = decoder.a(descriptor);
+            j7.a_2 composite = new j7.a_2(decoder.beginStructure(descriptor));
             String email = null;
             int seenMask = 0;
             boolean reading = true;
@@ -88,7 +88,7 @@ public final class EmailStart {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 composite = encoder.a(descriptor);
+            s_2 composite = new s_2(encoder.beginStructure(descriptor));
             // Always written, even when empty, because the field has no default to omit.
             composite.y(descriptor, 0, value.email);
             composite.z(descriptor);

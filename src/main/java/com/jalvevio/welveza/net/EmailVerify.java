@@ -64,7 +64,7 @@ public final class EmailVerify {
         public final EmailVerify deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j7.a_2 composite = decoder.a(descriptor);
+            j7.a_2 composite = new j7.a_2(decoder.beginStructure(descriptor));
             String email = null;
             int seenMask = 0;
             String code = null;
@@ -97,7 +97,7 @@ public final class EmailVerify {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 composite = encoder.a(descriptor);
+            s_2 composite = new s_2(encoder.beginStructure(descriptor));
             // Both fields are always written in index order, since neither has a default to omit.
             composite.y(descriptor, 0, value.email);
             composite.y(descriptor, 1, value.code);

@@ -70,7 +70,7 @@ public final class EmptyBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            s_2 enc = encoder.beginStructure(desc);
+            s_2 enc = new s_2(encoder.beginStructure(desc));
             // Nothing is written between beginStructure and this call.
             enc.z(desc);
         }

@@ -122,7 +122,7 @@ public final class ExportLink {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            s_2 enc = encoder.beginStructure(desc);
+            s_2 enc = new s_2(encoder.beginStructure(desc));
             enc.y(desc, 0, value.url);
             enc.v(desc, 1, value.expiresAtMs);
             // exportsLeft is left out when it equals its default 0, unless enc.A(desc) is true. A

@@ -140,7 +140,7 @@ public final class FamilyInvite {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            s_2 enc = encoder.beginStructure(desc);
+            s_2 enc = new s_2(encoder.beginStructure(desc));
 
             enc.y(desc, 0, value.parentName);
             // An empty phone or email is written only when enc.A(desc) is true. Otherwise readers

@@ -143,7 +143,7 @@ public final class FamilyState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            s_2 enc = encoder.beginStructure(desc);
+            s_2 enc = new s_2(encoder.beginStructure(desc));
             // Each field is skipped when it equals its default ("none", "", "" or null), unless
             // enc.A(desc) is true. The defaults in the constructors below must match these, or a
             // round trip changes the value.

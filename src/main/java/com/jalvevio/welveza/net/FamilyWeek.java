@@ -141,7 +141,7 @@ public final class FamilyWeek {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            s_2 enc = encoder.beginStructure(desc);
+            s_2 enc = new s_2(encoder.beginStructure(desc));
             enc.y(desc, 0, value.weekStart);
             // No field is skipped at its default, because none is optional. Zero km, trips or
             // overLimitMin are still written.

@@ -97,7 +97,7 @@ public final /* data */ class FleetConsent {
         public final void serialize(Encoder encoder, FleetConsent fleetConsent) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(fleetConsent, "value");
-            s_2 koin = encoder.a(descriptor);
+            s_2 koin = new s_2(encoder.beginStructure(descriptor));
             koin.u(0, fleetConsent.version, descriptor);
             // True equals the value the constructor fills in when accepted is absent, so it may be
             // left out; false is always written.

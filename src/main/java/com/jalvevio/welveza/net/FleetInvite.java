@@ -109,7 +109,7 @@ public final /* data */ class FleetInvite {
         public final void serialize(Encoder encoder, FleetInvite fleetInvite) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(fleetInvite, "value");
-            s_2 koin = encoder.a(descriptor);
+            s_2 koin = new s_2(encoder.beginStructure(descriptor));
             // All three elements are written unconditionally because none has a default to fall
             // back on.
             koin.y(descriptor, 0, fleetInvite.id);

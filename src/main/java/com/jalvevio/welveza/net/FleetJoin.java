@@ -87,7 +87,7 @@ public final /* data */ class FleetJoin {
         public final void serialize(Encoder encoder, FleetJoin fleetJoin) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(fleetJoin, "value");
-            s_2 koin = encoder.a(descriptor);
+            s_2 koin = new s_2(encoder.beginStructure(descriptor));
             // Written unconditionally because code has no default.
             koin.y(descriptor, 0, fleetJoin.code);
             koin.z(descriptor);

@@ -196,7 +196,7 @@ public final /* data */ class FleetMembership {
         public final void serialize(Encoder encoder, FleetMembership fleetMembership) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(fleetMembership, "value");
-            s_2 koin = encoder.a(descriptor);
+            s_2 koin = new s_2(encoder.beginStructure(descriptor));
             // Elements still at their default value are only written when the format asks for defaults.
             if (koin.A(descriptor) || fleetMembership.fleetId != null) {
                 koin.w(descriptor, 0, StringSerializer.INSTANCE, fleetMembership.fleetId);

@@ -179,7 +179,7 @@ public final class FleetVehicle {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, value.vehicleId);
             output.y(serialDescriptor, 1, value.vehicleRegistration);
             // An optional field is written only when the descriptor check passes or the value

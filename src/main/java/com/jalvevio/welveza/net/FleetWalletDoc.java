@@ -213,7 +213,7 @@ public final class FleetWalletDoc {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, value.id);
             output.y(serialDescriptor, 1, value.name);
             // number, owner and daysLeft are written only when the descriptor check passes or they

@@ -136,7 +136,7 @@ public final class GoogleSignIn {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // idToken is written unconditionally because it has no default to omit.
             output.y(serialDescriptor, 0, value.idToken);
             output.z(serialDescriptor);

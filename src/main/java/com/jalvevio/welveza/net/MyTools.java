@@ -140,7 +140,7 @@ public final class MyTools {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             Companion companion = MyTools.Companion;
             // on is written only when the descriptor check passes or it differs from u_2.s. That
             // is the same value the constructor substitutes for an absent field, so leaving it out

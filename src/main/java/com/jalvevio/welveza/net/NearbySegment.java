@@ -190,7 +190,7 @@ public final class NearbySegment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // id and distanceM are always written; the three nullable fields are written only when
             // the descriptor check passes or they are non-null.
             output.v(serialDescriptor, 0, value.id);

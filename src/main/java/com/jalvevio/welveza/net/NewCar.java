@@ -113,7 +113,7 @@ public final class NewCar {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            RecordWriter output = encoder.beginStructure(serialDesc);
+            RecordWriter output = new RecordWriter(encoder.beginStructure(serialDesc));
             // A value equal to its default is left out unless the format encodes defaults.
             // Decoding restores the same default, so the round trip keeps the value.
             if (output.encodesDefaults(serialDesc) || !Intrinsics.areEqual(value.name, "")) {

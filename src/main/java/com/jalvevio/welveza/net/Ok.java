@@ -98,7 +98,7 @@ public final class Ok {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            RecordWriter output = encoder.beginStructure(serialDesc);
+            RecordWriter output = new RecordWriter(encoder.beginStructure(serialDesc));
             // ok defaults to true, so it is written only when false or when defaults are encoded.
             // A reader gets true back from the missing element.
             if (output.encodesDefaults(serialDesc) || !value.ok) {

@@ -147,7 +147,7 @@ public final class OtherVehicle {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            RecordWriter output = encoder.beginStructure(serialDesc);
+            RecordWriter output = new RecordWriter(encoder.beginStructure(serialDesc));
             if (output.encodesDefaults(serialDesc) || !Intrinsics.areEqual(value.registration, "")) {
                 output.encodeStringElement(serialDesc, 0, value.registration);
             }

@@ -265,7 +265,7 @@ public final class PaperDoc {
         public final PaperDoc deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String id = null;
             boolean reading = true;
             boolean remindSms = false;
@@ -340,7 +340,7 @@ public final class PaperDoc {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // An optional field is written only when it differs from its default (null, "" or
             // false) or the format asks for defaults. These checks must match the constructor
             // defaults, or a round trip would change values. kind and expiryDate are always

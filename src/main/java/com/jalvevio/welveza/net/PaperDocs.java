@@ -129,7 +129,7 @@ public final class PaperDocs {
         public final PaperDocs deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = PaperDocs.serializers;
             int mask = 0;
             boolean reading = true;
@@ -162,7 +162,7 @@ public final class PaperDocs {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor);
             CollectionsKt emptyList = CollectionsKt.EMPTY;
             KSerializer[] elementSerializers = PaperDocs.serializers;

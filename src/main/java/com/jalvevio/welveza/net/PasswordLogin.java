@@ -126,7 +126,7 @@ public final class PasswordLogin {
         public final PasswordLogin deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // This false is only a placeholder. When mobile was not read, bit 4 stays clear and
             // the constructor uses true.
@@ -162,7 +162,7 @@ public final class PasswordLogin {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.email);
             output.encodeStringElement(serialDescriptor, 1, value.password);
             // mobile is written only when it is false, its non-default value, or when the format

@@ -116,7 +116,7 @@ public final class PhoneStart {
         public final PhoneStart deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String phone = null;
@@ -147,7 +147,7 @@ public final class PhoneStart {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Both fields are always written, since neither has a default to omit.
             output.encodeStringElement(serialDescriptor, 0, value.phone);
             output.encodeStringElement(serialDescriptor, 1, value.channel);

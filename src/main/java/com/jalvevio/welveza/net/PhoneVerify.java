@@ -153,7 +153,7 @@ public final class PhoneVerify {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.beginStructure(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // Element indices must match the addElement order: phone 0, code 1, channel 2.
             output.y(descriptor, 0, value.phone);
             output.y(descriptor, 1, value.code);

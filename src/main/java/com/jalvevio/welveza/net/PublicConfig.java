@@ -345,7 +345,7 @@ public final class PublicConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.beginStructure(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // Each field is written only when defaults are encoded or it differs from its default.
             boolean writeIntegrityProject = output.A(descriptor);
             String integrityCloudProject = value.integrityCloudProject;

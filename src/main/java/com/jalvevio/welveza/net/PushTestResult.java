@@ -122,7 +122,7 @@ public final class PushTestResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.beginStructure(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             boolean writeDelivered = output.A(descriptor);
             int delivered = value.delivered;
             // A non-zero count is always written. A zero is written only when the check above

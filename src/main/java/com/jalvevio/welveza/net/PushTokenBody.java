@@ -78,7 +78,7 @@ public final class PushTokenBody {
             String appId = null;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             int seenFields = 0;
             String platform2 = null;
             String token2 = null;
@@ -108,7 +108,7 @@ public final class PushTokenBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             beginStructure.encodeStringElement(descriptor2, 0, value.platform);
             beginStructure.encodeStringElement(descriptor2, 1, value.token);
             // appId is optional and left out while it is null, unless defaults are encoded

@@ -122,7 +122,7 @@ public final class RewardCampaigns {
         public void serialize(final Encoder encoder, final RewardCampaigns value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            final s_2 compositeEncoder = encoder.beginStructure(RewardCampaigns.$serializer.descriptor);
+            final s_2 compositeEncoder = new s_2(encoder.beginStructure(RewardCampaigns.$serializer.descriptor));
             final Companion companion = RewardCampaigns.Companion;
             // The list is written when defaults are encoded or it differs from the empty default.
             if (compositeEncoder.A(RewardCampaigns.$serializer.descriptor) || !Intrinsics.areEqual(value.campaigns, u_2.s)) {

@@ -140,7 +140,7 @@ public final class RewardCriterion {
         public void serialize(final Encoder encoder, final RewardCriterion value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            final s_2 compositeEncoder = encoder.beginStructure(RewardCriterion.$serializer.descriptor);
+            final s_2 compositeEncoder = new s_2(encoder.beginStructure(RewardCriterion.$serializer.descriptor));
             // All three fields are always written, since none has a default that could be omitted.
             compositeEncoder.encodeStringElement(RewardCriterion.$serializer.descriptor, 0, value.metric);
             compositeEncoder.encodeStringElement(RewardCriterion.$serializer.descriptor, 1, value.op);

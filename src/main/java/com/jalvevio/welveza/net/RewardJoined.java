@@ -131,7 +131,7 @@ public final class RewardJoined {
         public void serialize(final Encoder encoder, final RewardJoined value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            final s_2 compositeEncoder = encoder.beginStructure(RewardJoined.$serializer.descriptor);
+            final s_2 compositeEncoder = new s_2(encoder.beginStructure(RewardJoined.$serializer.descriptor));
             // A false flag is left out unless the A check on the encoder passes. Decoding restores
             // a missing flag to false, so the value round-trips either way.
             if (compositeEncoder.A(RewardJoined.$serializer.descriptor) || value.joined) {

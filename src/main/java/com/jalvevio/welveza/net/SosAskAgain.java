@@ -120,7 +120,7 @@ public final class SosAskAgain {
         public void serialize(final Encoder encoder, final SosAskAgain value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            final s_2 compositeEncoder = encoder.beginStructure(SosAskAgain.$serializer.descriptor);
+            final s_2 compositeEncoder = new s_2(encoder.beginStructure(SosAskAgain.$serializer.descriptor));
             // Always written, since the field is required and has no default to omit.
             compositeEncoder.encodeStringElement(SosAskAgain.$serializer.descriptor, 0, value.phone);
             compositeEncoder.endStructure(SosAskAgain.$serializer.descriptor);

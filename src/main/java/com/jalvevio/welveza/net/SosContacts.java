@@ -62,7 +62,7 @@ public final class SosContacts {
         public final SosContacts deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SosContacts.CHILD_SERIALIZERS;
             List contacts = null;
             boolean tripDone = false;
@@ -92,7 +92,7 @@ public final class SosContacts {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 output = encoder.beginStructure(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             Companion companion = SosContacts.Companion;
             boolean contactsForced = output.A(descriptor);
             List list = value.contacts;

@@ -51,7 +51,7 @@ public final class SosOk {
         public final SosOk deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String id = null;
             int seen = 0;
             boolean doReadStep = true;
@@ -75,7 +75,7 @@ public final class SosOk {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 output = encoder.beginStructure(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             boolean idForced = output.A(descriptor);
             String idValue = value.id;
             // An empty id is the default, so it is omitted unless forced; decoding input with no

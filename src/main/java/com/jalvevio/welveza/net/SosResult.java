@@ -65,7 +65,7 @@ public final class SosResult {
         public final SosResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String id = null;
             // Bits: id 1, sent 2, reason 4, read back by the seen constructor.
             int flags = 0;
@@ -100,7 +100,7 @@ public final class SosResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 output = encoder.beginStructure(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             boolean idForced = output.A(descriptor);
             String idValue = value.id;
             // Each element is skipped when it equals its decoding default ("" for id, 0 for sent,

@@ -156,7 +156,7 @@ public final class SubmissionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CollectionsHelper output = encoder.beginStructure(serialDescriptor);
+            CollectionsHelper output = new CollectionsHelper(encoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = SubmissionDto.serializers;
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.kind);
@@ -239,7 +239,7 @@ public final class SubmissionDto {
         public final SubmissionDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] $childSerializers = SubmissionDto.serializers;
             Double submitterApprovalRate = null;
             Double locationMismatchM = null;

@@ -123,7 +123,7 @@ public final class ToolsPublic {
         public final ToolsPublic deserialize(Decoder decoder) {
             m_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ToolsPublic.$childSerializers;
             int seenMask = 0;
             List onDays = null;
@@ -169,7 +169,7 @@ public final class ToolsPublic {
             m_2.f(encoder, "encoder");
             m_2.f(toolsPublic, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
             u_2 emptyList = u_2.s;
             KSerializer[] serializers = ToolsPublic.$childSerializers;
             // The lists are left out when m_2.a matches them with u_2.s, the same object the

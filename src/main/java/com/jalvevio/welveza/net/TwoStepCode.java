@@ -127,7 +127,7 @@ public final class TwoStepCode {
         public final TwoStepCode deserialize(Decoder decoder) {
             m_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             // This false is used only if bit 4 is set; otherwise the constructor substitutes true.
             boolean mobile = false;
             boolean reading = true;
@@ -160,7 +160,7 @@ public final class TwoStepCode {
             m_2.f(encoder, "encoder");
             m_2.f(twoStepCode, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
             beginStructure.y(descriptor, 0, twoStepCode.challenge);
             beginStructure.y(descriptor, 1, twoStepCode.code);
             // mobile is written only when false, or when beginStructure.A(descriptor) is true; a

@@ -113,7 +113,7 @@ public final class TwoStepRecover {
         public final TwoStepRecover deserialize(Decoder decoder) {
             m_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             String challenge = null;
             boolean reading = true;
             int seenMask = 0;
@@ -142,7 +142,7 @@ public final class TwoStepRecover {
             m_2.f(encoder, "encoder");
             m_2.f(twoStepRecover, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
             // Both elements are always written, with no default-skipping, because neither has a
             // default.
             beginStructure.y(descriptor, 0, twoStepRecover.challenge);

@@ -164,7 +164,7 @@ public final class TwoStepStep {
         public final TwoStepStep deserialize(Decoder decoder) {
             m_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             String phone = null;
             String kind = null;
             String challenge = null;
@@ -209,7 +209,7 @@ public final class TwoStepStep {
             m_2.f(encoder, "encoder");
             m_2.f(twoStepStep, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
             beginStructure.y(descriptor, 0, twoStepStep.kind);
             beginStructure.y(descriptor, 1, twoStepStep.challenge);
             // Optional strings are omitted when null unless beginStructure.A(descriptor) is true;

@@ -124,7 +124,7 @@ public final class VehicleChange {
             String str = null;
             String str2 = null;
             SerialDescriptor descriptor2 = getDescriptor();
-            j7.a_2 beginStructure = decoder.a(descriptor2);
+            j7.a_2 beginStructure = new j7.a_2(decoder.beginStructure(descriptor2));
             boolean z = true;
             int i2 = 0;
             while (z) {
@@ -151,7 +151,7 @@ public final class VehicleChange {
 
         public void serialize(Encoder encoder, VehicleChange value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor2);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor2));
             // A null field is left out unless A returns true. Decoding a missing field yields null
             // again, so the round trip keeps the value.
             if (beginStructure.A(descriptor2) || value.name != null) {

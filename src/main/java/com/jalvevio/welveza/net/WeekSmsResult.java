@@ -89,7 +89,7 @@ public final class WeekSmsResult {
         @Override
         public WeekSmsResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            j7.a_2 compositeDecoderBeginStructure = decoder.a(descriptor2);
+            j7.a_2 compositeDecoderBeginStructure = new j7.a_2(decoder.beginStructure(descriptor2));
             int i = 0;
             boolean z = true;
             boolean zDecodeBooleanElement = false;
@@ -116,7 +116,7 @@ public final class WeekSmsResult {
 
         public void serialize(Encoder encoder, WeekSmsResult value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 compositeEncoderBeginStructure = encoder.a(descriptor2);
+            s_2 compositeEncoderBeginStructure = new s_2(encoder.beginStructure(descriptor2));
             // false is omitted unless A returns true, and a missing sent decodes back to false, so
             // nothing is lost. reason is skipped the same way when null.
             if (compositeEncoderBeginStructure.A(descriptor2) || value.sent) {

@@ -121,7 +121,7 @@ public final class WeekTotals {
         @Override
         public WeekTotals deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            j7.a_2 beginStructure = decoder.a(descriptor2);
+            j7.a_2 beginStructure = new j7.a_2(decoder.beginStructure(descriptor2));
             boolean z = true;
             double d2 = 0.0d;
             // Required values start at 0 or null here, and the constructor rejects them if their
@@ -161,7 +161,7 @@ public final class WeekTotals {
 
         public void serialize(Encoder encoder, WeekTotals value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor2);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor2));
             beginStructure.y(descriptor2, 0, value.weekStart);
             beginStructure.r(descriptor2, 1, value.km);
             // u takes the index first and the descriptor last, unlike y and r.

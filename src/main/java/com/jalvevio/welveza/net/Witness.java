@@ -115,7 +115,7 @@ public final class Witness {
         @Override
         public Witness deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            j7.a_2 beginStructure = decoder.a(descriptor2);
+            j7.a_2 beginStructure = new j7.a_2(decoder.beginStructure(descriptor2));
             boolean z = true;
             int i2 = 0;
             String str = null;
@@ -143,7 +143,7 @@ public final class Witness {
 
         public void serialize(Encoder encoder, Witness value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor2);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor2));
             // A field matching "" by m_2.a is left out unless A returns true. Decoding restores ""
             // for it, so the round trip holds.
             if (beginStructure.A(descriptor2) || !m_2.a(value.name, "")) {
