@@ -24,7 +24,7 @@ public final class CautionLevelMapper {
 
         ArrayList cautionPairs = new ArrayList<>();
 
-        for (List roadData: ((List<List>) dto.levels)) {
+        for (List roadData: ((List<List>) dto.roads)) {
 
             Pair roadPair = null;
 

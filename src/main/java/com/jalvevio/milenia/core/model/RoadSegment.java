@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.milenia.internal.RoadClass;
-import app.milenia.internal.ThunkTask;
+import app.milenia.internal.RoadSegmentBounds;
 
 import runtime.Intrinsics;
 
@@ -36,7 +36,6 @@ import serialinternal.StringSerializer;
 import stdlib.GeneratedMarker;
 import stdlib.SosSaveBlock;
 
-import app.core2.ComposeBindings;
 import app.core2.SerializationUtilsKt;
 
 /**
@@ -122,8 +121,8 @@ public final class RoadSegment {
             this.version = version;
         }
         // Assigned last, so every other field is set before this object is passed into the
-        // ThunkTask.
-        this.lazyValue = ComposeBindings.createPropertyBehavior(new ThunkTask(0, this));
+        // bounds task.
+        this.lazyValue = new y6.p_2(new RoadSegmentBounds(this));
     }
 
     @Override
