@@ -57,8 +57,8 @@ public final class AlertEvaluator {
     }
 
     /** The limit changed (null: none). ovChanged: a driver override changed with it. */
-    public final ArrayList update(Integer limit, long now, boolean ovChanged) {
-        ArrayList out = new ArrayList();
+    public final ArrayList<AlertEvent> update(Integer limit, long now, boolean ovChanged) {
+        ArrayList<AlertEvent> out = new ArrayList<>();
         boolean changed = limit == null ? this.limitKmh != null : !limit.equals(this.limitKmh);
         this.limitKmh = limit;
         this.noRoad = limit == null;
@@ -73,8 +73,8 @@ public final class AlertEvaluator {
      * A speed for this fix. hasGps: it was measured on this fix (a speed carried over from an
      * earlier fix does not count as a new reading). reliable: the speed check passed.
      */
-    public final ArrayList speedEvents(double speedKmh, long now, boolean hasGps, boolean reliable) {
-        ArrayList out = new ArrayList();
+    public final ArrayList<AlertEvent> speedEvents(double speedKmh, long now, boolean hasGps, boolean reliable) {
+        ArrayList<AlertEvent> out = new ArrayList<>();
         this.speed = speedKmh;
         this.hasSpeed = true;
         this.currentNow = now;
@@ -92,11 +92,11 @@ public final class AlertEvaluator {
     }
 
     /** EngineTickLoop's name for speedEvents; a null speed means the speed went stale. */
-    public final ArrayList evaluate(Double speedKmh, long now, boolean reliable) {
+    public final ArrayList<AlertEvent> evaluate(Double speedKmh, long now, boolean reliable) {
         if (speedKmh != null) {
             return speedEvents(speedKmh.doubleValue(), now, true, reliable);
         }
-        ArrayList out = new ArrayList();
+        ArrayList<AlertEvent> out = new ArrayList<>();
         this.currentNow = now;
         this.hasSpeed = false;
         this.holdStep = 0;
@@ -105,8 +105,8 @@ public final class AlertEvaluator {
     }
 
     /** Time-driven steps: a COOLDOWN that lasted relaxDelayMs relaxes. */
-    public final ArrayList tick(long now) {
-        ArrayList out = new ArrayList();
+    public final ArrayList<AlertEvent> tick(long now) {
+        ArrayList<AlertEvent> out = new ArrayList<>();
         this.currentNow = now;
         if (phase == AlertPhase.COOLDOWN && now - phaseSinceMs >= settings.relaxDelayMs) {
             transition(below(), out);
@@ -115,7 +115,7 @@ public final class AlertEvaluator {
     }
 
     /** EngineTickLoop's name for tick. */
-    public final ArrayList collectEvents(long now) {
+    public final ArrayList<AlertEvent> collectEvents(long now) {
         return tick(now);
     }
 
@@ -123,8 +123,8 @@ public final class AlertEvaluator {
      * Alerts switched off (disabled) or back on. Off ends any alert at once; on re-judges the last
      * speed, so a driver still over the limit is alerted again.
      */
-    public final ArrayList flush(long now, boolean disabled) {
-        ArrayList out = new ArrayList();
+    public final ArrayList<AlertEvent> flush(long now, boolean disabled) {
+        ArrayList<AlertEvent> out = new ArrayList<>();
         this.disabled = disabled;
         this.currentNow = now;
         this.holdStep = 0;
@@ -137,8 +137,8 @@ public final class AlertEvaluator {
     }
 
     /** The driver silenced the alarm: OVER becomes OVER_SILENCED. */
-    public final ArrayList silence(long now) {
-        ArrayList out = new ArrayList();
+    public final ArrayList<AlertEvent> silence(long now) {
+        ArrayList<AlertEvent> out = new ArrayList<>();
         this.currentNow = now;
         if (phase == AlertPhase.OVER) transition(AlertPhase.OVER_SILENCED, out);
         return out;
