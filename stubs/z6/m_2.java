@@ -1,0 +1,81 @@
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name; each member hands on to it.
+package z6;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** first */
+    public static Object D(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** firstOrNull */
+    public static Object E(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** getOrNull */
+    public static Object F(List list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /**
+     * joinToString with defaults: mask bit 1 separator ", ", 2 prefix "", 4 postfix "", 32 no
+     * transform (limit and truncation always default).
+     */
+    public static String K(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        if ((mask & 1) != 0) separator = ", ";
+        if ((mask & 2) != 0) prefix = "";
+        if ((mask & 4) != 0) postfix = "";
+        if ((mask & 32) != 0) transform = null;
+        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    /** last */
+    public static Object L(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** minus(element) */
+    public static List P(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
+    }
+
+    /** plus(element) */
+    public static List Q(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** plus(elements) */
+    public static List R(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** sortedWith */
+    public static List U(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** take */
+    public static List V(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** toSet */
+    public static Set d0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** distinct */
+    public static List z(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+}

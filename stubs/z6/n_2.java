@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf, indices) under its shrunk name.
+package z6;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** indices */
+    public static R6.d_2 j(Collection collection) {
+        kotlin.ranges.IntRange indices = CollectionsKt.getIndices(collection);
+        return new R6.d_2(indices.getFirst(), indices.getLast(), 1);
+    }
+
+    /** listOf(vararg) */
+    public static List l(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
