@@ -1,9 +1,11 @@
-// The enum serializer initializer that the compiler generated for IncidentType, under the
-// shrinker's merged lambda class (kind 1). Builds the library's EnumSerializer.
 package serialization;
 
 import kotlinx.serialization.internal.EnumSerializer;
 
+/**
+ * The enum serializer initializer that the compiler generated for IncidentType, under the
+ * shrinker's merged lambda class (kind 1). Builds the library's EnumSerializer.
+ */
 public final class SerializerInitializer implements L6.a_2 {
     public final int kind;
 

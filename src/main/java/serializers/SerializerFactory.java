@@ -1,10 +1,12 @@
-// The enum serializer initializers that the compiler generated for the engine's enums and the
-// shrinker merged into one lambda class (kind picks the enum). Each builds the library's
-// EnumSerializer under the enum's original serial name.
 package serializers;
 
 import kotlinx.serialization.internal.EnumSerializer;
 
+/**
+ * The enum serializer initializers that the compiler generated for the engine's enums and the
+ * shrinker merged into one lambda class (kind picks the enum). Each builds the library's
+ * EnumSerializer under the enum's original serial name.
+ */
 public final class SerializerFactory implements L6.a_2 {
     public final int kind;
 

@@ -1,9 +1,11 @@
-// The enum serializer initializer that the compiler generated for OverrideMode, under the
-// shrinker's merged lambda class (kind 2). Builds the library's EnumSerializer.
 package serializers;
 
 import kotlinx.serialization.internal.EnumSerializer;
 
+/**
+ * The enum serializer initializer that the compiler generated for OverrideMode, under the
+ * shrinker's merged lambda class (kind 2). Builds the library's EnumSerializer.
+ */
 public final class SerializerInitializer implements L6.a_2 {
     public final int kind;
 

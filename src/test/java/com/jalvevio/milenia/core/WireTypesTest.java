@@ -8,11 +8,15 @@ import static org.junit.Assert.fail;
 import com.jalvevio.milenia.api.IncidentVote;
 import com.jalvevio.milenia.core.geo.LatLng;
 import com.jalvevio.milenia.core.model.LocationFix;
+import com.jalvevio.milenia.core.model.SpeedLimitRule;
 import com.jalvevio.milenia.core.model.TimeWindow;
 import com.jalvevio.welveza.ads.SlotAnswer;
 import com.jalvevio.welveza.ads.SlotsAnswer;
 import com.jalvevio.welveza.net.NewCar;
 import com.jalvevio.welveza.net.Ok;
+
+import app.milenia.internal.LimitSource;
+import app.milenia.internal.VehicleType;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -124,5 +128,24 @@ public class WireTypesTest {
         assertNull(ok.message);
         // explicitNulls = false: the null message is left out even though defaults are written.
         assertEquals("{\"ok\":true}", API_JSON.b(Ok.Companion.serializer(), ok));
+    }
+
+    @Test
+    public void enumsTravelUnderTheirConstantNames() {
+        SpeedLimitRule rule = (SpeedLimitRule) API_JSON.a(
+                "{\"kmh\":80,\"vehicleTypes\":[\"TRUCK\",\"BUS\"],\"source\":\"OSM\","
+                        + "\"timeWindows\":[{\"startMinute\":360,\"endMinute\":540}]}",
+                SpeedLimitRule.Companion.serializer());
+        assertEquals(new LinkedHashSet<>(Arrays.asList(VehicleType.TRUCK, VehicleType.BUS)), rule.vehicleTypes);
+        assertEquals(LimitSource.OSM, rule.source);
+        String text = API_JSON.b(SpeedLimitRule.Companion.serializer(), rule);
+        assertTrue(text, text.contains("\"vehicleTypes\":[\"TRUCK\",\"BUS\"]") && text.contains("\"source\":\"OSM\""));
+        assertEquals(rule, API_JSON.a(text, SpeedLimitRule.Companion.serializer()));
+        try {
+            API_JSON.a("{\"kmh\":80,\"source\":\"osm\"}", SpeedLimitRule.Companion.serializer());
+            fail("unknown enum name accepted");
+        } catch (SerializationException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("osm"));
+        }
     }
 }

@@ -30,7 +30,7 @@ import encoders.CompositeEncoder;
 import annotations.SerializerMarker;
 
 import app.caution.CautionLevel;
-import com.jalvevio.milenia.core.caution.CautionSignalKind;
+import app.caution.CautionSignalKind;
 
 /**
  * Serializable result for one road segment. The first five elements are required on input; level

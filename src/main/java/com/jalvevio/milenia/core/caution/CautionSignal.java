@@ -24,7 +24,7 @@ import encoders.CompositeEncoder;
 
 import annotations.SerializerMarker;
 
-import com.jalvevio.milenia.core.caution.CautionSignalKind;
+import app.caution.CautionSignalKind;
 
 /**
  * One observation for a road segment: its kind, weight, time in milliseconds and source key. All

@@ -1,6 +1,6 @@
 package com.jalvevio.milenia.core.caution;
 
-import com.jalvevio.milenia.core.caution.CautionSignalKind;
+import app.caution.CautionSignalKind;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class CautionSignalKind$Companion {
      * Returns the value cached on CautionSignalKind, narrowed to KSerializer.
      */
     public final KSerializer<CautionSignalKind> serializer() {
-        return (KSerializer) CautionSignalKind.cachedSerializer().getValue();
+        return (KSerializer) CautionSignalKind.getCachedSerializerDelegate().getValue();
     }
 }

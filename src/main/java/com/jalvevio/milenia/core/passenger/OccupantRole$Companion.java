@@ -2,7 +2,7 @@ package com.jalvevio.milenia.core.passenger;
 
 import kotlinx.serialization.KSerializer;
 
-import com.jalvevio.milenia.core.passenger.OccupantRole;
+import app.passenger.OccupantRole;
 
 /**
  * Companion accessor that hands out the serializer kept by OccupantRole.
@@ -10,6 +10,6 @@ import com.jalvevio.milenia.core.passenger.OccupantRole;
 public final class OccupantRole$Companion {
     public final KSerializer serializer() {
         // Reads the shared cached serializer instead of building one per call.
-        return (KSerializer) OccupantRole.cachedSerializerDelegate().getValue();
+        return (KSerializer) OccupantRole.cachedSerializer().getValue();
     }
 }
