@@ -1,9 +1,6 @@
-// Stand-in for kotlin.LazyKt (lazy(mode, initializer)) under an invented name: hands on to the
-// real one.
+// Stand-in for kotlin.LazyKt.lazy(mode, initializer) under a renamed class.
 package util;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +8,7 @@ public final class Lazies {
     private Lazies() {
     }
 
-    public static Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+    public static y6.h_2 create(LazyThreadSafetyMode mode, Function0 initializer) {
+        return U3.o6_2.c(mode, initializer);
     }
 }

@@ -1,12 +1,10 @@
+// The enum serializer initializer that the compiler generated for OccupantRole, under the shrinker's
+// merged lambda class (kind 6). Builds the library's EnumSerializer under the enum's original
+// serial name.
 package support;
 
 import kotlinx.serialization.internal.EnumSerializer;
 
-/**
- * The lazy serializer initializer that the compiler generated for OccupantRole, one kind (6) of
- * the lambda class the shrinker merged it into. Builds the library's EnumSerializer under the
- * enum's original serial name.
- */
 public final class SerializerInitializer implements L6.a_2 {
     public final int kind;
 

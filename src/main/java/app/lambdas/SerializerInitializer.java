@@ -1,12 +1,10 @@
+// The enum serializer initializer that the compiler generated for CautionSignalKind, under the shrinker's
+// merged lambda class (kind 29). Builds the library's EnumSerializer under the enum's original
+// serial name.
 package app.lambdas;
 
 import kotlinx.serialization.internal.EnumSerializer;
 
-/**
- * The lazy serializer initializer that the compiler generated for CautionSignalKind, one kind (29)
- * of the lambda class the shrinker merged it into. Builds the library's EnumSerializer under the
- * enum's original serial name.
- */
 public final class SerializerInitializer implements L6.a_2 {
     public final int kind;
 
