@@ -10,8 +10,10 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.LinearLayout
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
@@ -35,7 +37,12 @@ class ViewApplier(root: ViewGroup) : AbstractApplier<View>(root) {
     override fun insertTopDown(index: Int, instance: View) {}
 
     override fun insertBottomUp(index: Int, instance: View) {
-        (current as ViewGroup).addView(instance, index)
+        val parent = current as ViewGroup
+        // Nodes take the width of their parent and the height of their content, as a Column's
+        // children are shown; a Row's children take their own width.
+        val across = parent is LinearLayout && parent.orientation == LinearLayout.HORIZONTAL
+        val width = if (across) ViewGroup.LayoutParams.WRAP_CONTENT else ViewGroup.LayoutParams.MATCH_PARENT
+        parent.addView(instance, index, ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT))
     }
 
     override fun remove(index: Int, count: Int) {
@@ -83,9 +90,15 @@ open class ComposeView @JvmOverloads constructor(
         parentContext = parent
     }
 
-    /** Composes content into this view at once; later state changes recompose on the main looper. */
+    /** Composes content (a composable lambda of any of its names) into this view at once. */
     @Suppress("UNCHECKED_CAST")
-    fun setContent(content: Function2<Composer, Int, Unit>) {
+    fun setContent(content: Function2<*, *, *>) {
+        val block = content as Function2<Composer, Int, Any?>
+        setComposable { block.invoke(currentComposer, 0) }
+    }
+
+    /** Composes content into this view at once; later state changes recompose on the main looper. */
+    fun setComposable(content: @Composable () -> Unit) {
         UiHost.context = context
         val composition = composition ?: Composition(ViewApplier(this), parentContext ?: startRecomposer()).also { composition = it }
         val owner = findLifecycleOwner(context)
@@ -95,9 +108,8 @@ open class ComposeView @JvmOverloads constructor(
                 LocalConfiguration provides context.resources.configuration,
                 LocalView provides this,
                 LocalLifecycleOwner provides owner,
-            ) {
-                content.invoke(currentComposer, 0)
-            }
+                content = content,
+            )
         }
     }
 
