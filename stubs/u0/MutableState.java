@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState under the readable name u0.MutableState; the
-// one concrete state class, see u0.V_2.
+// readable names extend it; see u0.V_2.
 package u0;
 
-public final class MutableState extends V_2 {
+public class MutableState extends V_2 {
     public MutableState(androidx.compose.runtime.MutableState<Object> real) { super(real); }
 }

@@ -18,12 +18,12 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class d_2 {
-    private d_2() {}
+public class d_2 {
+    protected d_2() {}
 
     /** mutableStateOf(value, policy) */
-    public static MutableState M(Object value, Object policy) {
-        return new MutableState(SnapshotStateKt.mutableStateOf(value, P_2.unwrap(policy)));
+    public static app.runtime.MutableState M(Object value, Object policy) {
+        return new app.runtime.MutableState(SnapshotStateKt.mutableStateOf(value, P_2.unwrap(policy)));
     }
 
     /** mutableIntStateOf */

@@ -4,7 +4,7 @@
 package u0;
 
 public final class l_2 {
-    public static final P_2 a = new P_2(null);
+    public static final app.compose.runtime.ComposerEmptyKey a = new app.compose.runtime.ComposerEmptyKey(null);
 
     private l_2() {}
 }

@@ -158,7 +158,24 @@ public abstract class o_2 implements Composer {
     @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
     @Override public <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
-    @Override public Object rememberedValue() { return real.rememberedValue(); }
+    /**
+     * Java code compares the value with the typed Empty marker u0.l_2.a (under its readable names
+     * too); Kotlin code and the runtime compare it with Composer.Empty. So an empty slot reads as
+     * the marker for a Java caller and as Composer.Empty for a Kotlin one.
+     */
+    @Override public Object rememberedValue() {
+        Object value = real.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()
+                && !KOTLIN.get(STACK.getCallerClass())) {
+            return l_2.a;
+        }
+        return value;
+    }
+
+    private static final StackWalker STACK = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+    private static final ClassValue<Boolean> KOTLIN = new ClassValue<Boolean>() {
+        @Override protected Boolean computeValue(Class<?> type) { return type.isAnnotationPresent(kotlin.Metadata.class); }
+    };
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
     @Override public boolean changed(Object value) { return real.changed(value); }
     @Override public boolean changed(boolean value) { return real.changed(value); }

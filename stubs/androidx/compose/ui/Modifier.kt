@@ -36,3 +36,55 @@ class ViewElement(private val key: Any?, private val applyTo: (View) -> Unit) : 
 
     override fun hashCode(): Int = key.hashCode()
 }
+
+/** The view stand-in elements the shrunk modifier functions make. */
+object ViewMods {
+    /** A layout size no modifier has set yet; the applier puts its default in. */
+    const val UNSET = -100
+
+    private fun px(view: View, dp: Float) = (dp * view.resources.displayMetrics.density).toInt()
+
+    private fun params(view: View, change: (android.view.ViewGroup.LayoutParams) -> Unit) {
+        val p = view.layoutParams ?: android.widget.LinearLayout.LayoutParams(UNSET, UNSET)
+        change(p)
+        view.layoutParams = p
+    }
+
+    /** Adds this element after modifier. */
+    @JvmStatic fun then(modifier: Any?, element: ViewElement): G0.q_2 =
+        ((modifier as? Modifier) ?: Modifier).then(element) as? G0.q_2 ?: element
+
+    @JvmStatic fun padding(start: Float, top: Float, end: Float, bottom: Float) =
+        ViewElement(listOf("padding", start, top, end, bottom)) { v ->
+            v.setPadding(px(v, start), px(v, top), px(v, end), px(v, bottom))
+        }
+
+    @JvmStatic fun click(enabled: Boolean, onClick: Any?) = ViewElement(listOf("click", enabled, onClick)) { v ->
+        v.isClickable = enabled
+        @Suppress("UNCHECKED_CAST")
+        v.setOnClickListener(if (enabled && onClick != null) View.OnClickListener { (onClick as Function0<Any?>).invoke() } else null)
+    }
+
+    @JvmStatic fun background(argb: Int?) = ViewElement(listOf("background", argb)) { v ->
+        if (argb != null) v.setBackgroundColor(argb)
+    }
+
+    /** Width and height in dp; NaN leaves one as it is. */
+    @JvmStatic fun size(width: Float, height: Float) = ViewElement(listOf("size", width, height)) { v ->
+        params(v) { p ->
+            if (!width.isNaN()) p.width = px(v, width)
+            if (!height.isNaN()) p.height = px(v, height)
+        }
+    }
+
+    @JvmStatic fun fillWidth() = ViewElement("fillWidth") { v ->
+        params(v) { it.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT }
+    }
+
+    @JvmStatic fun weight(weight: Float) = ViewElement(listOf("weight", weight)) { v ->
+        params(v) { p -> if (p is android.widget.LinearLayout.LayoutParams) p.weight = weight }
+    }
+
+    /** A modifier that changes nothing a view shows (drawing, semantics, gestures beyond a click). */
+    @JvmStatic fun none(what: Any?) = ViewElement(listOf("none", what)) {}
+}

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ViewMods
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlin.coroutines.CoroutineContext
@@ -41,8 +42,17 @@ class ViewApplier(root: ViewGroup) : AbstractApplier<View>(root) {
         // Nodes take the width of their parent and the height of their content, as a Column's
         // children are shown; a Row's children take their own width.
         val across = parent is LinearLayout && parent.orientation == LinearLayout.HORIZONTAL
-        val width = if (across) ViewGroup.LayoutParams.WRAP_CONTENT else ViewGroup.LayoutParams.MATCH_PARENT
-        parent.addView(instance, index, ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT))
+        val set = instance.layoutParams as? LinearLayout.LayoutParams
+        val weighted = set != null && set.weight > 0f
+        val width = when {
+            set != null && set.width != ViewMods.UNSET -> set.width
+            across && weighted -> 0
+            across -> ViewGroup.LayoutParams.WRAP_CONTENT
+            else -> ViewGroup.LayoutParams.MATCH_PARENT
+        }
+        val height = if (set != null && set.height != ViewMods.UNSET) set.height else ViewGroup.LayoutParams.WRAP_CONTENT
+        val params = if (parent is LinearLayout) LinearLayout.LayoutParams(width, height, set?.weight ?: 0f) else ViewGroup.LayoutParams(width, height)
+        parent.addView(instance, index, params)
     }
 
     override fun remove(index: Int, count: Int) {
