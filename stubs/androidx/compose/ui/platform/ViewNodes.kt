@@ -208,3 +208,67 @@ fun LayoutNode(horizontal: Boolean, modifier: Modifier, content: @Composable () 
         content = content,
     )
 }
+
+/**
+ * Runs a content lambda the code passes (a composable lambda, scoped or not) in the composition:
+ * with a scope it is called as (scope, composer, changed), without as (composer, changed).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun Content(content: Any?, scope: Any?, scoped: Boolean) {
+    if (content == null) return
+    val composer = androidx.compose.runtime.currentComposer
+    if (scoped) {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+    } else {
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+}
+
+/** A content lambda of the code as a composable slot. */
+fun slot(content: Any?, scope: Any?, scoped: Boolean): @Composable () -> Unit = { Content(content, scope, scoped) }
+
+/** Several slots one after another (a dialog's title, text and buttons; a scaffold's bars and body). */
+fun slots(vararg parts: @Composable () -> Unit): @Composable () -> Unit = { parts.forEach { it() } }
+
+/** A function object of the code (Function0 or a shrunk name of it) as a click handler. */
+@Suppress("UNCHECKED_CAST")
+fun handler(onClick: Any?): () -> Unit = { (onClick as? Function0<Any?>)?.invoke() }
+
+/** A function object of the code taking one value, as a change handler. */
+@Suppress("UNCHECKED_CAST")
+fun <T> handler1(onChange: Any?): (T) -> Unit = { (onChange as? Function1<Any?, Any?>)?.invoke(it) }
+
+/** The items a lazy list's content adds, composed one after another. */
+@Composable
+fun LazyListNode(modifier: Modifier, items: List<Any?>, itemScope: Any?) {
+    LayoutNode(false, modifier) {
+        items.forEachIndexed { index, item ->
+            androidx.compose.runtime.key(index) { Content(item, itemScope, true) }
+        }
+    }
+}
+
+/** A thin line across. */
+@Composable
+fun DividerNode(modifier: Modifier, color: Long) {
+    ComposeNode<View, ViewApplier>(
+        factory = { View(nodeContext()).apply { minimumHeight = dp(this, 1f) } },
+        update = {
+            set(color) { c -> setBackgroundColor(Color.argbOrNull(c) ?: 0x1F000000) }
+            set(modifier) { applyModifier(this, it) }
+        },
+    )
+}
+
+/** A modifier the code passes (null when left out) as a Modifier. */
+fun mod(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
+
+/** The TextStyle the code passes (any of its names), or null. */
+fun style(style: Any?): TextStyle? = style as? TextStyle
+
+/** A text field slot: the EditText, then its trailing icon. */
+fun field(value: String, onValueChange: (String) -> Unit, enabled: Boolean, singleLine: Boolean, trailing: @Composable () -> Unit): @Composable () -> Unit = {
+    TextFieldNode(value, onValueChange, Modifier, enabled, null, singleLine)
+    trailing()
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (and its instance a) under its
+// shrunk name: the scope a column's content gets.
+package b0;
+
+public class A_2 {
+    public static final A_2 a = new A_2();
+    public static final A_2 INSTANCE = a;
+
+    protected A_2() {}
+
+    /** weight(1f, fill) */
+    public G0.q_2 b(boolean fill) { return androidx.compose.ui.ViewMods.weight(1f); }
+}

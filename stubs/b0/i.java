@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy (SpacedAligned) under its
+// shrunk name; the view stand-in lays children out without the space.
+package b0;
+
+public final class i implements c_2, e_2 {
+    public final float space;
+
+    public i(float space) { this.space = space; }
+}

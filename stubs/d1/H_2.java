@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its shrunk name.
+package d1;
+
+public interface H_2 {
+    /** The box measure policy: children one above the other in the view stand-in. */
+    H_2 BOX = new H_2() {};
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.TextKt under its shrunk name; b is Text, shown as a
+// TextView of the view stand-in.
+package r0;
+
+import androidx.compose.ui.platform.ViewNodes;
+
+public final class Q3_2 {
+    private Q3_2() {}
+
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, u0.o_2 composer,
+            int changed, int changed1, int defaults) {
+        ViewNodes.TextNode(String.valueOf(text), ViewNodes.mod(modifier), (defaults & 4) != 0 ? 16L : color,
+                ViewNodes.style(style), composer.real, 0);
+    }
+}
