@@ -46,4 +46,9 @@ public final class f_2 {
         composer.b0(Integer.valueOf(keyHash));
         composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
     }
+
+    /** One step of a hashCode over fields: adds a boolean's hash, then multiplies. */
+    public static int f(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -72,7 +72,7 @@ fun TextNode(text: String, modifier: Modifier, color: Long, style: TextStyle?) {
             set(modifier) { applyModifier(this, it) }
             set(color) { c -> Color.argbOrNull(c)?.let { setTextColor(it) } }
             set(style) { s ->
-                s?.color?.value?.let { Color.argbOrNull(it) }?.let { if (!Color.argbOrNull(color).let { c -> c != null }) setTextColor(it) }
+                s?.colorValue?.let { Color.argbOrNull(it) }?.let { if (!Color.argbOrNull(color).let { c -> c != null }) setTextColor(it) }
                 s?.fontSizeSp?.takeIf { !it.isNaN() }?.let { setTextSize(TypedValue.COMPLEX_UNIT_SP, it) }
             }
         },

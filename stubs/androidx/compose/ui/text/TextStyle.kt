@@ -5,7 +5,8 @@ package androidx.compose.ui.text
 import androidx.compose.ui.graphics.Color
 
 open class TextStyle(
-    val color: Color = Color.Unspecified,
+    /** The packed color value (see Color); Color.Unspecified when not set. */
+    val colorValue: Long = Color.Unspecified.value,
     /** Font size in sp; NaN when not set. */
     val fontSizeSp: Float = Float.NaN,
     /** Font weight 1..1000; 0 when not set. */
@@ -13,10 +14,12 @@ open class TextStyle(
     val fontFamily: Any? = null,
     val platformStyle: PlatformTextStyle? = null,
 ) {
+    val color: Color get() = Color(colorValue)
+
     fun merge(other: TextStyle?): TextStyle {
         if (other == null || other == Default) return this
         return TextStyle(
-            color = if (other.color.isSpecified) other.color else color,
+            colorValue = if (other.color.isSpecified) other.colorValue else colorValue,
             fontSizeSp = if (other.fontSizeSp.isNaN()) fontSizeSp else other.fontSizeSp,
             fontWeight = if (other.fontWeight == 0) fontWeight else other.fontWeight,
             fontFamily = other.fontFamily ?: fontFamily,
@@ -25,10 +28,10 @@ open class TextStyle(
     }
 
     override fun equals(other: Any?): Boolean =
-        other is TextStyle && other.color == color && other.fontSizeSp.equals(fontSizeSp) &&
+        other is TextStyle && other.colorValue == colorValue && other.fontSizeSp.equals(fontSizeSp) &&
             other.fontWeight == fontWeight && other.fontFamily == fontFamily && other.platformStyle == platformStyle
 
-    override fun hashCode(): Int = listOf(color, fontSizeSp, fontWeight, fontFamily, platformStyle).hashCode()
+    override fun hashCode(): Int = listOf(colorValue, fontSizeSp, fontWeight, fontFamily, platformStyle).hashCode()
 
     companion object {
         @JvmStatic val Default = TextStyle()

@@ -10,4 +10,14 @@ public final class Y_2 {
     public static String l(StringBuilder builder, String middle, String tail) {
         return builder.append(middle).append(tail).toString();
     }
+
+    /** One step of a hashCode over fields: adds a string's hash, then multiplies. */
+    public static int b(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Appends a boolean and a tail and returns the whole text. */
+    public static String m(StringBuilder builder, boolean value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }

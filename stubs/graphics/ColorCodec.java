@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt under the readable name graphics.ColorCodec:
+// decode is Color(argb), toArgb the reverse.
+package graphics;
+
+public final class ColorCodec {
+    private ColorCodec() {}
+
+    public static long decode(long argb) { return N0.K_2.d(argb); }
+
+    public static int toArgb(long color) { return (int) (color >>> 32); }
+}
