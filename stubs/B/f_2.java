@@ -1,5 +1,6 @@
-// Stand-in for R8's outline class B.f_2 (no library counterpart): the Firebase encoder copies'
-// field-descriptor building and their encode failure, and the outlined Compose call sequences.
+// Stand-in for R8's outline class B.f_2 (no library counterpart): outlined sequences from several
+// places share it: the Firebase encoder copies' field-descriptor building and their encode failure,
+// Compose call sequences, and the hash steps of data classes' hashCode.
 package B;
 
 import com.google.firebase.encoders.EncodingException;
@@ -47,8 +48,23 @@ public final class f_2 {
         composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
     }
 
-    /** One step of a hashCode over fields: adds a boolean's hash, then multiplies. */
+    /** Hash step of an int field: (hash + value) * multiplier. */
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step of a long field: (hash + Long.hashCode(value)) * multiplier. */
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step of a boolean field: (hash + Boolean.hashCode(value)) * multiplier. */
     public static int f(int hash, boolean value, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step of a double field: (hash + Double.hashCode(value)) * multiplier. */
+    public static int a(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
     }
 }

@@ -7,6 +7,9 @@ public final class ColorSwatch {
 
     public ColorSwatch(long value) { this.value = value; }
 
+    /** box */
+    public static ColorSwatch of(long value) { return new ColorSwatch(value); }
+
     @Override public boolean equals(Object o) { return o instanceof ColorSwatch && ((ColorSwatch) o).value == value; }
 
     @Override public int hashCode() { return Long.hashCode(value); }

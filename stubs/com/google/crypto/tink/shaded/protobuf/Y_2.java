@@ -11,13 +11,15 @@ public final class Y_2 {
         return builder.append(middle).append(tail).toString();
     }
 
+    /** Appends a boolean and a tail and returns the whole text. */
+    public static String m(StringBuilder builder, boolean value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
     /** One step of a hashCode over fields: adds a string's hash, then multiplies. */
     public static int b(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    /** Appends a boolean and a tail and returns the whole text. */
-    public static String m(StringBuilder builder, boolean value, String tail) {
-        return builder.append(value).append(tail).toString();
     }
 }
