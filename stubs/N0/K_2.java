@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt under its shrunk name; d is Color(argb): the
-// packed color value of an sRGB ARGB color.
+// packed color value of an sRGB ARGB color; a is RectangleShape.
 package N0;
 
 public final class K_2 {
-    /** Color.Black */
-    public static final long a = androidx.compose.ui.graphics.Color.fromArgb(0xFF000000);
+    /** RectangleShape (R8 merged it into this holder). */
+    public static final Object a = new Object();
 
     private K_2() {}
 

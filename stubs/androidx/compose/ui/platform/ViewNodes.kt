@@ -272,3 +272,16 @@ fun field(value: String, onValueChange: (String) -> Unit, enabled: Boolean, sing
     TextFieldNode(value, onValueChange, Modifier, enabled, null, singleLine)
     trailing()
 }
+
+/** A view the code makes itself (AndroidView): made once from its factory, then updated. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AndroidViewNode(factory: Any?, modifier: Modifier, update: Any?) {
+    ComposeNode<View, ViewApplier>(
+        factory = { (factory as Function1<Any?, Any?>).invoke(nodeContext()) as View },
+        update = {
+            set(modifier) { applyModifier(this, it) }
+            set(update) { u -> (u as? Function1<Any?, Any?>)?.invoke(this) }
+        },
+    )
+}

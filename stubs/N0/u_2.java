@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.graphics.Color.Companion under its shrunk name: the named colors
+// (as packed values) and c copy(alpha), d equals.
+package N0;
+
+import androidx.compose.ui.graphics.Color;
+
+public final class u_2 {
+    public static final long a = Color.fromArgb(0xFF000000);
+    public static final long b = Color.fromArgb(0xFF444444);
+    public static final long c = Color.fromArgb(0xFF888888);
+    public static final long d = Color.fromArgb(0xFFCCCCCC);
+    public static final long e = Color.fromArgb(0xFFFFFFFF);
+    public static final long f = Color.fromArgb(0xFFFF0000);
+    public static final long g = Color.fromArgb(0xFF00FF00);
+    public static final long h = Color.fromArgb(0xFF0000FF);
+    public static final long i = Color.fromArgb(0xFFFFFF00);
+    public static final long j = Color.fromArgb(0xFF00FFFF);
+    public static final long k = Color.fromArgb(0xFFFF00FF);
+    public static final long l = 0L;
+    public static final long m = 16L;
+
+    private u_2() {}
+
+    /** copy(alpha) */
+    public static long c(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return Color.fromArgb((a << 24) | (argb & 0xFFFFFF));
+    }
+
+    /** equals */
+    public static boolean d(long first, long second) { return first == second; }
+}
