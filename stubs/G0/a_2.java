@@ -2,8 +2,8 @@
 // materializeModifier, which the view stand-in needs nothing from.
 package G0;
 
-public final class a_2 {
-    private a_2() {}
+public class a_2 {
+    protected a_2() {}
 
     public static q_2 d(q_2 modifier, u0.o_2 composer) { return modifier; }
 }

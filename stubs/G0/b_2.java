@@ -2,7 +2,7 @@
 // shrunk name; the view stand-in lays children out from the start and top whatever the alignment.
 package G0;
 
-public final class b_2 implements i, h_2, g_2 {
+public final class b_2 implements i, h_2, g_2, ui.Alignment, ui.VerticalAlignment {
     public static final b_2 O = new b_2(-1, -1);
     public static final b_2 s = new b_2(0, 0);
     public static final b_2 T = new b_2(0, -1);

@@ -2,10 +2,10 @@
 // c Top, g SpaceBetween (the view stand-in lays each out from the start).
 package b0;
 
-public final class l_2 {
+public class l_2 {
     public static final i a = new i(0);
     public static final i c = new i(0);
     public static final i g = new i(0);
 
-    private l_2() {}
+    protected l_2() {}
 }

@@ -2,8 +2,8 @@
 // rowMeasurePolicy.
 package b0;
 
-public final class w0_2 {
-    private w0_2() {}
+public class w0_2 {
+    protected w0_2() {}
 
     public static x0_2 b(Object horizontalArrangement, Object verticalAlignment, u0.o_2 composer, int changed) { return x0_2.INSTANCE; }
 }

@@ -2,8 +2,8 @@
 // columnMeasurePolicy.
 package b0;
 
-public final class x {
-    private x() {}
+public class x {
+    protected x() {}
 
     public static z_2 a(Object verticalArrangement, Object horizontalAlignment, u0.o_2 composer, int changed) { return z_2.INSTANCE; }
 }

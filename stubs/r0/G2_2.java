@@ -6,8 +6,8 @@ package r0;
 
 import androidx.compose.ui.platform.ViewNodes;
 
-public final class G2_2 {
-    private G2_2() {}
+public class G2_2 {
+    protected G2_2() {}
 
     private static void button(Object onClick, Object modifier, boolean enabled, Object content, u0.o_2 composer) {
         ViewNodes.ButtonNode(ViewNodes.handler(onClick), ViewNodes.mod(modifier), enabled,

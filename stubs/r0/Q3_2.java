@@ -4,8 +4,8 @@ package r0;
 
 import androidx.compose.ui.platform.ViewNodes;
 
-public final class Q3_2 {
-    private Q3_2() {}
+public class Q3_2 {
+    protected Q3_2() {}
 
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class N0_2 {
+public class N0_2 extends runtime.CompositionLocal {
     public final ProvidableCompositionLocal real;
 
     public N0_2(ProvidableCompositionLocal real) { this.real = real; }
