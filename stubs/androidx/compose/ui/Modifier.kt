@@ -62,7 +62,7 @@ object ViewMods {
     @JvmStatic fun click(enabled: Boolean, onClick: Any?) = ViewElement(listOf("click", enabled, onClick)) { v ->
         v.isClickable = enabled
         @Suppress("UNCHECKED_CAST")
-        v.setOnClickListener(if (enabled && onClick != null) View.OnClickListener { (onClick as Function0<Any?>).invoke() } else null)
+        v.setOnClickListener(if (enabled && onClick != null) View.OnClickListener { runtime.ComposableBlock.call(onClick) } else null)
     }
 
     @JvmStatic fun background(argb: Int?) = ViewElement(listOf("background", argb)) { v ->

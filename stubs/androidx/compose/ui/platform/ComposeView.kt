@@ -103,8 +103,7 @@ open class ComposeView @JvmOverloads constructor(
     /** Composes content (a composable lambda of any of its names) into this view at once. */
     @Suppress("UNCHECKED_CAST")
     fun setContent(content: Function2<*, *, *>) {
-        val block = content as Function2<Composer, Int, Any?>
-        setComposable { block.invoke(currentComposer, 0) }
+        setComposable { runtime.ComposableBlock.call(content, currentComposer, 0) }
     }
 
     /** Composes content into this view at once; later state changes recompose on the main looper. */

@@ -213,16 +213,13 @@ fun LayoutNode(horizontal: Boolean, modifier: Modifier, content: @Composable () 
  * Runs a content lambda the code passes (a composable lambda, scoped or not) in the composition:
  * with a scope it is called as (scope, composer, changed), without as (composer, changed).
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun Content(content: Any?, scope: Any?, scoped: Boolean) {
     if (content == null) return
     val composer = androidx.compose.runtime.currentComposer
-    if (scoped) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
-    } else {
-        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-    }
+    // Called through Java: Kotlin's cast would take the first function interface of an object
+    // that implements several (a composable lambda does) as its only arity.
+    if (scoped) runtime.ComposableBlock.call(content, scope, composer, 0) else runtime.ComposableBlock.call(content, composer, 0)
 }
 
 /** A content lambda of the code as a composable slot. */
@@ -233,11 +230,11 @@ fun slots(vararg parts: @Composable () -> Unit): @Composable () -> Unit = { part
 
 /** A function object of the code (Function0 or a shrunk name of it) as a click handler. */
 @Suppress("UNCHECKED_CAST")
-fun handler(onClick: Any?): () -> Unit = { (onClick as? Function0<Any?>)?.invoke() }
+fun handler(onClick: Any?): () -> Unit = { if (onClick != null) runtime.ComposableBlock.call(onClick) }
 
 /** A function object of the code taking one value, as a change handler. */
 @Suppress("UNCHECKED_CAST")
-fun <T> handler1(onChange: Any?): (T) -> Unit = { (onChange as? Function1<Any?, Any?>)?.invoke(it) }
+fun <T> handler1(onChange: Any?): (T) -> Unit = { if (onChange != null) runtime.ComposableBlock.call(onChange, it) }
 
 /** The items a lazy list's content adds, composed one after another. */
 @Composable
@@ -278,10 +275,10 @@ fun field(value: String, onValueChange: (String) -> Unit, enabled: Boolean, sing
 @Composable
 fun AndroidViewNode(factory: Any?, modifier: Modifier, update: Any?) {
     ComposeNode<View, ViewApplier>(
-        factory = { (factory as Function1<Any?, Any?>).invoke(nodeContext()) as View },
+        factory = { runtime.ComposableBlock.call(factory, nodeContext()) as View },
         update = {
             set(modifier) { applyModifier(this, it) }
-            set(update) { u -> (u as? Function1<Any?, Any?>)?.invoke(this) }
+            set(update) { u -> if (u != null) runtime.ComposableBlock.call(u, this) }
         },
     )
 }
