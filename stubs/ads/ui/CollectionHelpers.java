@@ -8,4 +8,8 @@ public final class CollectionHelpers {
     public static iteration.IterableSequence asSequence(Iterable iterable) {
         return new iteration.IterableSequence(iterable);
     }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

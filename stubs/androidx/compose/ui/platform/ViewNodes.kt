@@ -72,7 +72,7 @@ fun TextNode(text: String, modifier: Modifier, color: Long, style: TextStyle?) {
             set(modifier) { applyModifier(this, it) }
             set(color) { c -> Color.argbOrNull(c)?.let { setTextColor(it) } }
             set(style) { s ->
-                s?.color?.value?.let { Color.argbOrNull(it) }?.let { if (!Color.argbOrNull(color).let { c -> c != null }) setTextColor(it) }
+                s?.colorValue?.let { Color.argbOrNull(it) }?.let { if (!Color.argbOrNull(color).let { c -> c != null }) setTextColor(it) }
                 s?.fontSizeSp?.takeIf { !it.isNaN() }?.let { setTextSize(TypedValue.COMPLEX_UNIT_SP, it) }
             }
         },
@@ -206,5 +206,79 @@ fun LayoutNode(horizontal: Boolean, modifier: Modifier, content: @Composable () 
             set(modifier) { applyModifier(this, it) }
         },
         content = content,
+    )
+}
+
+/**
+ * Runs a content lambda the code passes (a composable lambda, scoped or not) in the composition:
+ * with a scope it is called as (scope, composer, changed), without as (composer, changed).
+ */
+@Composable
+fun Content(content: Any?, scope: Any?, scoped: Boolean) {
+    if (content == null) return
+    val composer = androidx.compose.runtime.currentComposer
+    // Called through Java: Kotlin's cast would take the first function interface of an object
+    // that implements several (a composable lambda does) as its only arity.
+    if (scoped) runtime.ComposableBlock.call(content, scope, composer, 0) else runtime.ComposableBlock.call(content, composer, 0)
+}
+
+/** A content lambda of the code as a composable slot. */
+fun slot(content: Any?, scope: Any?, scoped: Boolean): @Composable () -> Unit = { Content(content, scope, scoped) }
+
+/** Several slots one after another (a dialog's title, text and buttons; a scaffold's bars and body). */
+fun slots(vararg parts: @Composable () -> Unit): @Composable () -> Unit = { parts.forEach { it() } }
+
+/** A function object of the code (Function0 or a shrunk name of it) as a click handler. */
+@Suppress("UNCHECKED_CAST")
+fun handler(onClick: Any?): () -> Unit = { if (onClick != null) runtime.ComposableBlock.call(onClick) }
+
+/** A function object of the code taking one value, as a change handler. */
+@Suppress("UNCHECKED_CAST")
+fun <T> handler1(onChange: Any?): (T) -> Unit = { if (onChange != null) runtime.ComposableBlock.call(onChange, it) }
+
+/** The items a lazy list's content adds, composed one after another. */
+@Composable
+fun LazyListNode(modifier: Modifier, items: List<Any?>, itemScope: Any?) {
+    LayoutNode(false, modifier) {
+        items.forEachIndexed { index, item ->
+            androidx.compose.runtime.key(index) { Content(item, itemScope, true) }
+        }
+    }
+}
+
+/** A thin line across. */
+@Composable
+fun DividerNode(modifier: Modifier, color: Long) {
+    ComposeNode<View, ViewApplier>(
+        factory = { View(nodeContext()).apply { minimumHeight = dp(this, 1f) } },
+        update = {
+            set(color) { c -> setBackgroundColor(Color.argbOrNull(c) ?: 0x1F000000) }
+            set(modifier) { applyModifier(this, it) }
+        },
+    )
+}
+
+/** A modifier the code passes (null when left out) as a Modifier. */
+fun mod(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
+
+/** The TextStyle the code passes (any of its names), or null. */
+fun style(style: Any?): TextStyle? = style as? TextStyle
+
+/** A text field slot: the EditText, then its trailing icon. */
+fun field(value: String, onValueChange: (String) -> Unit, enabled: Boolean, singleLine: Boolean, trailing: @Composable () -> Unit): @Composable () -> Unit = {
+    TextFieldNode(value, onValueChange, Modifier, enabled, null, singleLine)
+    trailing()
+}
+
+/** A view the code makes itself (AndroidView): made once from its factory, then updated. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AndroidViewNode(factory: Any?, modifier: Modifier, update: Any?) {
+    ComposeNode<View, ViewApplier>(
+        factory = { runtime.ComposableBlock.call(factory, nodeContext()) as View },
+        update = {
+            set(modifier) { applyModifier(this, it) }
+            set(update) { u -> if (u != null) runtime.ComposableBlock.call(u, this) }
+        },
     )
 }
