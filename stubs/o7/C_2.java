@@ -1,0 +1,31 @@
+// Stand-in for okhttp3.ResponseBody under its shrunk name (j = string); hands on to the real body.
+package o7;
+
+import okio.BufferedSource;
+
+public class C_2 extends okhttp3.ResponseBody {
+    private final okhttp3.ResponseBody real;
+
+    public C_2(okhttp3.ResponseBody real) {
+        this.real = real;
+    }
+
+    @Override
+    public okhttp3.MediaType contentType() {
+        return real.contentType();
+    }
+
+    @Override
+    public long contentLength() {
+        return real.contentLength();
+    }
+
+    @Override
+    public BufferedSource source() {
+        return real.source();
+    }
+
+    public final String j() throws java.io.IOException {
+        return string();
+    }
+}
