@@ -1,0 +1,8 @@
+package http;
+
+/** An error status met by MileNiaApi; it carries no message beyond "HTTP n" (see api.ApiException). */
+public class HttpStatusException extends ApiException {
+    public HttpStatusException(int status) {
+        super(status, "HTTP " + status);
+    }
+}
