@@ -656,6 +656,38 @@ public final class BackendServer {
         return tiles;
     }
 
+    /**
+     * Whether a segment has a point in the tile: a quadkey (digits 0-3, as the app's offline
+     * regions name their tiles) or a "latIndex_lngIndex" key of 0.05-degree cells.
+     */
+    @SuppressWarnings("unchecked")
+    static boolean inTile(Map<String, Object> segment, String tile) {
+        if (!tile.matches("[0-3]+")) {
+            return tilesOf(segment).contains(tile);
+        }
+        long x = 0;
+        long y = 0;
+        for (char ch : tile.toCharArray()) {
+            int d = ch - '0';
+            x = x * 2 + (d & 1);
+            y = y * 2 + (d >> 1);
+        }
+        double n = Math.pow(2, tile.length());
+        double west = x / n * 360 - 180;
+        double east = (x + 1) / n * 360 - 180;
+        double north = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * y / n))));
+        double south = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * (y + 1) / n))));
+        for (Object o : (List<Object>) segment.get("points")) {
+            Map<String, Object> p = (Map<String, Object>) o;
+            double lat = ((Number) p.get("lat")).doubleValue();
+            double lng = ((Number) p.get("lng")).doubleValue();
+            if (lat >= south && lat < north && lng >= west && lng < east) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Incident lifetimes by type: first report, confirmed, extension per confirmation (ms). */
     static long[] lifetime(String type) {
         switch (type) {
@@ -1533,7 +1565,7 @@ public final class BackendServer {
                 long cursor = since;
                 for (Map<String, Object> s : segments) {
                     long version = (Long) s.get("version");
-                    if (tilesOf(s).contains(tile)) {
+                    if (inTile(s, tile)) {
                         cursor = Math.max(cursor, version);
                         if (version > since && sent.add(s.get("id"))) {
                             upserts.add(s);

@@ -50,7 +50,7 @@ import offline.OfflineRegion2;
 
 import s7.h_2;
 
-public final class MileNiaApi {
+public final class MileNiaApi implements ApiClient {
     public final String baseUrl;
     public volatile Context context;
     public final v_2 httpClient;

@@ -5,7 +5,7 @@ import support.ExportSupport;
 import continuation.ContinuationImpl;
 import continuation.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import util.JsonFactory;
 import app.core2.MediaTypeParser;
@@ -40,7 +40,7 @@ import helpers.ComposeHelpers;
  * Client for the fleet API. It builds every request against one fixed base URL, encodes bodies
  * with its own Json instance, attaches the current token and runs calls through execute.
  */
-public final class ApiClient {
+public final class ApiClient implements ApiCalls {
     public final MediaType jsonMediaType;
     public final JsonImpl json;
     public final SignOutLambda tokenProvider;
@@ -66,13 +66,13 @@ public final class ApiClient {
      * The request runs inside withContext with the given context, not directly on the caller's.
      * The reply is decoded with kSerializer.
      */
-    public final Object execute(ExportSupport builder, KSerializer kSerializer, Continuation continuation) {
+    public final <T> Object execute(A.o_2 builder, KSerializer<T> kSerializer, Continuation<? super T> continuation) {
         e7.f_2 scheduler = E_2.a;
         AuthenticatedRequest authenticatedRequest = new AuthenticatedRequest(this, builder, kSerializer, null);
         return x.withContext(e7.e_2.v, authenticatedRequest, continuation);
     }
 
-    public final Object get(String path, KSerializer kSerializer, Continuation continuation) {
+    public final <T> Object get(String path, KSerializer<T> kSerializer, Continuation<? super T> continuation) {
         ExportSupport builder = new ExportSupport(12);
         String url = this.buildUrl(path);
         builder.url(url);
@@ -80,11 +80,11 @@ public final class ApiClient {
         return this.execute(builder, kSerializer, continuation);
     }
 
-    public final Object fetchDocuments(ContinuationImpl continuation) {
+    public final Object fetchDocuments(Continuation<? super PaperDocs> continuation) {
         return this.get("/v1/me/documents", PaperDocs.Companion.serializer(), continuation);
     }
 
-    public final Object post(String path, Object body, KSerializer requestSerializer, KSerializer responseSerializer, Continuation continuation) {
+    public final <B, T> Object post(String path, B body, KSerializer<B> requestSerializer, KSerializer<T> responseSerializer, Continuation<? super T> continuation) {
         ExportSupport builder = new ExportSupport(12);
         String url = this.buildUrl(path);
         builder.url(url);
@@ -96,7 +96,7 @@ public final class ApiClient {
         return this.execute(builder, responseSerializer, continuation);
     }
 
-    public final Object put(String path, Object body, KSerializer requestSerializer, KSerializer responseSerializer, ContinuationImpl continuation) {
+    public final <B, T> Object put(String path, B body, KSerializer<B> requestSerializer, KSerializer<T> responseSerializer, Continuation<? super T> continuation) {
         ExportSupport builder = new ExportSupport(12);
         String url = this.buildUrl(path);
         builder.url(url);
@@ -106,7 +106,7 @@ public final class ApiClient {
         return this.execute(builder, responseSerializer, continuation);
     }
 
-    public final Object updateVehicle(String carId, VehicleChange change, SuspendLambda continuation) {
+    public final Object updateVehicle(String carId, VehicleChange change, Continuation<? super PaperDocs> continuation) {
         KSerializer kSerializer = VehicleChange.Companion.serializer();
         String prefix = "/v1/me/cars/";
         String path = Y_2.i(prefix, carId);
@@ -115,7 +115,7 @@ public final class ApiClient {
         return this.put(path, change, kSerializer, responseSerializer, continuation);
     }
 
-    public final Object deleteResource(String path, KSerializer kSerializer, SuspendLambda continuation) {
+    public final <T> Object deleteResource(String path, KSerializer<T> kSerializer, Continuation<? super T> continuation) {
         ExportSupport builder = new ExportSupport(12);
         String url = this.buildUrl(path);
         builder.url(url);

@@ -1,0 +1,22 @@
+package com.jalvevio.welveza.net
+
+import kotlinx.serialization.KSerializer
+
+/**
+ * ApiClient's calls as Kotlin code makes them: suspending, and with the parameter names the
+ * callers pass by name. ApiClient implements this type; its Java methods, which take the
+ * continuation last, are these functions.
+ */
+interface ApiCalls {
+    suspend fun <T> get(path: String, serializer: KSerializer<T>): T
+
+    suspend fun <B, T> post(path: String, body: B, bodySer: KSerializer<B>, responseSer: KSerializer<T>): T
+
+    suspend fun <B, T> put(path: String, body: B, bodySer: KSerializer<B>, responseSer: KSerializer<T>): T
+
+    suspend fun <T> deleteResource(path: String, serializer: KSerializer<T>): T
+
+    suspend fun fetchDocuments(): PaperDocs
+
+    suspend fun updateVehicle(carId: String, change: VehicleChange): PaperDocs
+}
