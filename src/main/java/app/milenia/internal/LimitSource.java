@@ -7,7 +7,7 @@ import com.jalvevio.milenia.core.model.LimitSource$Companion;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import enums.EnumEntriesList;
 
 import serializers.SerializerFactory;
 

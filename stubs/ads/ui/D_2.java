@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.CollectionsKt / SetsKt set helpers under a shrunk name.
+package ads.ui;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    /** plus(element) */
+    public static LinkedHashSet p(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.plus(set, element);
+    }
+
+    /** toSet */
+    public static Set q(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for R8's outline class Y_2 (no library counterpart), placed in Tink's shaded package by
+// the shrinker.
+package com.google.crypto.tink.shaded.protobuf;
+
+public final class Y_2 {
+    private Y_2() {
+    }
+
+    /** Appends two strings and returns the whole text. */
+    public static String l(StringBuilder builder, String middle, String tail) {
+        return builder.append(middle).append(tail).toString();
+    }
+
+    /** Appends a boolean and a tail and returns the whole text. */
+    public static String m(StringBuilder builder, boolean value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    // Outline helpers of the serialization DTOs' hashCode/toString, handed on to hashing.ComposeHelpers.
+    public static int b(int hash, int multiplier, Object value) { return hashing.ComposeHelpers.step(hash, multiplier, value); }
+    public static String j(StringBuilder sb, int value, String tail) { sb.append(value); sb.append(tail); return sb.toString(); }
+    public static String i(String a, String b) { return a + b; }
+    public static String f(int value, String a) { return a + value; }
+}

@@ -1,0 +1,111 @@
+// Stand-in for an R8 outline class (no library counterpart) under a readable name; the members
+// here are the Firebase encoder copies' field-descriptor building and encode failure.
+package helpers;
+
+import com.google.firebase.encoders.FieldDescriptor;
+
+import java.lang.annotation.Annotation;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static FieldDescriptor.Builder entry(Class<? extends Annotation> type, Annotation property) {
+        return B.f_2.u(type, property);
+    }
+
+    public static FieldDescriptor.Builder describe(Class<? extends Annotation> type, Annotation property) {
+        return B.f_2.u(type, property);
+    }
+
+    public static FieldDescriptor.Builder annotate(Class<? extends Annotation> type, Annotation property) {
+        return B.f_2.u(type, property);
+    }
+
+    public static FieldDescriptor.Builder entryOf(Class<? extends Annotation> type, Annotation property) {
+        return B.f_2.u(type, property);
+    }
+
+    public static FieldDescriptor.Builder annotated(Class<? extends Annotation> type, Annotation property) {
+        return B.f_2.u(type, property);
+    }
+
+    public static FieldDescriptor.Builder describeField(Class<? extends Annotation> type, Annotation property) {
+        return B.f_2.u(type, property);
+    }
+
+    public static FieldDescriptor.Builder withProperty(Class<? extends Annotation> type, Annotation property) {
+        return B.f_2.u(type, property);
+    }
+
+    public static FieldDescriptor add(FieldDescriptor.Builder builder) {
+        return B.f_2.C(builder);
+    }
+
+    public static FieldDescriptor register(FieldDescriptor.Builder builder) {
+        return B.f_2.C(builder);
+    }
+
+    public static FieldDescriptor describe(FieldDescriptor.Builder builder) {
+        return B.f_2.C(builder);
+    }
+
+    public static FieldDescriptor buildDescriptor(FieldDescriptor.Builder builder) {
+        return B.f_2.C(builder);
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return B.f_2.i(value);
+    }
+
+    public static RuntimeException encoderError(Object value) {
+        return B.f_2.i(value);
+    }
+
+    /** Hash step of a long field: (hash + Long.hashCode(value)) * multiplier. */
+    public static int hashWithLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step of an int field: (hash + value) * multiplier. */
+    public static int hashWithInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step of a double field: (hash + Double.hashCode(value)) * multiplier. */
+    public static int hashWithDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    /** Appends a long and a tail and returns the whole text. */
+    public static String finishWithLong(long value, String tail, StringBuilder builder) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    /** Appends a long and a tail and returns the whole text. */
+    public static String appendTail(long value, String tail, StringBuilder builder) {
+        return finishWithLong(value, tail, builder);
+    }
+
+    // Outline helpers of the serialization DTOs' hashCode/toString, handed on to hashing.ComposeHelpers.
+    public static int addBooleanHash(int hash, boolean value, int multiplier) { return hashing.ComposeHelpers.addBooleanHash(hash, value, multiplier); }
+    public static int addIntHash(int value, int hash, int multiplier) { return hashing.ComposeHelpers.addIntHash(value, hash, multiplier); }
+    public static int addLongHash(int hash, int multiplier, long value) { return hashing.ComposeHelpers.addLongHash(hash, multiplier, value); }
+    public static int addObjectHash(int hash, int multiplier, Object value) { return hashing.ComposeHelpers.addObjectHash(hash, multiplier, value); }
+    public static String appendAndBuild(long value, String tail, StringBuilder sb) { return hashing.ComposeHelpers.appendAndBuild(value, tail, sb); }
+    public static String appendAndBuild(int value, String tail, StringBuilder sb) { return hashing.ComposeHelpers.appendAndBuild(value, tail, sb); }
+    public static String appendLongAndTail(long value, String tail, StringBuilder sb) { return hashing.ComposeHelpers.appendLongAndTail(value, tail, sb); }
+    public static int combineBoolean(int hash, boolean value, int multiplier) { return hashing.ComposeHelpers.combineBoolean(hash, value, multiplier); }
+    public static int combineDouble(double value, int hash, int multiplier) { return hashing.ComposeHelpers.combineDouble(value, hash, multiplier); }
+    public static int combineInt(int value, int hash, int multiplier) { return hashing.ComposeHelpers.combineInt(value, hash, multiplier); }
+    public static int combineList(int hash, int multiplier, Object value) { return hashing.ComposeHelpers.combineList(hash, multiplier, value); }
+    public static int combineLong(int hash, int multiplier, long value) { return hashing.ComposeHelpers.combineLong(hash, multiplier, value); }
+    public static String concat(String a, String b) { return hashing.ComposeHelpers.concat(a, b); }
+    public static int hashBoolean(int hash, boolean value, int multiplier) { return hashing.ComposeHelpers.hashBoolean(hash, value, multiplier); }
+    public static int hashDouble(double value, int hash, int multiplier) { return hashing.ComposeHelpers.hashDouble(value, hash, multiplier); }
+    public static int hashInt(int value, int hash, int multiplier) { return hashing.ComposeHelpers.hashInt(value, hash, multiplier); }
+    public static int hashLong(int hash, int multiplier, long value) { return hashing.ComposeHelpers.hashLong(hash, multiplier, value); }
+    public static int hashObject(int hash, int multiplier, Object value) { return hashing.ComposeHelpers.hashObject(hash, multiplier, value); }
+}
