@@ -6,7 +6,7 @@ import serializers.SerializerInitializer;
 
 import kotlin.enums.EnumEntries;
 
-import kotlin.enums.EnumEntriesList;
+import enums.EnumEntriesList;
 
 import com.jalvevio.milenia.core.limits.OverrideMode$Companion;
 
