@@ -17,13 +17,10 @@ public final class Y_2 {
         builder.append(tail);
         return builder.toString();
     }
-<<<<<<< HEAD
-=======
 
     // Outline helpers of the serialization DTOs' hashCode/toString, handed on to hashing.ComposeHelpers.
     public static int b(int hash, int multiplier, Object value) { return hashing.ComposeHelpers.step(hash, multiplier, value); }
     public static String j(StringBuilder sb, int value, String tail) { sb.append(value); sb.append(tail); return sb.toString(); }
     public static String i(String a, String b) { return a + b; }
     public static String f(int value, String a) { return a + value; }
->>>>>>> ser
 }
