@@ -10,8 +10,10 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.LinearLayout
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
@@ -20,6 +22,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ViewMods
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlin.coroutines.CoroutineContext
@@ -35,7 +38,21 @@ class ViewApplier(root: ViewGroup) : AbstractApplier<View>(root) {
     override fun insertTopDown(index: Int, instance: View) {}
 
     override fun insertBottomUp(index: Int, instance: View) {
-        (current as ViewGroup).addView(instance, index)
+        val parent = current as ViewGroup
+        // Nodes take the width of their parent and the height of their content, as a Column's
+        // children are shown; a Row's children take their own width.
+        val across = parent is LinearLayout && parent.orientation == LinearLayout.HORIZONTAL
+        val set = instance.layoutParams as? LinearLayout.LayoutParams
+        val weighted = set != null && set.weight > 0f
+        val width = when {
+            set != null && set.width != ViewMods.UNSET -> set.width
+            across && weighted -> 0
+            across -> ViewGroup.LayoutParams.WRAP_CONTENT
+            else -> ViewGroup.LayoutParams.MATCH_PARENT
+        }
+        val height = if (set != null && set.height != ViewMods.UNSET) set.height else ViewGroup.LayoutParams.WRAP_CONTENT
+        val params = if (parent is LinearLayout) LinearLayout.LayoutParams(width, height, set?.weight ?: 0f) else ViewGroup.LayoutParams(width, height)
+        parent.addView(instance, index, params)
     }
 
     override fun remove(index: Int, count: Int) {
@@ -83,9 +100,15 @@ open class ComposeView @JvmOverloads constructor(
         parentContext = parent
     }
 
-    /** Composes content into this view at once; later state changes recompose on the main looper. */
+    /** Composes content (a composable lambda of any of its names) into this view at once. */
     @Suppress("UNCHECKED_CAST")
-    fun setContent(content: Function2<Composer, Int, Unit>) {
+    fun setContent(content: Function2<*, *, *>) {
+        val block = content as Function2<Composer, Int, Any?>
+        setComposable { block.invoke(currentComposer, 0) }
+    }
+
+    /** Composes content into this view at once; later state changes recompose on the main looper. */
+    fun setComposable(content: @Composable () -> Unit) {
         UiHost.context = context
         val composition = composition ?: Composition(ViewApplier(this), parentContext ?: startRecomposer()).also { composition = it }
         val owner = findLifecycleOwner(context)
@@ -95,9 +118,8 @@ open class ComposeView @JvmOverloads constructor(
                 LocalConfiguration provides context.resources.configuration,
                 LocalView provides this,
                 LocalLifecycleOwner provides owner,
-            ) {
-                content.invoke(currentComposer, 0)
-            }
+                content = content,
+            )
         }
     }
 
