@@ -62,6 +62,11 @@ public final class ComposeHelpers {
         return B.f_2.i(value);
     }
 
+    /** Hash step of a long field, under the name the engine entities call. */
+    public static int mixLongHash(int hash, int multiplier, long value) {
+        return hashWithLong(hash, multiplier, value);
+    }
+
     /** Hash step of a long field: (hash + Long.hashCode(value)) * multiplier. */
     public static int hashWithLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;

@@ -45,7 +45,7 @@ public abstract class TransactionRunner {
      * current thread. Otherwise it is launched on a transaction dispatcher and the caller
      * suspends.
      */
-    public static final Object runInTransaction(Database database, CancellationSignal cancellationSignal, Callable callable, ContinuationImpl continuationImpl) {
+    public static final Object runInTransaction(Database database, CancellationSignal cancellationSignal, Callable callable, Continuation continuationImpl) {
         try {
             if (!(database.isOpen() && database.getOpenHelper().getWritableDatabase().inTransaction())) {
                 TransactionScope scope = (TransactionScope) continuationImpl.getContext().get(TransactionScope.KEY);

@@ -1,6 +1,6 @@
 package app.db;
 
-import app.core2.ExceptionFactory;
+import storage.ExceptionFactory;
 
 import x2.u_2;
 

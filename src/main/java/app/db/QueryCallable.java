@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.jalvevio.milenia.data.EngineDatabase_Impl;
 
-import app.core2.CursorUtils;
+import storage.CursorUtils;
 import app.core2.QueryUtils;
 
 import x2.x;

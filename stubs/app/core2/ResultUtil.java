@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ResultKt under the renamed name app.core2.ResultUtil: hands on to the stdlib.
+package app.core2;
+
+import kotlin.ResultKt;
+
+public final class ResultUtil {
+    private ResultUtil() {
+    }
+
+    /** createFailure */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}
