@@ -62,6 +62,16 @@ public final class ComposeHelpers {
         return B.f_2.i(value);
     }
 
+    /** Hash step of a long field, under the name the region limits call. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return hashWithLong(hash, multiplier, value);
+    }
+
+    /** Hash step of a boolean field: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int mixBoolean(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** Hash step of a long field, under the name the engine entities call. */
     public static int mixLongHash(int hash, int multiplier, long value) {
         return hashWithLong(hash, multiplier, value);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkInfo (work-runtime is not served): only its State is used yet.
+// Stand-in for androidx.work.WorkInfo (work-runtime is not served): its State.
 package androidx.work;
 
 public final class WorkInfo {
@@ -11,6 +11,10 @@ public final class WorkInfo {
         SUCCEEDED,
         FAILED,
         BLOCKED,
-        CANCELLED
+        CANCELLED;
+
+        public boolean isFinished() {
+            return this == SUCCEEDED || this == FAILED || this == CANCELLED;
+        }
     }
 }

@@ -103,7 +103,7 @@ public final class DutyChange {
 
         public final void serialize(Encoder encoder, DutyChange value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 composite = encoder.a(descriptor);
+            s_2 composite = new s_2(encoder.beginStructure(descriptor));
             composite.q(descriptor, 0, value.onDuty);
             composite.z(descriptor);
         }

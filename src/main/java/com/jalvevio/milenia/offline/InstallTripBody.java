@@ -140,7 +140,7 @@ public final class InstallTripBody {
 
         public final void serialize(Encoder encoder, InstallTripBody value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 composite = encoder.a(descriptor);
+            s_2 composite = new s_2(encoder.beginStructure(descriptor));
             // All three fields are always written, since none has a default to omit.
             composite.y(descriptor, 0, value.installId);
             composite.y(descriptor, 1, value.day);

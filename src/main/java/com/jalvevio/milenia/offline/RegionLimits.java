@@ -282,7 +282,7 @@ public final class RegionLimits {
 
         public final void serialize(Encoder encoder, RegionLimits value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 composite = encoder.a(descriptor);
+            s_2 composite = new s_2(encoder.beginStructure(descriptor));
             composite.y(descriptor, 0, value.id);
             composite.y(descriptor, 1, value.name);
             // Defaulted fields are written only when they differ from the default or defaults are encoded.

@@ -57,7 +57,7 @@ public final class SosBody {
         public final SosBody deserialize(Decoder decoder) {
             m_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            j7.a_2 composite = decoder.a(descriptor2);
+            j7.a_2 composite = new j7.a_2(decoder.beginStructure(descriptor2));
             double lat = 0.0;
             double lng = 0.0;
             long atMs = 0;
@@ -92,7 +92,7 @@ public final class SosBody {
             m_2.f(encoder, "encoder");
             m_2.f(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            s_2 composite = encoder.a(descriptor2);
+            s_2 composite = new s_2(encoder.beginStructure(descriptor2));
 
             composite.r(descriptor2, 0, value.lat);
             composite.r(descriptor2, 1, value.lng);

@@ -60,7 +60,7 @@ public final class TripDoneBody {
         public final TripDoneBody deserialize(Decoder decoder) {
             m_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            j7.a_2 composite = decoder.a(descriptor2);
+            j7.a_2 composite = new j7.a_2(decoder.beginStructure(descriptor2));
             String day = null;
             String role = null;
             String installId = null;
@@ -91,7 +91,7 @@ public final class TripDoneBody {
             m_2.f(encoder, "encoder");
             m_2.f(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            s_2 composite = encoder.a(descriptor2);
+            s_2 composite = new s_2(encoder.beginStructure(descriptor2));
 
             composite.y(descriptor2, 0, value.day);
             composite.y(descriptor2, 1, value.role);

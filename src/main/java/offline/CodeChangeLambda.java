@@ -1,0 +1,5 @@
+package offline;
+
+/** What the outbox policy decides for one sent item: delivered, dropped (Drop) or retried later (Retry). */
+public interface CodeChangeLambda {
+}

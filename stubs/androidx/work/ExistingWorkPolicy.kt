@@ -1,0 +1,4 @@
+// Stand-in for androidx.work.ExistingWorkPolicy (work-runtime is not served).
+package androidx.work
+
+enum class ExistingWorkPolicy { REPLACE, KEEP, APPEND, APPEND_OR_REPLACE }
