@@ -4,11 +4,11 @@
 package t1;
 
 public class y_2 {
-    public static final y_2 O = new font.loading.y_2(400);
-    public static final y_2 P = new font.loading.y_2(500);
-    public static final y_2 Q = new font.loading.y_2(600);
-    public static final y_2 R = new font.loading.y_2(700);
-    public static final y_2 S = new font.loading.y_2(800);
+    public static final font.loading.y_2 O = new font.loading.y_2(400);
+    public static final font.loading.y_2 P = new font.loading.y_2(500);
+    public static final font.loading.y_2 Q = new font.loading.y_2(600);
+    public static final font.loading.y_2 R = new font.loading.y_2(700);
+    public static final font.loading.y_2 S = new font.loading.y_2(800);
 
     public final int s;
 

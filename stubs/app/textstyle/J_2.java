@@ -6,4 +6,11 @@ public class J_2 extends androidx.compose.ui.text.TextStyle {
     public J_2(long color, float fontSizeSp, int fontWeight, Object fontFamily) {
         super(color, fontSizeSp, fontWeight, fontFamily, null);
     }
+
+    /** copy with defaults (mask bit set = keep): the code changes the font family (bit 5) only. */
+    public static J_2 a(J_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, Object fontStyle,
+            long letterSpacing, int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        return new J_2(style.getColorValue(), style.getFontSizeSp(), style.getFontWeight(),
+                (mask & 32) == 0 ? fontFamily : style.getFontFamily());
+    }
 }

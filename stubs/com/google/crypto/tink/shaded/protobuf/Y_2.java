@@ -22,4 +22,9 @@ public final class Y_2 {
     public static int b(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** A message followed by a number. */
+    public static String f(int value, String message) {
+        return message + value;
+    }
 }

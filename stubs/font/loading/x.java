@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontVariation.Settings under its shrunk name.
+package font.loading;
+
+public final class x {
+    public final w_2[] settings;
+
+    public x(w_2[] settings) { this.settings = settings; }
+}
