@@ -104,7 +104,7 @@ public final class CautionLevelsDto {
         public final CautionLevelsDto deserialize(Decoder decoder) {
             m_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = fieldSerializers;
             List list = null;
             // Placeholder values; the constructor keeps only those whose mask bit was set.
@@ -136,7 +136,7 @@ public final class CautionLevelsDto {
             m_2.f(encoder, "encoder");
             m_2.f(cautionLevelsDto, "value");
             SerialDescriptor desc = descriptor;
-            s_2 beginStructure = encoder.a(desc);
+            s_2 beginStructure = new s_2(encoder.beginStructure(desc));
             Companion companion = CautionLevelsDto.Companion;
             // A field equal to its default is written only when A(desc) returns true; otherwise
             // decoding restores that same default.
