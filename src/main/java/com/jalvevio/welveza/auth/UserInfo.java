@@ -175,7 +175,7 @@ public final class UserInfo {
         @Override
         public final UserInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            j7.a_2 input = decoder.a(descriptor);
+            j7.a_2 input = new j7.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = UserInfo.$childSerializers;
             int seenMask = 0;
             boolean mustChangePassword = false;
@@ -234,7 +234,7 @@ public final class UserInfo {
 
         public final void serialize(Encoder encoder, UserInfo value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // id is always written, with no default check, because it is required on read.
             output.y(descriptor, 0, value.id);
             // Defaults are skipped unless the format asks for them.

@@ -233,7 +233,7 @@ public final class HelpBook {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, value.title);
             output.encodeStringElement(serialDesc, 1, value.intro);
             output.encodeStringElement(serialDesc, 2, value.search);
@@ -264,7 +264,7 @@ public final class HelpBook {
         public final HelpBook deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = HelpBook.serializers;
             List topics = null;
             Map settingsTopics = null;

@@ -98,7 +98,7 @@ public final class HelpOpen {
         public final HelpOpen deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            j7.a_2 input = decoder.a(serialDescriptor);
+            j7.a_2 input = new j7.a_2(decoder.beginStructure(serialDescriptor));
             String to = null;
             boolean reading = true;
             // Bit 1 marks "to" as read, bit 2 "label"; 3 means both were present.
@@ -128,7 +128,7 @@ public final class HelpOpen {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(helpOpen, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, helpOpen.to);
             output.y(serialDescriptor, 1, helpOpen.label);
             output.z(serialDescriptor);

@@ -114,7 +114,7 @@ public final class HelpTopic {
         public final HelpTopic deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            j7.a_2 input = decoder.a(serialDescriptor);
+            j7.a_2 input = new j7.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = HelpTopic.serializers;
             List items = null;
             boolean reading = true;
@@ -150,7 +150,7 @@ public final class HelpTopic {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(helpTopic, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, helpTopic.id);
             output.y(serialDescriptor, 1, helpTopic.title);
             // Written in descriptor order with the same list serializer used for reading.

@@ -143,7 +143,7 @@ public final class Installs$Answer {
         public Installs$Answer deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final a_2 input = decoder.a(descriptor);
+            final a_2 input = new a_2(decoder.beginStructure(descriptor));
             // Fields may arrive in any order. The loop runs until index -1 and records each index
             // seen in mask.
             int reading = 1;
@@ -218,7 +218,7 @@ public final class Installs$Answer {
             final SerialDescriptor descriptor = this.getDescriptor();
             // ok's default is true, so it is left out only when true. Every other field is left
             // out when false or null.
-            final s_2 output = encoder.a(descriptor);
+            final s_2 output = new s_2(encoder.beginStructure(descriptor));
             // Fields still at their defaults are written only when the output asks for them.
             if (output.A(descriptor) || !value.ok) {
                 output.q(descriptor, 0, value.ok);

@@ -182,7 +182,7 @@ public final class Installs$Hello {
         public Installs$Hello deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final a_2 input = decoder.a(descriptor);
+            final a_2 input = new a_2(decoder.beginStructure(descriptor));
             int reading = 1;
             Object code = null;
             int mask = 0;
@@ -250,7 +250,7 @@ public final class Installs$Hello {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final s_2 output = encoder.a(descriptor);
+            final s_2 output = new s_2(encoder.beginStructure(descriptor));
             // Required fields are always written, even when they hold the fixed values of the
             // public constructor.
             output.y(descriptor, 0, value.installId);

@@ -183,7 +183,7 @@ public final class Installs$Referral {
         public Installs$Referral deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final a_2 input = decoder.a(descriptor);
+            final a_2 input = new a_2(decoder.beginStructure(descriptor));
             int reading = 1;
             String status = null;
             Object code = null;
@@ -245,7 +245,7 @@ public final class Installs$Referral {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final s_2 output = encoder.a(descriptor);
+            final s_2 output = new s_2(encoder.beginStructure(descriptor));
             // status is written unconditionally. It is the only field the decoder requires.
             output.y(descriptor, 0, value.status);
             // Optional fields left null are written only when the output asks for defaults.

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import model.VehicleTypes;
+import java.util.List;
 
 /**
  * Holds pin and photo coordinates, photo accuracy and capture time, speed, and optional lists, id
@@ -53,7 +53,7 @@ public final class SubmissionMeta {
      * come from deserialization. vehicleTypes is null-checked but timeWindows is not, and hashCode
      * dereferences timeWindows, so pass an empty list rather than null.
      */
-    public SubmissionMeta(double pinLat, double pinLng, double photoLat, double photoLng, double photoAccuracyM, long photoTakenAtMs, int kmh, VehicleTypes vehicleTypes, List<TimeWindowDto> timeWindows, Long segmentId, String note) {
+    public SubmissionMeta(double pinLat, double pinLng, double photoLat, double photoLng, double photoAccuracyM, long photoTakenAtMs, int kmh, List<String> vehicleTypes, List<TimeWindowDto> timeWindows, Long segmentId, String note) {
         super();
         Intrinsics.checkNotNullParameter(vehicleTypes, "vehicleTypes");
         this.pinLat = pinLat;

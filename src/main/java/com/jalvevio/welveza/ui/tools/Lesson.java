@@ -128,7 +128,7 @@ public final class Lesson {
         public final Lesson deserialize(Decoder decoder) {
             Checks.checkParameterNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Lesson.childSerializers;
             String title = null;
             String id = null;
@@ -185,7 +185,7 @@ public final class Lesson {
             Checks.checkParameterNotNull(encoder, "encoder");
             Checks.checkParameterNotNull(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.title);
             boolean encodeDefaults = output.shouldEncodeDefaults(serialDescriptor);

@@ -108,7 +108,7 @@ public final class LessonBook {
         public final LessonBook deserialize(Decoder decoder) {
             Checks.checkParameterNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = LessonBook.childSerializers;
             String title = null;
             String intro = null;
@@ -151,7 +151,7 @@ public final class LessonBook {
             Checks.checkParameterNotNull(encoder, "encoder");
             Checks.checkParameterNotNull(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.title);
             output.encodeStringElement(serialDescriptor, 1, value.intro);
             // Nothing here has a default, so every field is written unconditionally.

@@ -115,7 +115,7 @@ public final class LessonQuestion {
         public final LessonQuestion deserialize(Decoder decoder) {
             Checks.checkParameterNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String why = null;
             List options = null;
             int seen = 0;
@@ -159,7 +159,7 @@ public final class LessonQuestion {
             Checks.checkParameterNotNull(encoder, "encoder");
             Checks.checkParameterNotNull(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.q);
             output.encodeSerializableElement(serialDescriptor, 1, LessonQuestion.childSerializers[1], value.options);
             // correct is written even when it is 0, because it has no default and omitting it

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.collections.CollectionsKt (joinToString) under a shrunk name: hands on to the
+// real one. The shrinker dropped the limit and truncated arguments; the mask keeps the
+// original bits, and a set bit takes the library's default for that argument.
+package ads.ui;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static String K(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+}
