@@ -52,8 +52,8 @@ class OutboxUploader(
                     dropped++
                     continue
                 }
-                val send = dispatchPayload(row.kind, row.payloadJson)
-                when (val decision = OutboxPolicy.decide(row.kind, row.attempts, now, row.lastText, send)) {
+                val send = dispatchPayload(row.kind, row.json)
+                when (val decision = OutboxPolicy.decide(row.kind, row.attempts, now, null, send)) {
                     Delivered -> {
                         dao.deleteOutbox(row.id); sent++
                     }
@@ -79,16 +79,16 @@ class OutboxUploader(
             if (buckets.isEmpty()) return !failed
             val result: Result<Unit> = runCatching {
                 val payload = AggregateUpload(
-                    aggregates = buckets.map {
+                    ArrayList(buckets.map {
                         AggregateBucket(
-                            segmentId = it.segmentId,
-                            hourEpoch = it.hourBucket,
-                            samples = it.samples,
-                            avgSpeed = it.avgSpeed,
-                            minSpeed = it.minSpeed,
-                            maxSpeed = it.maxSpeed,
+                            it.segmentId,
+                            it.hourBucket,
+                            it.speedBucket,
+                            it.count,
+                            it.overLimitCount,
+                            it.harshBrakingCount,
                         )
-                    }
+                    })
                 )
                 api.execute("/v1/telemetry/aggregates", payload, AggregateUpload.serializer(), null, true)
             }
