@@ -64,10 +64,7 @@ public final class f_2 {
     }
 
     // Outline helpers of the serialization DTOs' hashCode/toString, handed on to hashing.ComposeHelpers.
+    public static int a(double value, int hash, int multiplier) { return hashing.ComposeHelpers.step(value, hash, multiplier); }
     public static int e(int hash, int multiplier, Object value) { return hashing.ComposeHelpers.step(hash, multiplier, value); }
     public static String m(long value, String tail, StringBuilder sb) { return hashing.ComposeHelpers.appendAndBuild(value, tail, sb); }
-    /** Hash step of a double field: (hash + Double.hashCode(value)) * multiplier. */
-    public static int a(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
 }
