@@ -19,7 +19,7 @@ public final class NavigationHelper {
         WelveZaApp.Companion.getClass();
         // The current user is read on every call, so a sign-in or sign-out changes the result of
         // the next check.
-        AppContainer appContainer = AppContainer.get();
+        WelveZaApp appContainer = AppContainer.get();
         UserInfo user = appContainer.getAuth().currentUser();
         switch (route.hashCode()) {
             case -1081360831:

@@ -76,7 +76,7 @@ public final class MainActivity extends ComponentActivity {
   public final void attachBaseContext(Context newBase) {
     String langTag;
     Object v;
-    Intrinsics.f(newBase, "newBase");
+    Intrinsics.checkNotNullParameter(newBase, "newBase");
     try {
       v = MileNia.INSTANCE.getSettings().current().language;
     } catch (Throwable th) {
@@ -105,12 +105,12 @@ public final class MainActivity extends ComponentActivity {
     BarStyle systemBarStyle = new BarStyle(0, 0, function1);
     BarStyle systemBarStyle2 = new BarStyle(SystemBarStyleDefaults.lightScrim, SystemBarStyleDefaults.darkScrim, function1);
     View decorView = getWindow().getDecorView();
-    Intrinsics.e(decorView, "window.decorView");
+    Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
     Resources resources = decorView.getResources();
-    Intrinsics.e(resources, "view.resources");
+    Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
     boolean booleanValue = ((Boolean) function1.invoke(resources)).booleanValue();
     Resources resources2 = decorView.getResources();
-    Intrinsics.e(resources2, "view.resources");
+    Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
     boolean booleanValue2 = ((Boolean) function1.invoke(resources2)).booleanValue();
     SystemBarsDefault edgeToEdge;
     // Checks run from the highest API level down because each is ">="; a lower check placed first
@@ -125,10 +125,10 @@ public final class MainActivity extends ComponentActivity {
       edgeToEdge = new SystemBarsDefault();
     }
     Window window = getWindow();
-    Intrinsics.e(window, "window");
+    Intrinsics.checkNotNullExpressionValue(window, "window");
     edgeToEdge.setup(systemBarStyle, systemBarStyle2, window, decorView, booleanValue, booleanValue2);
     Window window2 = getWindow();
-    Intrinsics.e(window2, "window");
+    Intrinsics.checkNotNullExpressionValue(window2, "window");
     edgeToEdge.adjust(window2);
     AppearancePrefs appearancePrefs = (AppearancePrefs) ThemeStore.appearanceState.getValue();
     // System night mode (UI_MODE_NIGHT_YES)
@@ -200,7 +200,7 @@ public final class MainActivity extends ComponentActivity {
    */
   @Override
   public final void onNewIntent(Intent intent) {
-    Intrinsics.f(intent, "intent");
+    Intrinsics.checkNotNullParameter(intent, "intent");
     super.onNewIntent(intent);
     String stringExtra = intent.getStringExtra("ra_resume_drive");
     if (stringExtra != null) {

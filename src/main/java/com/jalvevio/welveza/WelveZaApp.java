@@ -122,7 +122,7 @@ public final class WelveZaApp extends Application {
         if (apiClient != null) {
             return apiClient;
         }
-        Intrinsics.j("api");
+        Intrinsics.throwUninitializedPropertyAccessException("api");
         throw null;
     }
 
@@ -131,7 +131,7 @@ public final class WelveZaApp extends Application {
         if (authStore != null) {
             return authStore;
         }
-        Intrinsics.j("auth");
+        Intrinsics.throwUninitializedPropertyAccessException("auth");
         throw null;
     }
 
@@ -155,7 +155,7 @@ public final class WelveZaApp extends Application {
                     break;
                 }
                 found = iterator.next();
-                if (Intrinsics.a(((ThemeMode) found).name(), sharedPreferences.getString("mode", null))) {
+                if (Intrinsics.areEqual(((ThemeMode) found).name(), sharedPreferences.getString("mode", null))) {
                     break;
                 }
             }
@@ -206,7 +206,7 @@ public final class WelveZaApp extends Application {
             // The fallback is a separate file, so entries saved through one store are not seen
             // through the other.
             toolPrefs = getSharedPreferences("rs_tools_fallback", 0);
-            Intrinsics.e(toolPrefs, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(toolPrefs, "getSharedPreferences(...)");
         }
         ToolSync.prefs = (SharedPreferences) toolPrefs;
         // A missing entry decodes as "{}". A decode error is swallowed, and available keeps
@@ -217,7 +217,7 @@ public final class WelveZaApp extends Application {
             KSerializer serializer = ToolsPublic.Companion.serializer();
             SharedPreferences availablePrefs = ToolSync.prefs;
             if (availablePrefs == null) {
-                Intrinsics.j("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             String string = availablePrefs.getString("available", null);
@@ -228,7 +228,7 @@ public final class WelveZaApp extends Application {
         StateCell mine = ToolSync.mine;
         SharedPreferences minePrefs = ToolSync.prefs;
         if (minePrefs == null) {
-            Intrinsics.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         Set emptySet = AccountComposables.emptySet;
@@ -245,7 +245,7 @@ public final class WelveZaApp extends Application {
             KSerializer serializer = FamilyState.Companion.serializer();
             SharedPreferences familyPrefs = ToolSync.prefs;
             if (familyPrefs == null) {
-                Intrinsics.j("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             String string = familyPrefs.getString("family", null);
@@ -307,7 +307,7 @@ public final class WelveZaApp extends Application {
         }
         AccountViewModel accountViewModel = this.scope;
         ScopeLambda scopeLambda = new ScopeLambda(this, null, 0);
-        Intrinsics.f(accountViewModel, "scope");
+        Intrinsics.checkNotNullParameter(accountViewModel, "scope");
         Coroutines.launch(accountViewModel, null, null, new SyncJob(scopeLambda, null), 3);
         AdsManager adsManager = AdsManager.INSTANCE;
         // Must be set first: the store, the queue and the install-time read below all take the
@@ -316,16 +316,16 @@ public final class WelveZaApp extends Application {
         InstallIdStore.Companion.getClass();
         Context context = AdsManager.appContext;
         if (context == null) {
-            Intrinsics.j("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         SharedPreferences sharedPreferences2 = context.getSharedPreferences("ra_ads", 0);
-        Intrinsics.e(sharedPreferences2, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
         AdsManager.store = new InstallIdStore(new PrefsLambda(13, sharedPreferences2));
         AdEventLog.Companion.getClass();
         Context context2 = AdsManager.appContext;
         if (context2 == null) {
-            Intrinsics.j("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         AdsManager.queue = new AdEventLog(new File(context2.getFilesDir(), "ads/events.ndjson"));
@@ -333,7 +333,7 @@ public final class WelveZaApp extends Application {
         try {
             Context context3 = AdsManager.appContext;
             if (context3 == null) {
-                Intrinsics.j("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
             // If the package lookup fails, lastRefreshMillis starts at 0 instead of the install
@@ -346,7 +346,7 @@ public final class WelveZaApp extends Application {
         AdsManager.lastRefreshMillis = l != null ? l.longValue() : 0L;
         AdEventLog adEventLog = AdsManager.queue;
         if (adEventLog == null) {
-            Intrinsics.j("queue");
+            Intrinsics.throwUninitializedPropertyAccessException("queue");
             throw null;
         }
         int size;
@@ -359,7 +359,7 @@ public final class WelveZaApp extends Application {
             AdEventsWorker.Companion.getClass();
             Context context4 = AdsManager.appContext;
             if (context4 == null) {
-                Intrinsics.j("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
             AdEventsScheduler.schedule(context4);
@@ -371,7 +371,7 @@ public final class WelveZaApp extends Application {
         Coroutines.launch(this.scope, null, null, new LateLaunchJob(2, null), 3);
         TripSummaryNotifier tripSummaryNotifier = TripSummaryNotifier.INSTANCE;
         AccountViewModel accountViewModel2 = this.scope;
-        Intrinsics.f(accountViewModel2, "scope");
+        Intrinsics.checkNotNullParameter(accountViewModel2, "scope");
         Context applicationContext = getApplicationContext();
         Coroutines.launch(accountViewModel2, null, null, new TripStatusCheck(applicationContext, null), 3);
         SystemClock.uptimeMillis();
