@@ -44,8 +44,12 @@ public class AlertProcessorTest {
     }
 
     private static RoadSegment road(SpeedLimitRule... rules) {
-        List<LatLng> points = Arrays.asList(new LatLng(START_LAT, LNG), new LatLng(START_LAT + 0.01, LNG), new LatLng(START_LAT + 0.02, LNG));
-        return new RoadSegment(0x7FF, 7L, "Ring Road", RoadClass.PRIMARY, false, 0, true, 1L, 2L, points, Arrays.asList(rules), 1L);
+        return piece(7L, START_LAT, START_LAT + 0.02, rules);
+    }
+
+    private static RoadSegment piece(long id, double fromLat, double toLat, SpeedLimitRule... rules) {
+        List<LatLng> points = Arrays.asList(new LatLng(fromLat, LNG), new LatLng((fromLat + toLat) / 2, LNG), new LatLng(toLat, LNG));
+        return new RoadSegment(0x7FF, id, "Ring Road", RoadClass.PRIMARY, false, 0, true, id, id + 1, points, Arrays.asList(rules), 1L);
     }
 
     private static AlertSettings settings(alerts.ToleranceMode mode, double tolerance) {
@@ -53,8 +57,12 @@ public class AlertProcessorTest {
     }
 
     private static AlertProcessor processor(RoadSegment segment, VehicleType vehicle, AlertSettings settings) {
+        return processor(Collections.singletonList(segment), vehicle, settings);
+    }
+
+    private static AlertProcessor processor(List<RoadSegment> segments, VehicleType vehicle, AlertSettings settings) {
         TelbeTec cache = new TelbeTec();
-        cache.putSegments(Collections.singletonList(segment));
+        cache.putSegments(segments);
         return new AlertProcessor(cache, new CoreConfig(vehicle, settings, null, false, true, false, false, null, 4 | 512));
     }
 
@@ -130,6 +138,23 @@ public class AlertProcessorTest {
         assertEquals(NOON + 20_000L, trip.trip.startMs);
         assertTrue(trip.stats.maxSpeedKmh >= 60.0);
         assertTrue(trip.stats.overLimitMs >= 9000L);
+    }
+
+    @Test
+    public void aHigherLimitThatEndsTheAlertIsAnnouncedASecondLater() {
+        List<RoadSegment> road = Arrays.asList(piece(7L, START_LAT, START_LAT + 0.002, rule(50, null, null)),
+                piece(8L, START_LAT + 0.002, START_LAT + 0.02, rule(70, null, null)));
+        Drive drive = new Drive(processor(road, VehicleType.CAR, settings(alerts.ToleranceMode.KMH, 3.0)), NOON).run(30, 60.0);
+
+        long alertAt = drive.firstTime(SLOW_DOWN_50);
+        RoadChanged onto70 = drive.ofType(RoadChanged.class).get(1);
+        long changedAt = drive.firstTime(onto70);
+        assertTrue(alertAt < changedAt);
+        assertEquals(70, onto70.limit.kmh);
+        assertEquals(changedAt, drive.firstTime(new AlertEvent(AlertReset.INSTANCE)));
+        LimitRaised raised = drive.ofType(LimitRaised.class).get(0);
+        assertEquals(changedAt + 1000L, drive.firstTime(raised));
+        assertEquals(new app.renrabex.RoadEntry("Ring Road", 70, app.caution.CautionLevel.NONE, app.renrabex.RoadChange.NEW_SECTION), raised.phrase);
     }
 
     private static int limitAt(long timeMs, VehicleType vehicle) {
