@@ -1,6 +1,7 @@
 // Stand-in for kotlin.text.StringsKt under its shrunk name; each member hands on to it.
 package U6;
 
+import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class n_2 {
@@ -40,5 +41,30 @@ public final class n_2 {
     /** contains(char) */
     public static boolean s(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
+    }
+
+    /** split(vararg delimiters) */
+    public static List K(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** take(n) */
+    public static String P(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** trimEnd(chars) */
+    public static String R(String text, char[] chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
+    /** trimEnd(char) */
+    public static String R(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
+
+    /** takeLast(n) */
+    public static String t(int n, String text) {
+        return StringsKt.takeLast(text, n);
     }
 }
