@@ -7,8 +7,8 @@ public final class AutoStartReasonLookup {
      * Scans linearly and returns the first reason whose wire name equals the argument, or null
      * when none match.
      */
-    public static AutoStartReason findReason(String wireName) {
-        for (AutoStartReason autoStartReason : AutoStartReason.getEntries()) {
+    public static StartReason findReason(String wireName) {
+        for (StartReason autoStartReason : StartReason.getEntries()) {
             if (Intrinsics.areEqual(autoStartReason.getWireName(), wireName)) {
                 return autoStartReason;
             }

@@ -9,7 +9,7 @@ public final class AutoStartState {
 
     public final long startMs;
 
-    public final AutoStartReason reason;
+    public final StartReason reason;
 
     public int fixCount;
 
@@ -33,7 +33,7 @@ public final class AutoStartState {
      * Immediate reasons start without confirmation and leave confirmStartMs null. Other reasons
      * start confirming at startMs.
      */
-    public AutoStartState(AutoStartReason reason, long startMs) {
+    public AutoStartState(StartReason reason, long startMs) {
         AutoStartConfig autoStartConfig = new AutoStartConfig();
         Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;

@@ -62,7 +62,7 @@ public final class TripMapper {
      * over; PERIODIC_CHECK and PEER_RELEASED once it is over and driving was seen within the last
      * 30 minutes. The same table as CoordinationBinder's.
      */
-    public static boolean shouldTrigger(AutoStartReason reason, VehicleSignal signal, long now) {
+    public static boolean shouldTrigger(StartReason reason, VehicleSignal signal, long now) {
         switch (reason) {
             case MANUAL:
             case CAR_BLUETOOTH:

@@ -15,13 +15,13 @@ public class TripMapperTest {
         VehicleSignal drivenLongAgo = new VehicleSignal(NOW - 31 * 60_000L, NOW);
         VehicleSignal neverDriven = new VehicleSignal(null, 0L);
 
-        assertTrue(TripMapper.shouldTrigger(AutoStartReason.MANUAL, inBackoff, NOW));
-        assertTrue(TripMapper.shouldTrigger(AutoStartReason.CAR_BLUETOOTH, inBackoff, NOW));
-        assertFalse(TripMapper.shouldTrigger(AutoStartReason.IN_VEHICLE, inBackoff, NOW));
-        assertTrue(TripMapper.shouldTrigger(AutoStartReason.SYSTEM_RESTART, neverDriven, NOW));
-        assertTrue(TripMapper.shouldTrigger(AutoStartReason.PERIODIC_CHECK, drivenRecently, NOW));
-        assertFalse(TripMapper.shouldTrigger(AutoStartReason.PEER_RELEASED, drivenLongAgo, NOW));
-        assertFalse(TripMapper.shouldTrigger(AutoStartReason.PERIODIC_CHECK, neverDriven, NOW));
-        assertFalse(TripMapper.shouldTrigger(AutoStartReason.PERIODIC_CHECK, inBackoff, NOW));
+        assertTrue(TripMapper.shouldTrigger(StartReason.MANUAL, inBackoff, NOW));
+        assertTrue(TripMapper.shouldTrigger(StartReason.CAR_BLUETOOTH, inBackoff, NOW));
+        assertFalse(TripMapper.shouldTrigger(StartReason.IN_VEHICLE, inBackoff, NOW));
+        assertTrue(TripMapper.shouldTrigger(StartReason.SYSTEM_RESTART, neverDriven, NOW));
+        assertTrue(TripMapper.shouldTrigger(StartReason.PERIODIC_CHECK, drivenRecently, NOW));
+        assertFalse(TripMapper.shouldTrigger(StartReason.PEER_RELEASED, drivenLongAgo, NOW));
+        assertFalse(TripMapper.shouldTrigger(StartReason.PERIODIC_CHECK, neverDriven, NOW));
+        assertFalse(TripMapper.shouldTrigger(StartReason.PERIODIC_CHECK, inBackoff, NOW));
     }
 }

@@ -5,11 +5,11 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * Why the engine is being started. The same reasons appear as StartReason and DrivingTrigger in
- * other parts of the tree. MANUAL and CAR_BLUETOOTH start at once; the others must be confirmed by
+ * Why the engine is being started (DrivingTrigger in the service receivers and AutoStartReason in
+ * the autostart tables are this type too). MANUAL and CAR_BLUETOOTH start at once; the others must be confirmed by
  * driving (AutoStartState). IN_VEHICLE and CAR_BLUETOOTH come from signs of driving.
  */
-public enum AutoStartReason {
+public enum StartReason {
     MANUAL,
     IN_VEHICLE,
     SYSTEM_RESTART,
@@ -17,9 +17,9 @@ public enum AutoStartReason {
     PERIODIC_CHECK,
     PEER_RELEASED;
 
-    private static final EnumEntries<AutoStartReason> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<StartReason> entries = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntries<AutoStartReason> getEntries() {
+    public static EnumEntries<StartReason> getEntries() {
         return entries;
     }
 
