@@ -3,11 +3,11 @@ package app.renrabex;
 /** Alert timing settings and mutable alert state. */
 public final class AlertState {
     public final long cooldownMs;
-    public final double speedMarginKmh;
+    public final double marginKmh;
     public long lastSpokenMs;
     public final long repeatDelayMs;
     public boolean speaking;
-    public int retryCount;
+    public int attempt;
     public boolean muted;
 
     /**
@@ -15,7 +15,7 @@ public final class AlertState {
      */
     public AlertState() {
         this.cooldownMs = 30000L;
-        this.speedMarginKmh = 20.0;
+        this.marginKmh = 20.0;
         this.repeatDelayMs = 5000L;
     }
 }

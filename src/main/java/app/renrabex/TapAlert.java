@@ -1,7 +1,7 @@
 package app.renrabex;
 
 /** A tap alert: strength, speed limit, current speed and repeat count. */
-public final class TapAlert {
+public final class TapAlert implements SessionDecision {
     public final boolean strong;
     public final int limitKmh;
     public final int speedKmh;
