@@ -240,4 +240,9 @@ public final class AggregateBucket {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<AggregateBucket> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -181,4 +181,9 @@ public final class AggregateUpload {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<AggregateUpload> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -192,4 +192,9 @@ public final class IncidentPassReport {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<IncidentPassReport> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -247,4 +247,9 @@ public final class IncidentReport {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<IncidentReport> serializer() {
+        return Companion.serializer();
+    }
 }

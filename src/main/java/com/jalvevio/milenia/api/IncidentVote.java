@@ -178,4 +178,9 @@ public final class IncidentVote {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<IncidentVote> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -163,4 +163,9 @@ public final class PassBody {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<PassBody> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -321,4 +321,8 @@ public final class AdCreative {
         }
     }
 
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<AdCreative> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -399,4 +399,8 @@ public final class AdEvent {
         }
     }
 
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<AdEvent> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -247,4 +247,9 @@ public final class AdsPublic {
             serialize(encoder, (AdsPublic) value);
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<AdsPublic> serializer() {
+        return Companion.serializer();
+    }
 }

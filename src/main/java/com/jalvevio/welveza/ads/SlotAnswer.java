@@ -339,4 +339,9 @@ public final class SlotAnswer {
             serialize(encoder, (SlotAnswer) value);
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<SlotAnswer> serializer() {
+        return Companion.serializer();
+    }
 }

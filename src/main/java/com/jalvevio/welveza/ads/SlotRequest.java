@@ -192,4 +192,9 @@ public final class SlotRequest {
             serialize(encoder, (SlotRequest) value);
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<SlotRequest> serializer() {
+        return Companion.serializer();
+    }
 }

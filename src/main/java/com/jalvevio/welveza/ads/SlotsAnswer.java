@@ -187,4 +187,9 @@ public final class SlotsAnswer {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<SlotsAnswer> serializer() {
+        return Companion.serializer();
+    }
 }

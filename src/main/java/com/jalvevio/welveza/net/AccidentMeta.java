@@ -496,4 +496,9 @@ public final class AccidentMeta {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<AccidentMeta> serializer() {
+        return Companion.serializer();
+    }
 }

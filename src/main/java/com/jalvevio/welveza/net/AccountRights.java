@@ -296,4 +296,9 @@ public final class AccountRights {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<AccountRights> serializer() {
+        return Companion.serializer();
+    }
 }

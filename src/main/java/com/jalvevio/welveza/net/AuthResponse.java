@@ -238,4 +238,9 @@ public final class AuthResponse {
     private $serializer() {
     }
   }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<AuthResponse> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -165,4 +165,9 @@ public final class CautionPlaces {
     private $serializer() {
     }
   }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<CautionPlaces> serializer() {
+        return Companion.serializer();
+    }
 }

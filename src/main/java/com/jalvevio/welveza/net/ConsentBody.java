@@ -230,4 +230,9 @@ public final class ConsentBody {
     private $serializer() {
     }
   }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<ConsentBody> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -197,4 +197,9 @@ public final class DefectBody {
     private $serializer() {
     }
   }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<DefectBody> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -215,4 +215,9 @@ public final class DeletionResult {
     private $serializer() {
     }
   }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<DeletionResult> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -239,4 +239,9 @@ public final class DriverCar {
         // status counts as active.
         return Intrinsics.areEqual(this.status, "active");
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<DriverCar> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -244,4 +244,9 @@ public final class DriverFleetTools {
             this.documents = documents;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<DriverFleetTools> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -138,4 +138,9 @@ public final class DutyBody {
             throw null;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<DutyBody> serializer() {
+        return Companion.serializer();
+    }
 }

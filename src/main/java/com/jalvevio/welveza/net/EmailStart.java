@@ -141,4 +141,9 @@ public final class EmailStart {
             throw null;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<EmailStart> serializer() {
+        return Companion.serializer();
+    }
 }

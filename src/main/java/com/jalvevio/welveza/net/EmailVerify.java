@@ -159,4 +159,9 @@ public final class EmailVerify {
             throw null;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<EmailVerify> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -97,4 +97,9 @@ public final class EmptyBody {
             return EmptyBody.$serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<EmptyBody> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -182,4 +182,9 @@ public final class ExportLink {
         }
 
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<ExportLink> serializer() {
+        return Companion.serializer();
+    }
 }

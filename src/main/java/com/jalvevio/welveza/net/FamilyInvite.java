@@ -210,4 +210,9 @@ public final class FamilyInvite {
         }
 
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<FamilyInvite> serializer() {
+        return Companion.serializer();
+    }
 }

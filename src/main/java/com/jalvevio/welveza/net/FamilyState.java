@@ -237,4 +237,9 @@ public final class FamilyState {
         this.contact = "";
         this.sinceMs = null;
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<FamilyState> serializer() {
+        return Companion.serializer();
+    }
 }

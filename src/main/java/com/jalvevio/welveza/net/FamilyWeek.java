@@ -196,4 +196,9 @@ public final class FamilyWeek {
         this.trips = trips;
         this.overLimitMin = overLimitMin;
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<FamilyWeek> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -199,4 +199,9 @@ public final class FleetVehicle {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<FleetVehicle> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -237,4 +237,9 @@ public final class FleetWalletDoc {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<FleetWalletDoc> serializer() {
+        return Companion.serializer();
+    }
 }

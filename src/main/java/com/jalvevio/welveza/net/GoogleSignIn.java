@@ -148,4 +148,9 @@ public final class GoogleSignIn {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<GoogleSignIn> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -157,4 +157,9 @@ public final class MyTools {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<MyTools> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -213,4 +213,9 @@ public final class NearbySegment {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<NearbySegment> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -208,4 +208,9 @@ public final class NewCar {
         sb.append(")");
         return sb.toString();
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<NewCar> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -181,4 +181,9 @@ public final class Ok {
         sb.append(")");
         return sb.toString();
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<Ok> serializer() {
+        return Companion.serializer();
+    }
 }

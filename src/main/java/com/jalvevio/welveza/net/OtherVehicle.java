@@ -350,4 +350,9 @@ public final class OtherVehicle {
     public OtherVehicle() {
         this("", "", "", "", "", "", "");
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<OtherVehicle> serializer() {
+        return Companion.serializer();
+    }
 }

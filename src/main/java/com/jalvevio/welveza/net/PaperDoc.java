@@ -388,4 +388,8 @@ public final class PaperDoc {
         }
     }
 
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<PaperDoc> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -191,4 +191,8 @@ public final class PaperDocs {
         }
     }
 
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<PaperDocs> serializer() {
+        return Companion.serializer();
+    }
 }

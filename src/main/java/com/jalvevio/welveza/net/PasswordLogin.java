@@ -185,4 +185,8 @@ public final class PasswordLogin {
         }
     }
 
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<PasswordLogin> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -166,4 +166,8 @@ public final class PhoneStart {
         }
     }
 
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<PhoneStart> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -195,4 +195,9 @@ public final class PhoneVerify {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<PhoneVerify> serializer() {
+        return Companion.serializer();
+    }
 }

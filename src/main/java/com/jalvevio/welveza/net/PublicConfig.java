@@ -463,4 +463,9 @@ public final class PublicConfig {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<PublicConfig> serializer() {
+        return Companion.serializer();
+    }
 }

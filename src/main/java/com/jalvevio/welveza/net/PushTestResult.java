@@ -169,4 +169,9 @@ public final class PushTestResult {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<PushTestResult> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -171,4 +171,9 @@ public final class PushTokenBody {
         return Y_2.l(new StringBuilder("PushTokenBody(platform=").append(this.platform).append(", token=").append(this.token)
                 .append(", appId="), this.appId, ")");
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<PushTokenBody> serializer() {
+        return Companion.serializer();
+    }
 }

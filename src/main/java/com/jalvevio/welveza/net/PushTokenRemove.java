@@ -140,4 +140,9 @@ public final class PushTokenRemove {
     public final String toString() {
         return Y_2.l(new StringBuilder("PushTokenRemove(token="), this.token, ")");
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<PushTokenRemove> serializer() {
+        return Companion.serializer();
+    }
 }

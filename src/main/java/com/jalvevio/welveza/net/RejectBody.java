@@ -140,4 +140,9 @@ public final class RejectBody {
     public final String toString() {
         return Y_2.l(new StringBuilder("RejectBody(reason="), this.reason, ")");
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<RejectBody> serializer() {
+        return Companion.serializer();
+    }
 }

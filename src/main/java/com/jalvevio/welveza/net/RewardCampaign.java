@@ -343,4 +343,9 @@ public final class RewardCampaign {
                 .append(", selection=").append(this.selection).append(", nth=").append(this.nth).append(", rules=").append(this.rules)
                 .append(", status=").append(this.status).append(", joined=").append(this.joined).append(", qualifies="), this.qualifies, ")");
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<RewardCampaign> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -147,4 +147,9 @@ public final class RewardCampaigns {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<RewardCampaigns> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -164,4 +164,9 @@ public final class RewardCriterion {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<RewardCriterion> serializer() {
+        return Companion.serializer();
+    }
 }

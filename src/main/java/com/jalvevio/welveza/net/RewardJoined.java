@@ -159,4 +159,9 @@ public final class RewardJoined {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<RewardJoined> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -142,4 +142,9 @@ public final class SosAskAgain {
             return SosAskAgain.$serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<SosAskAgain> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -314,4 +314,9 @@ public final class SosContact {
     public String toString() {
         return "SosContact(name=" + this.name + ", phone=" + this.phone + ", status=" + this.status + ", askedAtMs=" + this.askedAtMs + ", canAskAgainAtMs=" + this.canAskAgainAtMs + ", paused=" + this.paused + ", pausedUntilMs=" + this.pausedUntilMs + ")";
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<SosContact> serializer() {
+        return Companion.serializer();
+    }
 }

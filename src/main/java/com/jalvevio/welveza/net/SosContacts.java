@@ -183,4 +183,9 @@ public final class SosContacts {
     public String toString() {
         return "SosContacts(contacts=" + this.contacts + ", tripDone=" + this.tripDone + ")";
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<SosContacts> serializer() {
+        return Companion.serializer();
+    }
 }

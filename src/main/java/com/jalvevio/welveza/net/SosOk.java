@@ -142,4 +142,9 @@ public final class SosOk {
     public String toString() {
         return Y_2.l(new StringBuilder("SosOk(id="), this.id, ")");
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<SosOk> serializer() {
+        return Companion.serializer();
+    }
 }

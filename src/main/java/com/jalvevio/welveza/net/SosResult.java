@@ -186,4 +186,9 @@ public final class SosResult {
     public String toString() {
         return Y_2.l(new StringBuilder("SosResult(id=").append(this.id).append(", sent=").append(this.sent).append(", reason="), this.reason, ")");
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<SosResult> serializer() {
+        return Companion.serializer();
+    }
 }

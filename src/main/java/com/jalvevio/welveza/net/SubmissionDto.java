@@ -641,4 +641,9 @@ public final class SubmissionDto {
         builder.append(this.rejectionReason).append(", createdAtMs=");
         return ComposeHelpers.appendAndBuild(this.createdAtMs, ")", builder);
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<SubmissionDto> serializer() {
+        return Companion.serializer();
+    }
 }

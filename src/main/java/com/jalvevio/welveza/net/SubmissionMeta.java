@@ -398,4 +398,9 @@ public final class SubmissionMeta {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<SubmissionMeta> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -186,4 +186,9 @@ public final class TimeWindowDto {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<TimeWindowDto> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -136,4 +136,9 @@ public final class ToolSwitch {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<ToolSwitch> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -234,4 +234,9 @@ public final class ToolsPublic {
             this.harmattanMonths = harmattanMonths;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<ToolsPublic> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -176,4 +176,9 @@ public final class TwoStepCode {
             serialize(encoder, (TwoStepCode) value);
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<TwoStepCode> serializer() {
+        return Companion.serializer();
+    }
 }

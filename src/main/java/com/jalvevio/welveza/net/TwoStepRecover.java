@@ -155,4 +155,9 @@ public final class TwoStepRecover {
             serialize(encoder, (TwoStepRecover) value);
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<TwoStepRecover> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -234,4 +234,9 @@ public final class TwoStepStep {
             serialize(encoder, (TwoStepStep) value);
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<TwoStepStep> serializer() {
+        return Companion.serializer();
+    }
 }

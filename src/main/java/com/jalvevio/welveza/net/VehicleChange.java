@@ -182,4 +182,9 @@ public final class VehicleChange {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<VehicleChange> serializer() {
+        return Companion.serializer();
+    }
 }

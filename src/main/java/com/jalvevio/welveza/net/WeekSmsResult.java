@@ -151,4 +151,9 @@ public final class WeekSmsResult {
         private $serializer() {
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<WeekSmsResult> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -191,4 +191,9 @@ public final class WeekTotals {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<WeekTotals> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -171,4 +171,9 @@ public final class Witness {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<Witness> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -475,4 +475,9 @@ public final class AlertSettings {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<AlertSettings> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -259,4 +259,9 @@ public final class CautionAssessment {
             return new KSerializer[]{LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, kindsSerializer, BooleanSerializer.INSTANCE, levelSerializer};
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<CautionAssessment> serializer() {
+        return Companion.serializer();
+    }
 }

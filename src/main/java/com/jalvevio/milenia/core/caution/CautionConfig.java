@@ -286,4 +286,9 @@ public final class CautionConfig {
             return new KSerializer[]{doubleSerializer, intSerializer, intSerializer, doubleSerializer, doubleSerializer, intSerializer, intSerializer};
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<CautionConfig> serializer() {
+        return Companion.serializer();
+    }
 }

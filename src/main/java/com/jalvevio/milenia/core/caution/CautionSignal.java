@@ -205,4 +205,9 @@ public final class CautionSignal {
             return new KSerializer[]{longSerializer, kindSerializer, DoubleSerializer.INSTANCE, longSerializer, StringSerializer.INSTANCE};
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<CautionSignal> serializer() {
+        return Companion.serializer();
+    }
 }

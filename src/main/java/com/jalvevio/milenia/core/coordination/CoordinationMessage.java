@@ -316,4 +316,9 @@ public final class CoordinationMessage {
             return P_2.b;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<CoordinationMessage> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -234,4 +234,9 @@ public final class EngineVersion implements Comparable {
             return P_2.b;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<EngineVersion> serializer() {
+        return Companion.serializer();
+    }
 }

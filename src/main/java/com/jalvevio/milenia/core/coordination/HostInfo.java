@@ -298,4 +298,9 @@ public final class HostInfo {
             return P_2.b;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<HostInfo> serializer() {
+        return Companion.serializer();
+    }
 }

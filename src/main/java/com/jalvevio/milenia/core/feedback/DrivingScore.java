@@ -171,4 +171,9 @@ public final class DrivingScore {
             return new DrivingScore(seen, score, tips);
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<DrivingScore> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -217,4 +217,9 @@ public final class HarshEvent {
         sb.append("HarshEvent(kind=").append(this.kind).append(", atMs=").append(this.atMs).append(", peakMs2=").append(this.peakMs2).append(", lat=").append(this.lat).append(", lng=").append(this.lng).append(")");
         return sb.toString();
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<HarshEvent> serializer() {
+        return Companion.serializer();
+    }
 }

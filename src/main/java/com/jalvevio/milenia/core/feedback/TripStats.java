@@ -281,4 +281,9 @@ public final class TripStats {
                 .append(", overLimitMs=").append(this.overLimitMs).append(", limitKnownMs=").append(this.limitKnownMs).append(", harshBraking=")
                 .append(this.harshBraking).append(", harshAcceleration="), this.harshAcceleration, ")");
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<TripStats> serializer() {
+        return Companion.serializer();
+    }
 }

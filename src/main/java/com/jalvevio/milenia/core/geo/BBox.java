@@ -176,4 +176,9 @@ public final class BBox {
         this.maxLat = maxLat;
         this.maxLng = maxLng;
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<BBox> serializer() {
+        return Companion.serializer();
+    }
 }

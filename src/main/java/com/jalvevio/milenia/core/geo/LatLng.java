@@ -151,4 +151,9 @@ public final class LatLng {
         this.lat = lat;
         this.lng = lng;
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<LatLng> serializer() {
+        return Companion.serializer();
+    }
 }

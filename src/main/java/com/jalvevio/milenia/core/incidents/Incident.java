@@ -305,4 +305,9 @@ public final class Incident {
             this.untilMs = untilMs;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<Incident> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -216,4 +216,9 @@ public final class DefaultLimitTable {
         Map table = MapsKt.c(pairs);
         DEFAULT = new DefaultLimitTable(table);
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<DefaultLimitTable> serializer() {
+        return Companion.serializer();
+    }
 }

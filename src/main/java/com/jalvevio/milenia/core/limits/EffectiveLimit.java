@@ -264,4 +264,9 @@ public final class EffectiveLimit {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<EffectiveLimit> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -399,4 +399,9 @@ public final class LimitDispute {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<LimitDispute> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -389,4 +389,9 @@ public final class RoadOverride {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<RoadOverride> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -344,4 +344,9 @@ public final class LocationFix {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<LocationFix> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -358,4 +358,8 @@ public final class RoadSegment {
         serializers = elementSerializers;
     }
 
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<RoadSegment> serializer() {
+        return Companion.serializer();
+    }
 }

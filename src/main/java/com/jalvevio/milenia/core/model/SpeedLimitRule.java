@@ -283,4 +283,8 @@ public final class SpeedLimitRule {
         }
     }
 
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<SpeedLimitRule> serializer() {
+        return Companion.serializer();
+    }
 }

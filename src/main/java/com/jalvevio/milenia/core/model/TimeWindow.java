@@ -183,4 +183,8 @@ public final class TimeWindow {
         }
     }
 
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<TimeWindow> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -195,4 +195,9 @@ public final class ReplayNetwork {
     public final String toString() {
         return "ReplayNetwork(name=" + this.name + ", meta=" + this.meta + ", segments=" + this.segments + ")";
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<ReplayNetwork> serializer() {
+        return Companion.serializer();
+    }
 }

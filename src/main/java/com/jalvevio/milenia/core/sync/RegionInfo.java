@@ -182,4 +182,9 @@ public final class RegionInfo {
         sb.append(", storageKb=");
         return ComposeHelpers.appendAndBuild(this.storageKb, ")", sb);
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<RegionInfo> serializer() {
+        return Companion.serializer();
+    }
 }

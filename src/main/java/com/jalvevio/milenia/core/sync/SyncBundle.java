@@ -273,4 +273,9 @@ public final class SyncBundle {
         return "SyncBundle(formatVersion=" + this.formatVersion + ", tiles=" + this.tiles + ", upserts=" + this.upserts
                 + ", deletes=" + this.deletes + ", defaults=" + this.defaults + ", fullTiles=" + this.fullTiles + ")";
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<SyncBundle> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -200,4 +200,9 @@ public final class SyncRequest {
         sb.append(", defaultsVersion=");
         return ComposeHelpers.appendAndBuild(this.defaultsVersion, ")", sb);
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<SyncRequest> serializer() {
+        return Companion.serializer();
+    }
 }

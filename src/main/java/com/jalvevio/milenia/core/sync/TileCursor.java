@@ -174,4 +174,9 @@ public final class TileCursor {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<TileCursor> serializer() {
+        return Companion.serializer();
+    }
 }

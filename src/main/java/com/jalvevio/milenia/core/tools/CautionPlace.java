@@ -303,4 +303,9 @@ public final class CautionPlace {
             descriptor = accountRightsBlock;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<CautionPlace> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -313,4 +313,9 @@ public final class FillUp {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<FillUp> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -284,4 +284,9 @@ public final class IxroViaData {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<IxroViaData> serializer() {
+        return Companion.serializer();
+    }
 }

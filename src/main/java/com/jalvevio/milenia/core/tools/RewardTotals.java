@@ -227,4 +227,9 @@ public final class RewardTotals {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<RewardTotals> serializer() {
+        return Companion.serializer();
+    }
 }

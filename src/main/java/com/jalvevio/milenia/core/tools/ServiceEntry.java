@@ -299,4 +299,9 @@ public final class ServiceEntry {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<ServiceEntry> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -206,4 +206,9 @@ public final class ServicePlan {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<ServicePlan> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -272,4 +272,9 @@ public final class Trip {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<Trip> serializer() {
+        return Companion.serializer();
+    }
 }

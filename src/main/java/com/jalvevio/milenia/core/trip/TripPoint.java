@@ -224,4 +224,9 @@ public final class TripPoint {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<TripPoint> serializer() {
+        return Companion.serializer();
+    }
 }
