@@ -26,4 +26,6 @@ public class Updater extends u0.d_2 {
             @Override public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
         });
     }
+
+    public static c7.c_2 currentScope(u0.o_2 composer) { return z(composer); }
 }

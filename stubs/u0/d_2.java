@@ -99,4 +99,9 @@ public class d_2 {
             @Override public Object getValue() { return state.getValue(); }
         };
     }
+
+    /** createCompositionCoroutineScope: rememberCoroutineScope's scope, tied to the composition. */
+    public static c7.c_2 z(o_2 composer) {
+        return new c7.c_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
+    }
 }

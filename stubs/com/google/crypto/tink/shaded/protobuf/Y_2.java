@@ -27,4 +27,11 @@ public final class Y_2 {
     public static String f(int value, String message) {
         return message + value;
     }
+
+    /** rememberCoroutineScope's outlined tail: remembers the scope's holder. */
+    public static u0.v_2 r(c7.c_2 scope, u0.o_2 composer) {
+        u0.v_2 holder = new u0.v_2(scope);
+        composer.b0(holder);
+        return holder;
+    }
 }

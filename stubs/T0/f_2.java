@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its shrunk name; the view
+// stand-in shows icons as placeholders, so it keeps the name and paths only.
+package T0;
+
+public final class f_2 {
+    public final String name;
+    public final java.util.List<Object> paths;
+
+    f_2(String name, java.util.List<Object> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+}
