@@ -13,6 +13,6 @@ public final class L6_2 {
             Object content, u0.o_2 composer, int changed, int defaults) {
         c0.g_2 scope = new c0.g_2();
         runtime.ComposableBlock.call(content, scope);
-        ViewNodes.LazyListNode(ViewNodes.mod(modifier), scope.items, null, composer.real, 0);
+        ViewNodes.LazyListNode(ViewNodes.mod(modifier), scope.items, androidx.compose.foundation.lazy.a_2.INSTANCE, composer.real, 0);
     }
 }
