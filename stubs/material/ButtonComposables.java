@@ -66,7 +66,7 @@ public final class ButtonComposables extends r0.G2_2 {
 
     public static Object cardColors(long containerColor, u0.o_2 composer) { return o(containerColor, composer); }
 
-    public static Object tonalColors(long containerColor, u0.o_2 composer) { return r0.A_2.a(containerColor, composer); }
+    public static r0.z_2 tonalColors(long containerColor, u0.o_2 composer) { return r0.A_2.a(containerColor, composer); }
 
     public static Object defaultColors(u0.o_2 composer) { return Long.valueOf(16L); }
 }

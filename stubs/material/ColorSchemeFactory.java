@@ -4,6 +4,7 @@ package material;
 
 public final class ColorSchemeFactory {
     public static final u0.N0_2 a = r0.w0_2.a;
+    public static final u0.N0_2 local = r0.w0_2.a;
     public static final u0.N0_2 LOCAL = r0.w0_2.a;
     public static final u0.N0_2 LocalAppColors = r0.w0_2.a;
     public static final u0.N0_2 localColors = r0.w0_2.a;

@@ -8,10 +8,10 @@ public final class X1_2 {
     private X1_2() {}
 
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, u0.o_2 composer, int changed, int defaults) {
-        ViewNodes.ImageNode(contentDescription, ViewNodes.mod(modifier), composer.real, 0);
+        ViewNodes.ImageNode(contentDescription, ViewNodes.mod(modifier), null, composer.real, 0, 4);
     }
 
     public static void a(Object painter, String contentDescription, Object modifier, long tint, u0.o_2 composer, int changed) {
-        ViewNodes.ImageNode(contentDescription, ViewNodes.mod(modifier), composer.real, 0);
+        ViewNodes.ImageNode(contentDescription, ViewNodes.mod(modifier), null, composer.real, 0, 4);
     }
 }

@@ -85,6 +85,8 @@ object ViewMods {
         params(v) { p -> if (p is android.widget.LinearLayout.LayoutParams) p.weight = weight }
     }
 
+    @JvmStatic fun alpha(alpha: Float) = ViewElement(listOf("alpha", alpha)) { v -> v.alpha = alpha }
+
     /** A modifier that changes nothing a view shows (drawing, semantics, gestures beyond a click). */
     @JvmStatic fun none(what: Any?) = ViewElement(listOf("none", what)) {}
 }

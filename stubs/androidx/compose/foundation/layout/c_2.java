@@ -6,7 +6,7 @@ import androidx.compose.ui.ViewMods;
 
 public final class c_2 {
     /** fillMaxSize() */
-    public static final G0.q_2 b = ViewMods.fillWidth();
+    public static final FillElement b = new FillElement();
 
     private c_2() {}
 

@@ -182,15 +182,31 @@ fun RadioNode(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier, ena
     )
 }
 
-/** Icons and images: an ImageView with a plain placeholder. */
+/** Icons and images: an ImageView showing the bitmap given, else a plain placeholder. */
 @Composable
-fun ImageNode(description: String?, modifier: Modifier) {
+fun ImageNode(description: String?, modifier: Modifier, bitmap: android.graphics.Bitmap? = null) {
     ComposeNode<ImageView, ViewApplier>(
-        factory = {
-            ImageView(nodeContext()).apply { setImageResource(android.R.drawable.ic_menu_gallery) }
-        },
+        factory = { ImageView(nodeContext()) },
         update = {
+            set(bitmap) { if (it != null) setImageBitmap(it) else setImageResource(android.R.drawable.ic_menu_gallery) }
             set(description) { contentDescription = it }
+            set(modifier) { applyModifier(this, it) }
+        },
+    )
+}
+
+/** A date picker: the chosen day (UTC midnight, in ms) goes to onPick. */
+@Composable
+fun DatePickerNode(selectedMillis: Long?, onPick: (Long) -> Unit, modifier: Modifier) {
+    ComposeNode<android.widget.DatePicker, ViewApplier>(
+        factory = { android.widget.DatePicker(nodeContext()) },
+        update = {
+            set(selectedMillis) { millis ->
+                val day = java.time.Instant.ofEpochMilli(millis ?: System.currentTimeMillis()).atZone(java.time.ZoneOffset.UTC).toLocalDate()
+                init(day.year, day.monthValue - 1, day.dayOfMonth) { _, y, m, d ->
+                    onPick(java.time.LocalDate.of(y, m + 1, d).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli())
+                }
+            }
             set(modifier) { applyModifier(this, it) }
         },
     )
