@@ -28,4 +28,22 @@ public class C_2 extends okhttp3.ResponseBody {
     public final String j() throws java.io.IOException {
         return string();
     }
+
+    /** source(), as a handle whose J() is inputStream(). */
+    public final Source f() {
+        return new Source(source());
+    }
+
+    // Stand-in for okio.BufferedSource as the code reads it (J = inputStream).
+    public static final class Source {
+        public final BufferedSource real;
+
+        Source(BufferedSource real) {
+            this.real = real;
+        }
+
+        public final java.io.InputStream J() {
+            return real.inputStream();
+        }
+    }
 }

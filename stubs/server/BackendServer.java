@@ -1642,6 +1642,7 @@ public final class BackendServer {
                 case "disputes": return disputes.size();
                 case "installs": return installs.size();
                 case "messages": return sentMessages.size();
+                case "trips": return users.values().stream().mapToInt(u -> u.trips.size()).sum();
                 default: throw new IllegalArgumentException(what);
             }
         }

@@ -69,10 +69,10 @@ public final class AccidentUploadCoroutine extends SuspendLambda implements Func
     public final ApiClient client;
 
     public AccidentUploadCoroutine(ApiClient apiClient, AccidentMeta accidentMeta, ArrayList arrayList, Continuation completion) {
+        super(2, completion);
         this.client = apiClient;
         this.meta = accidentMeta;
         this.photos = arrayList;
-        super(2, completion);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class AccidentUploadCoroutine extends SuspendLambda implements Func
             String metaJson = json.encodeToString(kSerializer, accidentMeta);
             Object none = null;
             // The upload is a JSON "meta" part followed by one part per photo.
-            parts.add(MultipartPart.createFormData("meta", null, NetworkUtils.createBody(metaJson, null)));
+            parts.add(MultipartPart.createFormData("meta", null, NetworkUtils.createRequestBody(metaJson, null)));
             int index = 0;
             for (Object photo : this.photos) {
                 int next = index + 1;

@@ -92,7 +92,7 @@ public final class ApiClient implements ApiCalls {
         // replies.
         String encoded = this.json.encodeToString(requestSerializer, body);
         MediaType mediaType = this.jsonMediaType;
-        builder.method("POST", NetworkUtils.createBody(encoded, mediaType));
+        builder.method("POST", NetworkUtils.createRequestBody(encoded, mediaType));
         return this.execute(builder, responseSerializer, continuation);
     }
 
@@ -102,7 +102,7 @@ public final class ApiClient implements ApiCalls {
         builder.url(url);
         String encoded = this.json.encodeToString(requestSerializer, body);
         MediaType mediaType = this.jsonMediaType;
-        builder.method("PUT", NetworkUtils.createBody(encoded, mediaType));
+        builder.method("PUT", NetworkUtils.createRequestBody(encoded, mediaType));
         return this.execute(builder, responseSerializer, continuation);
     }
 
@@ -132,5 +132,20 @@ public final class ApiClient implements ApiCalls {
         String base = "https://fleet-app.example/api";
         base = StringUtils.trimEnd(base, '/');
         return ComposeHelpers.concat(base, path);
+    }
+
+    /** buildUrl under the name the Kotlin callers use. */
+    public final String urlFor(String path) {
+        return this.buildUrl(path);
+    }
+
+    /** execute under the name the Kotlin callers use. */
+    public final <T> Object send(A.o_2 builder, KSerializer<T> kSerializer, Continuation<? super T> continuation) {
+        return this.execute(builder, kSerializer, continuation);
+    }
+
+    /** The accident report with its photos, sent by AccidentUploadCoroutine on the IO dispatcher. */
+    public final Object uploadAccident(AccidentMeta meta, java.util.List<java.io.File> photos, Continuation<? super Ok> continuation) {
+        return x.withContext(e7.e_2.v, new AccidentUploadCoroutine(this, meta, new java.util.ArrayList(photos), null), continuation);
     }
 }
