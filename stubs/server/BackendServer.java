@@ -333,7 +333,7 @@ public final class BackendServer {
                 pts.add(obj("lat", p[0], "lng", p[1]));
             }
             List<Object> limits = new ArrayList<>();
-            limits.add(obj("kmh", (long) kmh, "source", "official"));
+            limits.add(obj("kmh", (long) kmh, "source", "ROAD_ADVISOR"));
             segments.removeIf(s -> ((Long) s.get("id")) == id);
             segments.add(obj("id", id, "name", name, "roadClass", roadClass, "points", pts, "limits", limits, "version", now()));
             return id;
@@ -1086,7 +1086,7 @@ public final class BackendServer {
                 }
             }
             u.sosAlerts.add(obj("id", id, "lat", b.get("lat"), "lng", b.get("lng"), "atMs", b.get("atMs"), "sent", (long) sent));
-            return obj("id", id, "sent", sent > 0, "reason", sent > 0 ? null : "no_contacts");
+            return obj("id", id, "sent", (long) sent, "reason", sent > 0 ? null : "no_contacts");
         });
         route("POST", "/v1/me/sos/ok", true, c -> {
             User u = c.user;
@@ -1098,7 +1098,7 @@ public final class BackendServer {
                 }
             }
             if (alert == null) {
-                return obj("id", id, "sent", false, "reason", "no_alert");
+                return obj("id", id, "sent", 0L, "reason", "no_alert");
             }
             alert.put("okAtMs", now());
             int sent = 0;
@@ -1108,7 +1108,7 @@ public final class BackendServer {
                     sent++;
                 }
             }
-            return obj("id", alert.get("id"), "sent", sent > 0, "reason", sent > 0 ? null : "no_contacts");
+            return obj("id", alert.get("id"), "sent", (long) sent, "reason", sent > 0 ? null : "no_contacts");
         });
         route("POST", "/v1/me/trip-completed", true, c -> {
             Map<String, Object> b = c.json();
@@ -1504,18 +1504,30 @@ public final class BackendServer {
             return inc;
         });
         route("GET", "/v1/caution/levels", false, c -> {
-            // Level per 0.05-degree tile from the live incidents in it: 1 for one, 2 for three or more.
-            Map<String, Long> counts = new LinkedHashMap<>();
+            // A level per road segment from the live incidents within 300 m of it: POSSIBLE (1)
+            // for one, HIGH (2) for three or more. Rows are [segmentId, level code].
             long t = now();
             long updated = 0;
-            for (Map<String, Object> i : incidents) {
-                if ((Long) i.get("untilMs") > t) {
-                    counts.merge(tileOf(num(i, "lat", 0), num(i, "lng", 0)), 1L, Long::sum);
-                    updated = Math.max(updated, (Long) i.get("lastConfirmedAtMs"));
+            List<Object> roads = new ArrayList<>();
+            for (Map<String, Object> s : segments) {
+                long n = 0;
+                for (Map<String, Object> i : incidents) {
+                    if ((Long) i.get("untilMs") <= t) {
+                        continue;
+                    }
+                    for (Object o : (List<Object>) s.get("points")) {
+                        Map<String, Object> p = (Map<String, Object>) o;
+                        if (distanceM(num(p, "lat", 0), num(p, "lng", 0), num(i, "lat", 0), num(i, "lng", 0)) <= 300) {
+                            n++;
+                            updated = Math.max(updated, (Long) i.get("lastConfirmedAtMs"));
+                            break;
+                        }
+                    }
+                }
+                if (n > 0) {
+                    roads.add(List.of(s.get("id"), n >= 3 ? 2L : 1L));
                 }
             }
-            List<Object> roads = new ArrayList<>();
-            counts.forEach((tile, n) -> roads.add(List.of(tile, n >= 3 ? 2L : 1L)));
             return obj("updatedAtMs", updated, "roads", roads);
         });
         route("POST", "/v1/limits/disputes", false, c -> {

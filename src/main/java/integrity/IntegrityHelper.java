@@ -1,0 +1,7 @@
+package integrity;
+
+/** IntegritySigner under the name the ads event upload calls it by. */
+public final class IntegrityHelper extends IntegritySigner {
+    private IntegrityHelper() {
+    }
+}
