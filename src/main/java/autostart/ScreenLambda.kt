@@ -1,0 +1,4 @@
+package autostart
+
+/** The start reason under the name the coordination code uses. */
+typealias ScreenLambda = StartReason
