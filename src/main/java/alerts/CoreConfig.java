@@ -81,6 +81,11 @@ public final class CoreConfig {
         this.overrides = overrides;
     }
 
+    /** The stale-speed window under the name the engine tick loop reads. */
+    public final long getToleranceWindowMs() {
+        return this.speedStaleMs;
+    }
+
     public final AlertSettings getAlerts() {
         return this.alerts;
     }

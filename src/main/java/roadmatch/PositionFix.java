@@ -18,6 +18,11 @@ public final class PositionFix {
         this.sinceMs = sinceMs;
     }
 
+    /** The matched segment, under the name the engine tick loop reads. */
+    public RoadSegment getRoad() {
+        return segment;
+    }
+
     @Override
     public String toString() {
         return "PositionFix(segment=" + segment.segmentId + ", match=" + match + ", sinceMs=" + sinceMs + ")";
