@@ -5,7 +5,7 @@ package T0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     private final String name;
     private final List<Object> paths = new ArrayList<>();
 
@@ -16,5 +16,5 @@ public final class e_2 {
 
     public static void a(e_2 builder, List pathData, Object fill) { builder.paths.add(pathData); }
 
-    public f_2 b() { return new f_2(name, paths); }
+    public vector.Logger2 b() { return new vector.Logger2(name, paths); }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under its shrunk name.
 package T0;
 
-public final class j_2 {
-    public static final j_2 c = new j_2();
+public class j_2 {
+    public static final vector.PathClose c = vector.PathClose.INSTANCE;
 
-    private j_2() {}
+    protected j_2() {}
 }
