@@ -62,6 +62,21 @@ public final class ComposeHelpers {
         return B.f_2.i(value);
     }
 
+    /** Hash step of a long field, under the name the region limits call. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return hashWithLong(hash, multiplier, value);
+    }
+
+    /** Hash step of a boolean field: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int mixBoolean(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step of a long field, under the name the engine entities call. */
+    public static int mixLongHash(int hash, int multiplier, long value) {
+        return hashWithLong(hash, multiplier, value);
+    }
+
     /** Hash step of a long field: (hash + Long.hashCode(value)) * multiplier. */
     public static int hashWithLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
@@ -88,4 +103,24 @@ public final class ComposeHelpers {
     public static String appendTail(long value, String tail, StringBuilder builder) {
         return finishWithLong(value, tail, builder);
     }
+
+    // Outline helpers of the serialization DTOs' hashCode/toString, handed on to hashing.ComposeHelpers.
+    public static int addBooleanHash(int hash, boolean value, int multiplier) { return hashing.ComposeHelpers.addBooleanHash(hash, value, multiplier); }
+    public static int addIntHash(int value, int hash, int multiplier) { return hashing.ComposeHelpers.addIntHash(value, hash, multiplier); }
+    public static int addLongHash(int hash, int multiplier, long value) { return hashing.ComposeHelpers.addLongHash(hash, multiplier, value); }
+    public static int addObjectHash(int hash, int multiplier, Object value) { return hashing.ComposeHelpers.addObjectHash(hash, multiplier, value); }
+    public static String appendAndBuild(long value, String tail, StringBuilder sb) { return hashing.ComposeHelpers.appendAndBuild(value, tail, sb); }
+    public static String appendAndBuild(int value, String tail, StringBuilder sb) { return hashing.ComposeHelpers.appendAndBuild(value, tail, sb); }
+    public static String appendLongAndTail(long value, String tail, StringBuilder sb) { return hashing.ComposeHelpers.appendLongAndTail(value, tail, sb); }
+    public static int combineBoolean(int hash, boolean value, int multiplier) { return hashing.ComposeHelpers.combineBoolean(hash, value, multiplier); }
+    public static int combineDouble(double value, int hash, int multiplier) { return hashing.ComposeHelpers.combineDouble(value, hash, multiplier); }
+    public static int combineInt(int value, int hash, int multiplier) { return hashing.ComposeHelpers.combineInt(value, hash, multiplier); }
+    public static int combineList(int hash, int multiplier, Object value) { return hashing.ComposeHelpers.combineList(hash, multiplier, value); }
+    public static int combineLong(int hash, int multiplier, long value) { return hashing.ComposeHelpers.combineLong(hash, multiplier, value); }
+    public static String concat(String a, String b) { return hashing.ComposeHelpers.concat(a, b); }
+    public static int hashBoolean(int hash, boolean value, int multiplier) { return hashing.ComposeHelpers.hashBoolean(hash, value, multiplier); }
+    public static int hashDouble(double value, int hash, int multiplier) { return hashing.ComposeHelpers.hashDouble(value, hash, multiplier); }
+    public static int hashInt(int value, int hash, int multiplier) { return hashing.ComposeHelpers.hashInt(value, hash, multiplier); }
+    public static int hashLong(int hash, int multiplier, long value) { return hashing.ComposeHelpers.hashLong(hash, multiplier, value); }
+    public static int hashObject(int hash, int multiplier, Object value) { return hashing.ComposeHelpers.hashObject(hash, multiplier, value); }
 }

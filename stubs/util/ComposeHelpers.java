@@ -21,4 +21,14 @@ public final class ComposeHelpers {
     public static RuntimeException unsupported(Object value) {
         return B.f_2.i(value);
     }
+
+    // Outline helpers of the serialization DTOs' hashCode/toString, handed on to hashing.ComposeHelpers.
+    public static String appendAndBuild(long value, String tail, StringBuilder sb) { return hashing.ComposeHelpers.appendAndBuild(value, tail, sb); }
+    public static String appendAndBuild(int value, String tail, StringBuilder sb) { return hashing.ComposeHelpers.appendAndBuild(value, tail, sb); }
+    public static int combineBoolean(int hash, boolean value, int multiplier) { return hashing.ComposeHelpers.combineBoolean(hash, value, multiplier); }
+    public static int combineInt(int value, int hash, int multiplier) { return hashing.ComposeHelpers.combineInt(value, hash, multiplier); }
+    public static int mixBoolean(int hash, boolean value, int multiplier) { return hashing.ComposeHelpers.mixBoolean(hash, value, multiplier); }
+    public static int mixDouble(double value, int hash, int multiplier) { return hashing.ComposeHelpers.mixDouble(value, hash, multiplier); }
+    public static int mixInt(int value, int hash, int multiplier) { return hashing.ComposeHelpers.mixInt(value, hash, multiplier); }
+    public static int mixLong(int hash, int multiplier, long value) { return hashing.ComposeHelpers.mixLong(hash, multiplier, value); }
 }

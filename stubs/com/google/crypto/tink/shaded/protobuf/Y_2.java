@@ -18,15 +18,11 @@ public final class Y_2 {
         return builder.toString();
     }
 
-    /** One step of a hashCode over fields: adds a string's hash, then multiplies. */
-    public static int b(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    /** A message followed by a number. */
-    public static String f(int value, String message) {
-        return message + value;
-    }
+    // Outline helpers of the serialization DTOs' hashCode/toString, handed on to hashing.ComposeHelpers.
+    public static int b(int hash, int multiplier, Object value) { return hashing.ComposeHelpers.step(hash, multiplier, value); }
+    public static String j(StringBuilder sb, int value, String tail) { sb.append(value); sb.append(tail); return sb.toString(); }
+    public static String i(String a, String b) { return a + b; }
+    public static String f(int value, String a) { return a + value; }
 
     /** rememberCoroutineScope's outlined tail: remembers the scope's holder. */
     public static u0.v_2 r(c7.c_2 scope, u0.o_2 composer) {

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.milenia.internal.RoadClass;
-import app.milenia.internal.ThunkTask;
+import app.milenia.internal.RoadSegmentBounds;
 
 import runtime.Intrinsics;
 
@@ -36,7 +36,6 @@ import serialinternal.StringSerializer;
 import stdlib.GeneratedMarker;
 import stdlib.SosSaveBlock;
 
-import app.core2.ComposeBindings;
 import app.core2.SerializationUtilsKt;
 
 /**
@@ -122,8 +121,8 @@ public final class RoadSegment {
             this.version = version;
         }
         // Assigned last, so every other field is set before this object is passed into the
-        // ThunkTask.
-        this.lazyValue = ComposeBindings.createPropertyBehavior(new ThunkTask(0, this));
+        // bounds task.
+        this.lazyValue = new y6.p_2(new RoadSegmentBounds(this));
     }
 
     @Override
@@ -172,7 +171,7 @@ public final class RoadSegment {
     public final long version;
 
     @GeneratedMarker
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -220,7 +219,7 @@ public final class RoadSegment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CollectionsHelper output_encoder = encoder.beginStructure(serialDescriptor);
+            CollectionsHelper output_encoder = new CollectionsHelper(encoder.beginStructure(serialDescriptor));
             // id and points are always written, because decoding rejects input without them.
             output_encoder.encodeLongElement(serialDescriptor, 0, value.segmentId);
             if (output_encoder.shouldEncodeDefaults(serialDescriptor) || value.name != null) {
@@ -272,7 +271,7 @@ public final class RoadSegment {
             SerialDescriptor serialDescriptor = descriptor;
             // Elements may arrive in any order. Each case records its bit so the constructor can
             // tell a decoded value from an absent one.
-            StructureDecoder input_decoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input_decoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = RoadSegment.serializers;
             List points = null;
             RoadClass roadClass = null;

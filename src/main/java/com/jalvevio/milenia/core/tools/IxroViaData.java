@@ -5,7 +5,7 @@ import k7.G_2;
 import k7.P_2;
 import k7.c_2;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -251,7 +251,7 @@ public final class IxroViaData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(ixroViaData, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor2);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor2));
             Companion companion = IxroViaData.Companion;
             KSerializer[] kSerializerArr = IxroViaData.SERIALIZERS;
             // Intrinsics.areEqual uses List equality, so any empty list matches EmptyList and is
