@@ -15,8 +15,8 @@ import renrabex.AlertReset;
  * (unless limit-only); re-entering from COOLDOWN only shows the popup again.</li>
  * <li>OVER_SILENCED: OVER after the driver silenced the alarm (silence).</li>
  * <li>COOLDOWN: the speed fell hysteresisKmh under the threshold; the alert is reset at once
- * (AlertReset) and the phase relaxes to SILENT after relaxDelayMs (tick). Going over again within
- * it returns to OVER.</li>
+ * (AlertReset) and the phase relaxes to SILENT or APPROACHING after relaxDelayMs (on a tick or
+ * the next speed). Going over again within it returns to OVER.</li>
  * </ul>
  * A new limit re-judges the last speed at once: an alert that the new limit ends skips the cooldown,
  * and a reliable speed over a lowered limit is alerted without waiting for a second reading.
@@ -200,7 +200,8 @@ public final class AlertEvaluator {
             }
             return;
         }
-        if (phase != AlertPhase.COOLDOWN) {
+        // COOLDOWN relaxes here too once relaxDelayMs has passed, so it does not wait for a tick.
+        if (phase != AlertPhase.COOLDOWN || now - phaseSinceMs >= settings.relaxDelayMs) {
             transition(below(), out);
         }
     }
