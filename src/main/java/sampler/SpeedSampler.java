@@ -11,11 +11,11 @@ import renrabex.SpeedSample;
  * last verdict. Before any GPS speed the verdict is WARMING_UP.
  */
 public final class SpeedSampler {
-    public final Object samples = new ArrayDeque();
-    public final Object config;
+    public final ArrayDeque samples = new ArrayDeque();
+    public final SamplerConfig config;
     public long startMs;
     public int count;
-    public Object last = new SpeedSample(SpeedQuality.WARMING_UP, null, null, null, 0);
+    public SpeedSample last = new SpeedSample(SpeedQuality.WARMING_UP, null, null, null, 0);
 
     /** version selects the thresholds; 1, the only one used, is the default SamplerConfig. */
     public SpeedSampler(int version) {
