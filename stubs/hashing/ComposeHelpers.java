@@ -25,6 +25,7 @@ public class ComposeHelpers {
     public static int hashObject(int hash, int multiplier, Object value) { return step(hash, multiplier, value); }
     public static int addObjectHash(int hash, int multiplier, Object value) { return step(hash, multiplier, value); }
     public static int combineList(int hash, int multiplier, Object value) { return step(hash, multiplier, value); }
+    public static int combineHash(int hash, int multiplier, Object value) { return step(hash, multiplier, value); }
     public static int hashDouble(double value, int hash, int multiplier) { return step(value, hash, multiplier); }
     public static int combineDouble(double value, int hash, int multiplier) { return step(value, hash, multiplier); }
     public static int combineDoubleHash(double value, int hash, int multiplier) { return step(value, hash, multiplier); }
