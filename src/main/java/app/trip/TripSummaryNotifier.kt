@@ -1,0 +1,53 @@
+package app.trip
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import com.jalvevio.milenia.MileNia
+import com.jalvevio.welveza.R
+import com.jalvevio.welveza.ads.AdsManager
+
+/**
+ * The notification offered when a trip ends ("Show a summary after each trip"). It is on while
+ * the in-house ads run and the "trip_summary" preference (default on) is set, the same switch the
+ * settings screen shows; a tap opens the trip history.
+ */
+object TripSummaryNotifier {
+    private const val CHANNEL = "ra_trip_summary"
+    private const val NOTIFICATION_ID = 7070
+
+    /** Follows the engine status for the life of the app scope; each trip end is notified once. */
+    suspend fun watch(context: Context) {
+        var inTrip = MileNia.status.value.inTrip
+        MileNia.status.collect { status ->
+            if (inTrip && !status.inTrip) notifyTripEnded(context)
+            inTrip = status.inTrip
+        }
+    }
+
+    fun notifyTripEnded(context: Context) {
+        if (!AdsManager.isActive()) return
+        if (!AdsManager.getStore().preferences.value.getBoolean("trip_summary", true)) return
+        if (Build.VERSION.SDK_INT >= 33 &&
+            context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
+        ) return
+        val manager = context.getSystemService(NotificationManager::class.java) ?: return
+        val title = context.getString(R.string.trip_summary_title)
+        manager.createNotificationChannel(NotificationChannel(CHANNEL, title, NotificationManager.IMPORTANCE_DEFAULT))
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)?.putExtra("ra_open", "history")
+        val tap = launch?.let {
+            PendingIntent.getActivity(context, 42, it, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        }
+        val notification = android.app.Notification.Builder(context, CHANNEL)
+            .setSmallIcon(R.drawable.ic_report_notification)
+            .setContentTitle(title)
+            .setContentText(context.getString(R.string.trip_summary_notif_text))
+            .setAutoCancel(true)
+            .apply { if (tap != null) setContentIntent(tap) }
+            .build()
+        manager.notify(NOTIFICATION_ID, notification)
+    }
+}
