@@ -3,7 +3,6 @@
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -13,7 +12,6 @@ import u2.z_2
 @Composable
 fun rememberNavController(): z_2 = remember { z_2() }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun NavHost(navController: z_2, startDestination: String, builder: (NavGraphBuilder) -> Any?) {
     val graph = remember(navController, startDestination) {
@@ -22,7 +20,7 @@ fun NavHost(navController: z_2, startDestination: String, builder: (NavGraphBuil
     val entry = navController.currentBackStackEntry ?: return
     val destination = graph.find(entry.destinationRoute) ?: return
     key(entry.id) {
-        val content = destination.content as Function4<Any?, Any?, Composer, Int, Any?>
-        content(U.l_2.INSTANCE, entry, currentComposer, 0)
+        // Called through Java: a Kotlin cast takes an object's first function interface as its arity.
+        runtime.ComposableBlock.call(destination.content, U.l_2.INSTANCE, entry, currentComposer, 0)
     }
 }
