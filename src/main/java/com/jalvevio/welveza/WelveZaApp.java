@@ -336,14 +336,14 @@ public final class WelveZaApp extends Application {
                 Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
-            // If the package lookup fails, lastRefreshMillis starts at 0 instead of the install
+            // If the package lookup fails, installTimeMs starts at 0 instead of the install
             // time.
             installTime = Long.valueOf(context3.getPackageManager().getPackageInfo(context3.getPackageName(), 0).firstInstallTime);
         } catch (Throwable th) {
             installTime = ResultUtil.failure(th);
         }
         Long l = (Long) (installTime instanceof Failure ? null : installTime);
-        AdsManager.lastRefreshMillis = l != null ? l.longValue() : 0L;
+        AdsManager.installTimeMs = l != null ? l.longValue() : 0L;
         AdEventLog adEventLog = AdsManager.queue;
         if (adEventLog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("queue");

@@ -27,12 +27,12 @@ object AdsManager {
      * The isInitialized guards test only appContext, so store and queue are assumed to be set
      * together with it.
      */
-    private lateinit var appContext: Context
-    private lateinit var store: InstallIdStore
-    private lateinit var queue: AdEventLog
+    lateinit var appContext: Context
+    lateinit var store: InstallIdStore
+    lateinit var queue: AdEventLog
 
     /** Кэш ответов /v1/ads/slots. */
-    private val slotCache = SlotCache(15)
+    @JvmField val slotCache = SlotCache(15)
 
     /** Сериализует сетевые обновления конфига и слотов. */
     private val mutex = Mutex()
@@ -44,6 +44,9 @@ object AdsManager {
      * It is volatile because the fast path reads it outside the mutex.
      */
     @Volatile private var lastRefreshMs = 0L
+
+    /** First install time of the app (0 when unknown), set by WelveZaApp at start-up. */
+    @JvmField @Volatile var installTimeMs = 0L
     private var lastReportMs = 0L
 
     /** Открыть ссылку в Chrome Custom Tab, а без него — обычным VIEW-интентом. Только https. */
@@ -107,7 +110,7 @@ object AdsManager {
      * Обновляет рекламный конфиг из /v1/config/public не чаще раза в [ttlMs].
      * Сетевые ошибки не пробрасывает.
      */
-    suspend fun ensureConfig(ttlMs: Long) {
+    suspend fun refreshConfig(ttlMs: Long) {
         if (!::appContext.isInitialized) return
         if (_config.value != null && System.currentTimeMillis() - lastRefreshMs < ttlMs) return
         mutex.withLock {
