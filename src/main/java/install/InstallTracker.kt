@@ -4,10 +4,12 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 import com.jalvevio.welveza.ads.AdsManager
-import com.jalvevio.welveza.install.Installs.Answer
-import com.jalvevio.welveza.install.Installs.Referral
+import com.jalvevio.welveza.install.Installs
+import com.jalvevio.welveza.install.`Installs$Answer` as Answer
+import com.jalvevio.welveza.install.`Installs$Referral` as Referral
 import identity.DeviceId
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -63,6 +65,7 @@ object InstallTracker {
 
     // ---- state ----
 
+    @JvmStatic
     fun publishInstallState() {
         val p = prefs
         val id = DeviceId.get(app)
@@ -81,6 +84,12 @@ object InstallTracker {
 
     val prefs: SharedPreferences
         get() = app.getSharedPreferences("ra_install", Context.MODE_PRIVATE)
+
+    /** After a registration: the stored code flag and window are published. */
+    fun notifyRegistered() = publishInstallState()
+
+    /** The Play install referrer; null when it can't be read. */
+    suspend fun readPlayReferrer(): String? = coroutineScope { ReferrerSuspendLambda()(this) }
 
     // ---- registration ----
 

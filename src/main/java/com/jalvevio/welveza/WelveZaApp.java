@@ -366,7 +366,7 @@ public final class WelveZaApp extends Application {
         }
         InstallTracker installTracker = InstallTracker.INSTANCE;
         // The context is set before publishInstallState runs.
-        InstallTracker.appContext = getApplicationContext();
+        InstallTracker.app = getApplicationContext();
         InstallTracker.publishInstallState();
         Coroutines.launch(this.scope, null, null, new LateLaunchJob(2, null), 3);
         TripSummaryNotifier tripSummaryNotifier = TripSummaryNotifier.INSTANCE;

@@ -8,6 +8,7 @@ import identity.InstallIds
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.KSerializer
 import install.InstallTracker
 
 /**
@@ -16,6 +17,7 @@ import install.InstallTracker
  * The server can ask for a fresh identity, and that restarts the
  * registration with the new id, at most twice in all.
  */
+@Suppress("UNCHECKED_CAST")
 internal class InstallRegistration(
     private val referrer: String?,
 ) {
@@ -29,14 +31,14 @@ internal class InstallRegistration(
      * Register once. Null when the server gave no answer or kept asking
      * for a fresh identity.
      */
-    suspend fun run(): Installs.Answer? {
+    suspend fun run(): `Installs$Answer`? {
         installId = InstallIds.get(InstallTracker.app)
         activeReferrer = referrer
         attempt = 0
         while (attempt < 2) {
             // Prefs are re-read and isNewInstall recomputed on every pass, because a renewed id
             // never matches the stored registeredId, so a retry always counts as a new install.
-            prefs = InstallTracker.prefs()
+            prefs = InstallTracker.prefs
             isNewInstall = prefs.getString("registeredId", null) != installId
             var playReferrer: String? = null
             if (isNewInstall && activeReferrer == null &&
@@ -48,31 +50,31 @@ internal class InstallRegistration(
                     InstallTracker.readPlayReferrer()
                 }
             }
-            val firstMs = InstallTracker.firstInstallTime()
-            val body = Installs.Hello(
-                install_id = installId,
-                first_launch_ms = if (firstMs > 0L) firstMs else null,
-                play_referrer = playReferrer,
-                code = activeReferrer,
+            val firstMs = InstallTracker.getFirstInstallTime()
+            val body = `Installs$Hello`(
+                installId,
+                if (firstMs > 0L) firstMs else null,
+                playReferrer,
+                activeReferrer,
             )
             val answer = MileNia.api().post(
                 path = "/v1/installs/hello",
                 body = body,
-                bodySerializer = Installs.Hello.serializer(),
-                resultSerializer = Installs.Answer.serializer(),
+                bodySerializer = `Installs$Hello`.`$serializer`.INSTANCE as KSerializer<`Installs$Hello`>,
+                resultSerializer = `Installs$Answer`.`$serializer`.INSTANCE as KSerializer<`Installs$Answer`>,
                 referrer = if (isNewInstall || activeReferrer != null || playReferrer != null) {
                     "install"
                 } else {
                     null
                 },
             ) ?: return null
-            if (!answer.new_id_needed) {
+            if (!answer.newIdNeeded) {
                 val editor = prefs.edit()
                     .putString("registeredId", installId)
                     .putString("helloId", installId)
                     .putString("helloDay", LocalDate.now(ZoneOffset.UTC).toString())
-                    .putBoolean("hasCode", answer.has_code)
-                val windowEnd = answer.code_window_ends_ms
+                    .putBoolean("hasCode", answer.hasCode)
+                val windowEnd = answer.codeWindowEndsMs
                 // Without a window end, any earlier stored value is left in place.
                 if (windowEnd != null) {
                     editor.putLong("codeWindowEndsMs", windowEnd.toLong())
@@ -90,7 +92,7 @@ internal class InstallRegistration(
             val slotCache = AdsManager.slotCache
             // The slot cache is cleared under its own lock once the id is renewed.
             synchronized(slotCache) {
-                (slotCache.slots as HashMap<*, *>).clear()
+                slotCache.map.clear()
             }
             // Only identity renewals count here; after two, run gives up with null.
             attempt++
