@@ -1,0 +1,97 @@
+package com.jalvevio.welveza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.theme.AppearancePrefs;
+import app.theme.ThemeRegistry;
+import app.theme.ThemeStore;
+
+import com.jalvevio.milenia.MileNia;
+
+import graphics.ColorCodec;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/** The launcher activity: its first screen, navigation and the resumed drive. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    private static List<String> shown(MainActivity activity) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return texts(activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    @Test
+    public void homeShowsWithTheThemeBackground() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(shown(activity).toString(), shown(activity).contains(activity.getString(R.string.road_screen_title)));
+
+        AppearancePrefs appearance = (AppearancePrefs) ThemeStore.appearanceState.getValue();
+        int light = ColorCodec.toArgb(ThemeRegistry.findTheme(appearance.themeId).light.background);
+        assertEquals(light, ((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor());
+    }
+
+    @Test
+    public void notificationRoutesOpenSettingsAndAccount() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+
+        controller.newIntent(new Intent().putExtra("ra_open", "settings:alerts"));
+        assertTrue(shown(activity).toString(), shown(activity).contains(activity.getString(R.string.alerts_settings_title)));
+
+        controller.newIntent(new Intent().putExtra("ra_open", "account"));
+        assertTrue(shown(activity).toString(), shown(activity).contains(activity.getString(R.string.account_sign_in_title)));
+    }
+
+    /** MileNia.startFromPrompt first cancels the drive prompt (notification 7007). */
+    private static Notification promptAfterResume(int autoResume) {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("road_advisor_settings", Context.MODE_PRIVATE).edit()
+                .putString("settings_v1", "{\"autoResume\":" + autoResume + "}").commit();
+        MileNia.INSTANCE.getSettings().cachedSettings = null;
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        notifications.notify(7007, new Notification.Builder(app, "ra_wake").setSmallIcon(android.R.drawable.ic_dialog_info).build());
+
+        Intent launch = new Intent(app, MainActivity.class).putExtra("ra_resume_drive", "prompt");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertNull(activity.pendingResumeDrive);
+        assertFalse(activity.getIntent().hasExtra("ra_resume_drive"));
+        return Shadows.shadowOf(notifications).getNotification(7007);
+    }
+
+    @Test
+    public void aResumedDriveStartsOnlyWhenAutoResumeAllowsIt() {
+        assertNull(promptAfterResume(1));
+        assertNotNull(promptAfterResume(0));
+    }
+}
