@@ -8,4 +8,6 @@ public final class AccountComposables {
 
     private AccountComposables() {
     }
+
+    public static final Set emptySet = EmptySet;
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class V_2 implements MutableStateFlow<Object> {
+public class V_2 implements MutableStateFlow<Object>, flow.StateCell {
     public final MutableStateFlow<Object> real;
 
     public V_2(MutableStateFlow<Object> real) { this.real = real; }

@@ -40,4 +40,9 @@ public abstract class StringResources2 {
         M6.m_2.e(string2, "getString(...)");
         return string2;
     }
+
+    /** getContextString under the name WelveZaApp calls. */
+    public static final String get(int resId) {
+        return getContextString(resId);
+    }
 }

@@ -39,7 +39,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import runtime.ComposableBlock;
 
@@ -133,10 +133,10 @@ public final class MainActivity extends ComponentActivity {
     AppearancePrefs appearancePrefs = (AppearancePrefs) ThemeStore.appearanceState.getValue();
     // System night mode (UI_MODE_NIGHT_YES)
     boolean nightMode = (getResources().getConfiguration().uiMode & 48) == 32;
-    // The window background takes the theme's dark or light background, whichever resolveDark
+    // The window background takes the theme's dark or light background, whichever resolve
     // picks from the saved prefs and the system night flag.
     ThemeDef themeDef = ThemeRegistry.findTheme(appearancePrefs.themeId);
-    getWindow().setBackgroundDrawable(new ColorDrawable(ColorCodec.toArgb((ThemeStore.resolveDark(appearancePrefs, nightMode) ? themeDef.dark : themeDef.light).background)));
+    getWindow().setBackgroundDrawable(new ColorDrawable(ColorCodec.toArgb((ThemeStore.resolve(appearancePrefs, nightMode) ? themeDef.dark : themeDef.light).background)));
     Intent intent = getIntent();
     Uri data = intent != null ? intent.getData() : null;
     Intent intent2 = getIntent();

@@ -72,7 +72,7 @@ import lambdas.PrefsLambda;
 
 import queue.AccountViewModel;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.Results;
 
 import security.MasterKeyBuilder;
@@ -92,7 +92,6 @@ import app.background.ToolSync;
 import app.trip.TripStatusCheck;
 import app.trip.TripSummaryNotifier;
 
-import app.core2.AdvisorScreens;
 import util.MathUtils;
 import app.core2.ResultUtil;
 import app.core2.StringResources2;
@@ -112,7 +111,7 @@ public final class WelveZaApp extends Application {
     public static WelveZaApp instance;
     public ApiClient api;
     public AuthStore auth;
-    public final AccountViewModel scope = Coroutines.createScope(AdvisorScreens.plus(Coroutines.newJob(), CoroutineHolder.dispatcher));
+    public final AccountViewModel scope = Coroutines.createScope(Coroutines.newJob().plus(CoroutineHolder.dispatcher));
 
     /**
      * Throws if read before onCreate assigns the field.
