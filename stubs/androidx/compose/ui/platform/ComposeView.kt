@@ -91,6 +91,7 @@ open class ComposeView @JvmOverloads constructor(
     private var composition: Composition? = null
     private var writeObserver: ObserverHandle? = null
     private var applyScheduled = false
+    private var content: (@Composable () -> Unit)? = null
 
     init {
         UiHost.context = context
@@ -108,6 +109,7 @@ open class ComposeView @JvmOverloads constructor(
 
     /** Composes content into this view at once; later state changes recompose on the main looper. */
     fun setComposable(content: @Composable () -> Unit) {
+        this.content = content
         UiHost.context = context
         val composition = composition ?: Composition(ViewApplier(this), parentContext ?: startRecomposer()).also { composition = it }
         val owner = findLifecycleOwner(context)
@@ -134,6 +136,18 @@ open class ComposeView @JvmOverloads constructor(
     }
 
     val hasComposition: Boolean get() = composition != null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // A view taken off the window and put back composes its content again.
+        val content = content
+        if (composition == null && content != null) setComposable(content)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        disposeComposition()
+    }
 
     private fun startRecomposer(): Recomposer {
         lateinit var clock: BroadcastFrameClock
