@@ -123,4 +123,69 @@ public final class ComposeHelpers {
     public static int hashInt(int value, int hash, int multiplier) { return hashing.ComposeHelpers.hashInt(value, hash, multiplier); }
     public static int hashLong(int hash, int multiplier, long value) { return hashing.ComposeHelpers.hashLong(hash, multiplier, value); }
     public static int hashObject(int hash, int multiplier, Object value) { return hashing.ComposeHelpers.hashObject(hash, multiplier, value); }
+
+    /** Remembers a node's key hash and sets it on the node (outlined Compose code). */
+    public static void applyKeyHash(int keyHash, u0.o_2 composer, int value, Object setter) {
+        B.f_2.y(keyHash, composer, value, setter);
+    }
+    /** Ends the open group, starts a replace group and reads its remembered value (outlined Compose code). */
+    public static Object cached(int key, u0.o_2 composer, boolean isNode) {
+        return B.f_2.j(key, composer, isNode);
+    }
+    /** Ends the open group, starts a replace group and reads a state's value (outlined Compose code). */
+    public static Object endGroupAndRead(u0.o_2 composer, boolean isNode, int key, Object state) {
+        return B.f_2.k(composer, isNode, key, state);
+    }
+    /** Ends the open group, starts a replace group and reads its remembered value (outlined Compose code). */
+    public static Object keyOf(int key, u0.o_2 composer, boolean isNode) {
+        return B.f_2.j(key, composer, isNode);
+    }
+    /** Ends the open group, starts a replace group and reads a state's value (outlined Compose code). */
+    public static Object keyedBoolean(u0.o_2 composer, boolean isNode, int key, Object state) {
+        return B.f_2.k(composer, isNode, key, state);
+    }
+    /** Ends the open group, starts a replace group and reads its remembered value (outlined Compose code). */
+    public static Object nextGroupValue(int key, u0.o_2 composer, boolean isNode) {
+        return B.f_2.j(key, composer, isNode);
+    }
+    /** Ends the open group, starts a replace group and reads a state's value (outlined Compose code). */
+    public static Object nextGroupValue(u0.o_2 composer, boolean isNode, int key, Object state) {
+        return B.f_2.k(composer, isNode, key, state);
+    }
+    /** Ends the open group, starts a replace group and reads its remembered value (outlined Compose code). */
+    public static Object nextRememberedValue(int key, u0.o_2 composer, boolean isNode) {
+        return B.f_2.j(key, composer, isNode);
+    }
+    /** Remembers a node's key hash and sets it on the node (outlined Compose code). */
+    public static void reconcileHash(int keyHash, u0.o_2 composer, int value, Object setter) {
+        B.f_2.y(keyHash, composer, value, setter);
+    }
+    /** Ends the open group, starts a replace group and reads its remembered value (outlined Compose code). */
+    public static Object remember(int key, u0.o_2 composer, boolean isNode) {
+        return B.f_2.j(key, composer, isNode);
+    }
+    /** Ends the open group, starts a replace group and reads its remembered value (outlined Compose code). */
+    public static Object rememberedInGroup(int key, u0.o_2 composer, boolean isNode) {
+        return B.f_2.j(key, composer, isNode);
+    }
+    /** Ends the open group, starts a replace group and reads its remembered value (outlined Compose code). */
+    public static Object switchGroupSlot(int key, u0.o_2 composer, boolean isNode) {
+        return B.f_2.j(key, composer, isNode);
+    }
+    /** Ends the open group, starts a replace group and reads a state's value (outlined Compose code). */
+    public static Object switchGroupValue(u0.o_2 composer, boolean isNode, int key, Object state) {
+        return B.f_2.k(composer, isNode, key, state);
+    }
+    /** Remembers a node's key hash and sets it on the node (outlined Compose code). */
+    public static void updateCompositeKeyHash(int keyHash, u0.o_2 composer, int value, Object setter) {
+        B.f_2.y(keyHash, composer, value, setter);
+    }
+    /** Remembers a node's key hash and sets it on the node (outlined Compose code). */
+    public static void updateKeyHash(int keyHash, u0.o_2 composer, int value, Object setter) {
+        B.f_2.y(keyHash, composer, value, setter);
+    }
+    /** Remembers a node's key hash and sets it on the node (outlined Compose code). */
+    public static void updateNode(int keyHash, u0.o_2 composer, int value, Object setter) {
+        B.f_2.y(keyHash, composer, value, setter);
+    }
 }

@@ -31,4 +31,9 @@ public final class ComposeHelpers {
     public static int mixDouble(double value, int hash, int multiplier) { return hashing.ComposeHelpers.mixDouble(value, hash, multiplier); }
     public static int mixInt(int value, int hash, int multiplier) { return hashing.ComposeHelpers.mixInt(value, hash, multiplier); }
     public static int mixLong(int hash, int multiplier, long value) { return hashing.ComposeHelpers.mixLong(hash, multiplier, value); }
+
+    /** Remembers a node's key hash and sets it on the node (outlined Compose code). */
+    public static void applyKeyHash(int keyHash, u0.o_2 composer, int value, Object setter) {
+        B.f_2.y(keyHash, composer, value, setter);
+    }
 }

@@ -25,4 +25,13 @@ public final class ComposeHelpers {
     public static RuntimeException encodeFailure(Object value) {
         return B.f_2.i(value);
     }
+
+    /** Remembers a node's key hash and sets it on the node (outlined Compose code). */
+    public static void applyCompositeKeyHash(int keyHash, u0.o_2 composer, int value, Object setter) {
+        B.f_2.y(keyHash, composer, value, setter);
+    }
+    /** Ends the open group, starts a replace group and reads its remembered value (outlined Compose code). */
+    public static Object nextRemembered(int key, u0.o_2 composer, boolean isNode) {
+        return B.f_2.j(key, composer, isNode);
+    }
 }

@@ -21,4 +21,9 @@ public final class ComposeHelpers {
     public static RuntimeException unexpectedValue(Object value) {
         return B.f_2.i(value);
     }
+
+    /** Remembers a node's key hash and sets it on the node (outlined Compose code). */
+    public static void applyCompositeKeyHash(int keyHash, u0.o_2 composer, int value, Object setter) {
+        B.f_2.y(keyHash, composer, value, setter);
+    }
 }

@@ -30,4 +30,12 @@ public final class Y_2 {
         composer.b0(holder);
         return holder;
     }
+
+    /** A string resource read in its own replace group (outlined Compose code). */
+    public static String n(u0.o_2 composer, int key, int resId, u0.o_2 composer2, boolean isNode) {
+        composer.R(key);
+        String value = U3.M7.a(resId, composer2);
+        composer.p(isNode);
+        return value;
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for an R8 outline class (no library counterpart) under the readable name
+// B.ComposeHelpers: outlined Compose call sequences, handed on to B.f_2.
+package B;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    /** Remembers a node's key hash and sets it on the node (outlined Compose code). */
+    public static void reconcile(int keyHash, u0.o_2 composer, int value, Object setter) {
+        B.f_2.y(keyHash, composer, value, setter);
+    }
+    /** Remembers a node's key hash and sets it on the node (outlined Compose code). */
+    public static void updateNodeKey(int keyHash, u0.o_2 composer, int value, Object setter) {
+        B.f_2.y(keyHash, composer, value, setter);
+    }
+    /** Remembers a node's key hash and sets it on the node (outlined Compose code). */
+    public static void y(int keyHash, u0.o_2 composer, int value, Object setter) {
+        B.f_2.y(keyHash, composer, value, setter);
+    }
+}
