@@ -15,4 +15,13 @@ public class ComposeHelpers extends hashing.ComposeHelpers {
     public static void updateCompositeKeyHash(int keyHash, u0.o_2 composer, int value, Object setter) {
         B.f_2.y(keyHash, composer, value, setter);
     }
+
+    /** Five Key(nativeKeyCode) calls in a row (outlined code of the key table). */
+    public static void keyCodes(int a, int b, int c, int d, int e) {
+        core.KeyCodes.code(a);
+        core.KeyCodes.code(b);
+        core.KeyCodes.code(c);
+        core.KeyCodes.code(d);
+        core.KeyCodes.code(e);
+    }
 }

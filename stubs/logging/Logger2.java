@@ -1,8 +1,7 @@
-// Stand-in for a cached icon slot (an androidx.compose.ui.graphics.vector.ImageVector field that
-// R8 left in GeoUtils and NullSafeComparator under this renamed name). Nothing reads it.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the readable name
+// logging.Logger2; see T0.f_2 and vector.Logger2.
 package logging;
 
-public final class Logger2 {
-    private Logger2() {
-    }
+public abstract class Logger2 extends T0.f_2 {
+    protected Logger2(String name, java.util.List<Object> paths) { super(name, paths); }
 }

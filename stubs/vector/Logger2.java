@@ -2,6 +2,6 @@
 // vector.Logger2; see T0.f_2.
 package vector;
 
-public final class Logger2 extends T0.f_2 {
+public final class Logger2 extends app.logging.Logger2 {
     public Logger2(String name, java.util.List<Object> paths) { super(name, paths); }
 }
