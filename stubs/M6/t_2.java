@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its shrunk name (the library's element is s).
+// The library's holder is final and its field cannot take another name, so this is a holder of
+// its own.
+package M6;
+
+public final class t_2 implements java.io.Serializable {
+    public boolean s;
+
+    @Override
+    public String toString() {
+        return String.valueOf(s);
+    }
+}
