@@ -2,5 +2,5 @@
 // shrunk name L6.c_2 extends it, so one object passes for both.
 package L6;
 
-public interface Function1<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+public interface Function1<P, R> extends kotlin.jvm.functions.Function1<P, R>, y6.Function<R> {
 }

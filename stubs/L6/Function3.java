@@ -2,5 +2,5 @@
 // shrunk name L6.f_2 extends it, so one object passes for both.
 package L6;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, y6.Function<R> {
 }

@@ -2,7 +2,7 @@
 // is final, so this holds one and hands equality, hash and text on to it.
 package y6;
 
-public final class q_2 implements java.io.Serializable {
+public class q_2 implements java.io.Serializable {
     public final Object s;
     public final Object u;
     public final Object v;
@@ -13,7 +13,7 @@ public final class q_2 implements java.io.Serializable {
         this.v = third;
     }
 
-    public kotlin.Triple toTriple() {
+    public final kotlin.Triple toTriple() {
         return new kotlin.Triple(s, u, v);
     }
 
