@@ -157,6 +157,24 @@ public class AlertProcessorTest {
         assertEquals(new app.renrabex.RoadEntry("Ring Road", 70, app.caution.CautionLevel.NONE, app.renrabex.RoadChange.NEW_SECTION), raised.phrase);
     }
 
+    private static com.jalvevio.milenia.core.incidents.Incident incident(String id, double lat, long reportedAtMs) {
+        return new com.jalvevio.milenia.core.incidents.Incident(0x7FF, id, app.incidents.IncidentType.ACCIDENT, lat, LNG, null,
+                reportedAtMs, reportedAtMs, 0, 0, null);
+    }
+
+    @Test
+    public void anActiveIncidentAheadIsWarnedOnceAndAnExpiredOneNot() {
+        AlertProcessor core = new AlertProcessor(new TelbeTec(), new CoreConfig(VehicleType.CAR, settings(alerts.ToleranceMode.KMH, 3.0),
+                null, true, false, false, false, null, 4 | 512));
+        // 1.1 km and 1.6 km north; ACCIDENT reports live 20 minutes unconfirmed.
+        core.incidentList = Arrays.asList(incident("ahead", START_LAT + 0.01, NOON), incident("expired", START_LAT + 0.015, NOON - 1_300_000L));
+        Drive drive = new Drive(core, NOON).run(20, 40.0);
+        List<IncidentWarning> warnings = drive.ofType(IncidentWarning.class);
+        assertEquals(1, warnings.size());
+        assertEquals("ahead", warnings.get(0).incident.id);
+        assertEquals(NOON, drive.firstTime(warnings.get(0)));
+    }
+
     private static int limitAt(long timeMs, VehicleType vehicle) {
         RoadSegment segment = road(rule(50, null, null), rule(30, VehicleType.TRUCK, null),
                 rule(40, null, new TimeWindow(7, new HashSet<>(Arrays.asList(1, 2, 3, 4, 5)), 7 * 60, 9 * 60)));
