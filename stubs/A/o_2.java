@@ -38,11 +38,11 @@ public class o_2 {
         return header(name, value);
     }
 
-    public final requests.Request build() {
-        return new requests.Request(real.build());
+    public final app.net.model.Request build() {
+        return new app.net.model.Request(real.build());
     }
 
-    public final requests.Request n() {
+    public final app.net.model.Request n() {
         return build();
     }
 }

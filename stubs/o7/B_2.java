@@ -12,7 +12,7 @@ public class B_2 implements Closeable {
     public B_2(okhttp3.Response real) {
         this.real = real;
         this.N = real.code();
-        this.Q = real.body() != null ? new okhttp.ResponseBody(real.body()) : null;
+        this.Q = real.body() != null ? new app.net.ResponseBody(real.body()) : null;
     }
 
     public final boolean e() {

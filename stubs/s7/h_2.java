@@ -11,11 +11,11 @@ public class h_2 {
         this.real = client.newCall(request.real);
     }
 
-    public final http.HttpResponse f() throws IOException {
-        return new http.HttpResponse(real.execute());
+    public final app.net.HttpResponse f() throws IOException {
+        return new app.net.HttpResponse(real.execute());
     }
 
-    public final http.HttpResponse execute() throws IOException {
+    public final app.net.HttpResponse execute() throws IOException {
         return f();
     }
 }
