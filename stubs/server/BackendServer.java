@@ -1228,6 +1228,17 @@ public final class BackendServer {
             }
             throw new Fail(404, "no such code");
         });
+        route("GET", "/r/([A-Za-z0-9]+)", false, c -> {
+            // The referral link a driver shares: a page naming the code to type in the app.
+            for (User u : users.values()) {
+                if (c.g(1).equalsIgnoreCase(u.referralCode)) {
+                    return new Raw("text/html; charset=utf-8", ("<html><body><p>" + u.displayName
+                            + " invites you to RoadSenz. Install the app and enter the code <b>" + u.referralCode
+                            + "</b> within three days.</p></body></html>").getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            throw new Fail(404, "no such code");
+        });
         route("POST", "/v1/installs/hello", false, c -> {
             Map<String, Object> b = c.json();
             String id = need(b, "installId");
