@@ -195,7 +195,7 @@ public final class MileNiaApi implements ApiClient {
                         // A bad segment is caught here, so the request is still sent.
                         decoded = p6_2.b(th);
                     }
-                    String sub = (String) (!(decoded instanceof y6.m_2) ? decoded : null);
+                    String sub = (String) (!(decoded instanceof kotlin.Result.Failure) ? decoded : null);
                     if (sub != null) {
                         subject = sub;
                     }

@@ -24,7 +24,7 @@ import r4.r_2;
 import s7.h_2;
 
 import y6.A_2;
-import y6.m_2;
+import kotlin.Result;
 
 /**
  * Coroutine body that attaches the bearer token, runs the request and decodes the
@@ -99,7 +99,7 @@ public final class AuthenticatedRequest extends j_2 implements L6.e_2 {
                 } catch (Throwable th) {
                     responseBody = p6_2.b(th);
                 }
-                String str2 = (String) (responseBody instanceof m_2 ? null : responseBody);
+                String str2 = (String) (responseBody instanceof Result.Failure ? null : responseBody);
                 throw new ApiException(responseExecute.N, str2 != null ? str2 : "HTTP " + responseExecute.N);
             }
         } catch (Throwable th2) {
