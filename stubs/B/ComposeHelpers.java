@@ -17,4 +17,9 @@ public final class ComposeHelpers {
     public static void y(int keyHash, u0.o_2 composer, int value, Object setter) {
         B.f_2.y(keyHash, composer, value, setter);
     }
+
+    /** An outlined hashCode step of a data class: adds a boolean field's hash, then multiplies. */
+    public static int mixBoolean(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

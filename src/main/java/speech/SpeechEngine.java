@@ -38,7 +38,6 @@ import java.util.Locale;
 import app.limits.ChainedComparator;
 import app.limits.RuleComparator;
 
-import app.bubble.ServiceActions;
 
 import app.renrabex.AboveTopSpeed;
 import app.renrabex.CustomPhrase;
@@ -62,7 +61,7 @@ public final class SpeechEngine {
     /**
      * Invoked by playNext only when the queue is empty right after an utterance ended as "spoken".
      */
-    public final ServiceActions callback;
+    public final L6.a_2 callback;
     public final AudioManager audioManager;
     /**
      * Bound to the main looper. Focus changes, progress events, init results and enqueues are all
@@ -109,7 +108,7 @@ public final class SpeechEngine {
 
 
 
-    public SpeechEngine(EngineService service, String language, ServiceActions callback) {
+    public SpeechEngine(EngineService service, String language, L6.a_2 callback) {
         Intrinsics.checkNotNullParameter(language, "language");
         this.service = service;
         this.language = language;

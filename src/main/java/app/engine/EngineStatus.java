@@ -3,7 +3,7 @@ package app.engine;
 import com.jalvevio.milenia.core.limits.EffectiveLimit;
 
 import B.ComposeHelpers;
-import G5.OccupantRole;
+import app.passenger.OccupantRole;
 import M6.Intrinsics;
 import app.renrabex.AlertPhase;
 

@@ -80,7 +80,7 @@ public final class ChainedComparator implements Comparator {
             case 6:
                 int compare5 = ((RuleComparator) this.delegate).compare(lhs, rhs);
                 if (compare5 == 0) {
-                    return x.a(Long.valueOf(((TileRow) lhs).timestampMs), Long.valueOf(((TileRow) rhs).timestampMs));
+                    return x.a(Long.valueOf(((TileRow) lhs).lastUsedMs), Long.valueOf(((TileRow) rhs).lastUsedMs));
                 }
                 return compare5;
             case 7:

@@ -8,7 +8,6 @@ import app.renrabex.QueuedItem;
 
 import entries.LimitEntry;
 
-import permissions.PermissionType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +51,7 @@ public final class RuleComparator implements Comparator {
             case 1:
                 return x.a(((LimitEntry) lhs).rank, ((LimitEntry) rhs).rank);
             case 2:
-                return x.a(((PermissionType) lhs).ordinal(), ((PermissionType) rhs).ordinal());
+                return x.a(((Enum) lhs).ordinal(), ((Enum) rhs).ordinal());
             case 3:
                 return x.a((Comparable) ((q_2) rhs).u, (Comparable) ((q_2) lhs).u);
             case 4:
@@ -69,7 +68,7 @@ public final class RuleComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return x.a(lowerCase, lowerCase2);
             case 8:
-                return x.a(((TileRow) lhs).index, ((TileRow) rhs).index);
+                return x.a(((TileRow) lhs).hits, ((TileRow) rhs).hits);
             case 9:
                 SpeedSample speedSample = (SpeedSample) lhs;
                 SpeedSample speedSample2 = (SpeedSample) rhs;

@@ -3,7 +3,7 @@ package com.jalvevio.milenia.service
 import app.core2.TransactionRunner
 import app.db.OutboxEntity
 import app.db.TripEntity
-import app.install.InstallIdProvider
+import identity.InstallIds
 import autostart.TripMapper
 import com.jalvevio.milenia.core.trip.Trip
 import com.jalvevio.milenia.data.EngineSettings
@@ -30,7 +30,7 @@ internal suspend fun EngineService.tripSyncAction(finished: Trip, isPassenger: B
         val role = if (isPassenger) "passenger" else "driver"
         // Both outbox bodies carry the install id, so each distance-qualified trip gets exactly
         // one of the two records.
-        val installId = InstallIdProvider.get(applicationContext)
+        val installId = InstallIds.get(applicationContext)
         if (settings.signedIn) {
             dao.saveOutbox(OutboxEntity(
                 id = 0L,
@@ -65,15 +65,15 @@ internal suspend fun EngineService.tripSyncAction(finished: Trip, isPassenger: B
             tripJson = lazyDeferred.encodeToString(Trip.serializer(), finished),
         )
         // The insert runs in a transaction on dao.database, so the row is written as a unit.
-        TransactionRunner.runInTransactionSuspend(dao.database) {
+        dao.database.runInTransaction {
             dao.tripInserter.insert(entity)
         }
     }
     // fleet_trip — только для поездки на смене при включённом Fleet.
-    if (finished.onDuty && settings.fleetEnabled) {
+    if (finished.onDuty && settings.fleetMember) {
         // Rounding example: lat 55.75312 becomes 55753 / 1000 = 55.753. At a 60 km/h limit, 65
         // km/h is not counted but 65.1 is, and points without a limit are skipped.
-        val pts = finished.points
+        val pts = finished.points as List<com.jalvevio.milenia.core.trip.TripPoint>
         // Точки, где скорость выше лимита больше чем на 5 км/ч; координаты округлены до 3 знаков.
         val speedingPts = pts.filter { val l = it.limitKmh; l != null && it.speedKmh > l + 5 }
             .map { listOf((it.lat * 1000).roundToInt() / 1000.0, (it.lng * 1000).roundToInt() / 1000.0) }

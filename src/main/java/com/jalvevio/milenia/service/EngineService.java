@@ -1,0 +1,595 @@
+package com.jalvevio.milenia.service;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.location.Location;
+import android.location.LocationManager;
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+
+import androidx.core.app.NotificationCompat;
+
+import alerts.AlertEvent;
+import alerts.AlertProcessor;
+import alerts.CoreConfig;
+import alerts.CoreSnapshot;
+import alerts.LimitRaised;
+import alerts.QuietChanged;
+import alerts.QuietRoad;
+import alerts.RoleChanged;
+import alerts.TripCompleted;
+
+import app.db.EngineDao;
+import app.engine.CrashStateHolder;
+import app.engine.EngineStatus;
+import app.engine.GpsLocationListener;
+import app.engine.ServiceCompanion;
+import app.limits.OverrideMode;
+import app.passenger.OccupantRole;
+import app.renrabex.AboveTopSpeed;
+import app.renrabex.AlertPhase;
+import app.renrabex.Beep;
+import app.renrabex.Phrase;
+import app.renrabex.Speak;
+import app.renrabex.SpeedAlert;
+import app.renrabex.TopSpeed;
+import app.telbetec.TelbeTec;
+
+import autostart.StartReason;
+import autostart.StopReason;
+
+import com.jalvevio.milenia.MileNia;
+import com.jalvevio.milenia.api.IncidentReport;
+import com.jalvevio.milenia.core.limits.EffectiveLimit;
+import com.jalvevio.milenia.core.limits.RoadOverride;
+import com.jalvevio.milenia.core.model.LocationFix;
+import com.jalvevio.milenia.core.model.RoadSegment;
+import com.jalvevio.milenia.data.EngineSettings;
+import com.jalvevio.milenia.offline.OutboxWorker;
+import com.jalvevio.welveza.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.serialization.json.Json;
+
+import speech.ShutdownTask;
+import speech.SpeechAudio;
+import speech.SpeechEngine;
+import speech.Tones;
+
+/**
+ * The engine's foreground location service. START begins a drive: the service goes to the
+ * foreground with its notification, builds the alert core from the settings and feeds it every
+ * location fix. The events each fix gives are dispatched here: phrases go to the speech engine,
+ * beeps to the tone player, a finished trip to trip sync, and status changes to MileNia.status.
+ * The other actions are the driver's in-drive controls; they are dropped while no drive is being
+ * tracked. STOP ends the trip, queues its sync and stops the service.
+ */
+public final class EngineService extends Service {
+    public static final String START = "com.jalvevio.milenia.START";
+    public static final String STOP = "com.jalvevio.milenia.STOP";
+    public static final String OVERRIDE = "com.jalvevio.milenia.OVERRIDE";
+    public static final String USE_ROADSENZ_LIMIT = "com.jalvevio.milenia.USE_ROADSENZ_LIMIT";
+    public static final String ALERTS_ON = "com.jalvevio.milenia.ALERTS_ON";
+    public static final String SILENCE = "com.jalvevio.milenia.SILENCE";
+    public static final String QUIET = "com.jalvevio.milenia.QUIET";
+    public static final String HIDE_BUBBLE_TRIP = "com.jalvevio.milenia.HIDE_BUBBLE_TRIP";
+    public static final String APP_VISIBLE = "com.jalvevio.milenia.APP_VISIBLE";
+    public static final String DRIVER = "com.jalvevio.milenia.DRIVER";
+    public static final String PASSENGER = "com.jalvevio.milenia.PASSENGER";
+    public static final String SETTINGS = "com.jalvevio.milenia.SETTINGS";
+    public static final String REPORT = "com.jalvevio.milenia.REPORT";
+    public static final String LISTEN = "com.jalvevio.milenia.LISTEN";
+    public static final String CAR_CHANGED = "com.jalvevio.milenia.CAR_CHANGED";
+    public static final String CAR_DISCONNECTED = "com.jalvevio.milenia.CAR_DISCONNECTED";
+    public static final String VEHICLE_EXIT = "com.jalvevio.milenia.VEHICLE_EXIT";
+    public static final String REEVALUATE = "com.jalvevio.milenia.REEVALUATE";
+    public static final String CRASH_OK = "com.jalvevio.milenia.CRASH_OK";
+
+    /** Id and channel of the foreground notification shown while a drive is tracked. */
+    public static final int NOTIFICATION_ID = 7001;
+    public static final String CHANNEL = "ra_engine";
+
+    public static final ServiceCompanion Companion = new ServiceCompanion();
+
+    /** True from START until the drive stops; every other action is dropped while false. */
+    public static volatile boolean tracking;
+    /** The receivers' name for {@link #tracking}; both are always written together. */
+    public static volatile boolean isTracking;
+    /** Wall-clock time the current drive started, or null while not tracking. */
+    public static volatile Long trackingStartedAt;
+
+    public AlertProcessor core;
+    public TelbeTec cache;
+    public EngineDao dao;
+    public EngineSettings settings;
+    public SpeechEngine voice;
+    /** Encodes the outbox payloads. */
+    public Json lazyDeferred = Json.Default;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    /** Runs trip sync and outbox writes off the main thread; cancelled when the service goes. */
+    public final CoroutineScope scope =
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+
+    /** True while the drive is being tracked by this instance. */
+    public boolean active;
+    public Location lastLocation;
+    public long lastGpsFixAt;
+    public long lastStatusAt;
+    public long lastMovedAt;
+    public boolean gpsOk;
+    public boolean muted;
+    public boolean carDisconnected;
+    public boolean bubbleHiddenForTrip;
+    public long appVisibleAt;
+    public long vehicleExitAt;
+    public StartReason startReason;
+    public StopReason stopReason;
+    public IncidentReport pendingReport;
+
+    private LocationManager locationManager;
+    private GpsLocationListener gpsListener;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        // A service restarted by the system comes back without an intent and starts a drive.
+        String action = intent != null && intent.getAction() != null ? intent.getAction() : START;
+        if (START.equals(action)) {
+            startTracking(intent != null ? intent.getStringExtra("start_reason") : null);
+            return START_STICKY;
+        }
+        // Controls only mean something during a drive.
+        if (!tracking || !active) {
+            if (!active) stopSelf(startId);
+            return START_NOT_STICKY;
+        }
+        long now = System.currentTimeMillis();
+        switch (action) {
+            case STOP:
+                stopTracking(true, StopReason.MANUAL);
+                break;
+            case OVERRIDE:
+                int kmh = intent.getIntExtra("kmh", -1);
+                setSpeedOverride(kmh < 0 ? null : Integer.valueOf(kmh));
+                break;
+            case USE_ROADSENZ_LIMIT:
+                useRoadLimit();
+                break;
+            case ALERTS_ON:
+                alertsBackOn(now);
+                break;
+            case SILENCE:
+                silence();
+                break;
+            case QUIET:
+                muteNearbyAlerts(now);
+                break;
+            case HIDE_BUBBLE_TRIP:
+                hideBubbleTrip();
+                break;
+            case APP_VISIBLE:
+                appVisibleAt = now;
+                break;
+            case DRIVER:
+                markAsDriver();
+                break;
+            case PASSENGER:
+                markAsPassenger();
+                break;
+            case SETTINGS:
+                reloadSettings();
+                break;
+            case REPORT:
+                reportIncident(intent.getStringExtra("type"));
+                break;
+            case CAR_DISCONNECTED:
+                carDisconnected = true;
+                syncStatus(this);
+                break;
+            case CAR_CHANGED:
+                carDisconnected = false;
+                syncStatus(this);
+                break;
+            case VEHICLE_EXIT:
+                vehicleExitAt = now;
+                // Leaving the vehicle ends a drive that is not in a trip; a trip in progress
+                // ends through the core's own stop detection.
+                if (!core.snapshot().inTrip) stopTracking(false, StopReason.STATIONARY);
+                break;
+            case CRASH_OK:
+                // "I'm OK": the pending SOS is called off.
+                CrashStateHolder.crashPhase.setValue(null);
+                notificationManager().cancel(7061);
+                break;
+            default:
+                // LISTEN and REEVALUATE wait for the voice and coordination parts.
+                break;
+        }
+        return START_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (active) stopTracking(false, StopReason.MANUAL);
+        JobKt.cancel(scope.getCoroutineContext(), null);
+        super.onDestroy();
+    }
+
+    // ---- start and stop ----
+
+    private static void setTracking(boolean on) {
+        tracking = on;
+        isTracking = on;
+        trackingStartedAt = on ? Long.valueOf(System.currentTimeMillis()) : null;
+    }
+
+    public final void startTracking(String reason) {
+        if (active) return;
+        startReason = reason != null ? StartReason.valueOf(reason) : StartReason.MANUAL;
+        MileNia mileNia = MileNia.INSTANCE;
+        settings = mileNia.getSettings().getSettings();
+        if (dao == null) dao = mileNia.database().engineDao();
+        if (cache == null) cache = new TelbeTec();
+        core = new AlertProcessor(cache, coreConfig(settings));
+        voice = new SpeechEngine(this, settings.language, () -> kotlin.Unit.INSTANCE);
+        active = true;
+        setTracking(true);
+        goForeground();
+        if (!requestLocation()) {
+            stopTracking(false, StopReason.NO_PERMISSION);
+            return;
+        }
+        syncStatus(this);
+    }
+
+    /** Ends the drive: the trip is finished and synced, speech shut down and the service stopped. */
+    public final void stopTracking(boolean manual, StopReason reason) {
+        if (!active) return;
+        active = false;
+        stopReason = reason;
+        if (locationManager != null && gpsListener != null) {
+            locationManager.removeUpdates(gpsListener);
+        }
+        TripCompleted finished = core.finishTrip();
+        if (finished != null) {
+            EngineJobsKt.launchTripSync(this, finished.trip, core.driveState.isPassenger(), settings);
+        }
+        SpeechEngine speech = voice;
+        if (speech != null) speech.handler.post(new ShutdownTask(speech, 0));
+        setTracking(false);
+        syncStatus(this);
+        stopForeground(STOP_FOREGROUND_REMOVE);
+        stopSelf();
+    }
+
+    private boolean requestLocation() {
+        if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return false;
+        }
+        locationManager = getSystemService(LocationManager.class);
+        if (locationManager == null) return false;
+        gpsListener = new GpsLocationListener(this, 0);
+        try {
+            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, gpsListener, Looper.getMainLooper());
+        } catch (SecurityException | IllegalArgumentException e) {
+            return false;
+        }
+        return true;
+    }
+
+    /** The core's configuration from the settings, with the driver's stored overrides. */
+    public final CoreConfig coreConfig(EngineSettings s) {
+        List overrides = core != null ? core.config.overrides : Collections.emptyList();
+        return new CoreConfig(s.vehicleType, s.alerts, null, s.incidentWarnings, s.historyEnabled,
+                s.driverFeedback, s.onDuty, overrides, 4);
+    }
+
+    // ---- fixes and events ----
+
+    /** A fix from a location listener; primary marks the GPS provider's own listener. */
+    public static void onLocationUpdate(EngineService service, Location loc, boolean primary) {
+        if (!service.active) return;
+        service.lastLocation = loc;
+        service.lastGpsFixAt = System.currentTimeMillis();
+        service.gpsOk = true;
+        Double speedKmh = loc.hasSpeed() ? Double.valueOf(loc.getSpeed() * 3.6d) : null;
+        Double bearing = loc.hasBearing() ? Double.valueOf(loc.getBearing()) : null;
+        Double speedAccuracyKmh = loc.hasSpeedAccuracy() ? Double.valueOf(loc.getSpeedAccuracyMetersPerSecond() * 3.6d) : null;
+        LocationFix fix = new LocationFix(loc.getTime(), loc.getLatitude(), loc.getLongitude(), speedKmh, bearing,
+                loc.getAccuracy(), primary, speedAccuracyKmh);
+        ArrayList events = service.core.processFix(fix);
+        service.dispatchEvents(events);
+        syncStatus(service);
+    }
+
+    /** Hands each core event to the part that acts on it. */
+    public final void dispatchEvents(List events) {
+        boolean statusChanged = false;
+        for (Object event : events) {
+            if (event instanceof AlertEvent) {
+                SpeedAlert alert = ((AlertEvent) event).event;
+                if (alert instanceof Speak) {
+                    say(((Speak) alert).phrase);
+                } else if (alert instanceof Beep) {
+                    beep(((Beep) alert).urgent);
+                } else if (alert instanceof TopSpeed) {
+                    TopSpeed top = (TopSpeed) alert;
+                    say(new AboveTopSpeed(top.kmh, top.fleet));
+                } else {
+                    statusChanged = true;
+                }
+            } else if (event instanceof LimitRaised) {
+                say(((LimitRaised) event).phrase);
+            } else if (event instanceof TripCompleted) {
+                TripCompleted done = (TripCompleted) event;
+                EngineJobsKt.launchTripSync(this, done.trip, core.driveState.isPassenger(), settings);
+            } else {
+                statusChanged = true;
+            }
+        }
+        if (statusChanged) refreshNotification();
+    }
+
+    /** Queues a phrase unless the alert sound is off. */
+    public final void say(Phrase phrase) {
+        SpeechEngine speech = voice;
+        if (speech != null && phrase != null) speech.enqueue(phrase);
+    }
+
+    /** Plays the over-limit (urgent) or approach tone chosen in the settings. */
+    public final void beep(boolean urgent) {
+        EngineSettings s = settings;
+        int res = Tones.toneResource(urgent ? s.overSound : s.approachSound);
+        try {
+            MediaPlayer player = new MediaPlayer();
+            android.content.res.AssetFileDescriptor afd = getResources().openRawResourceFd(res);
+            try {
+                player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            } finally {
+                afd.close();
+            }
+            player.setAudioAttributes(SpeechAudio.attributes);
+            player.setOnCompletionListener(new speech.PlayerReleaser());
+            player.prepare();
+            player.start();
+        } catch (Exception e) {
+            // A tone that cannot play is skipped; the spoken alert still comes.
+        }
+    }
+
+    // ---- in-drive controls ----
+
+    public final void silence() {
+        dispatchEvents(wrap(core.alertState.silence(System.currentTimeMillis())));
+        refreshNotification();
+    }
+
+    /** Quiet on this road: alerts stop until the driver leaves the road the core is on. */
+    public final void muteNearbyAlerts(long now) {
+        CoreSnapshot snap = core.snapshot();
+        RoadSegment segment = snap.segment;
+        if (segment == null || core.pendingRoadLeave != null) return;
+        EffectiveLimit limit = snap.limit;
+        core.pendingRoadLeave = new QuietRoad(segment.name, segment.segmentId, limit != null ? Integer.valueOf(limit.kmh) : null);
+        core.leftRoadSince = null;
+        ArrayList events = wrap(core.alertState.flush(now, true));
+        events.add(new QuietChanged("user", true));
+        dispatchEvents(events);
+    }
+
+    /** Alerts back on: ends quiet mode, or re-arms alerts that were switched off. */
+    public final void alertsBackOn(long now) {
+        ArrayList events = new ArrayList();
+        if (core.pendingRoadLeave != null) {
+            core.emitRoadEvent(now, "user", events);
+        } else {
+            events.addAll(wrap(core.alertState.flush(now, false)));
+        }
+        dispatchEvents(events);
+    }
+
+    public final void hideBubbleTrip() {
+        bubbleHiddenForTrip = true;
+    }
+
+    public final void markAsDriver() {
+        setRole(OccupantRole.DRIVER);
+    }
+
+    public final void markAsPassenger() {
+        setRole(OccupantRole.PASSENGER);
+    }
+
+    private void setRole(OccupantRole role) {
+        if (!core.driveState.updateRole(role)) return;
+        ArrayList events = new ArrayList();
+        // drainAlerts moves the evaluator to the new role: a passenger's alert ends at once.
+        core.drainAlerts(System.currentTimeMillis(), events);
+        events.add(new RoleChanged(role, false));
+        dispatchEvents(events);
+    }
+
+    /** The driver's own limit for the road the core is on; null removes it. */
+    public final void setSpeedOverride(Integer kmh) {
+        CoreSnapshot snap = core.snapshot();
+        RoadSegment segment = snap.segment;
+        if (segment == null) return;
+        ArrayList overrides = withoutRoad(segment);
+        if (kmh != null) {
+            Location at = lastLocation;
+            EffectiveLimit official = snap.officialLimit != null ? snap.officialLimit : snap.limit;
+            overrides.add(new RoadOverride(UUID.randomUUID().toString(), OverrideMode.LIMIT, kmh, segment.name,
+                    official != null ? Integer.valueOf(official.kmh) : null, Collections.singleton(Long.valueOf(segment.segmentId)),
+                    at != null ? at.getLatitude() : 0.0d, at != null ? at.getLongitude() : 0.0d, System.currentTimeMillis()));
+        }
+        applyOverrides(overrides);
+    }
+
+    /** Back to the RoadSenz limit: the driver's override for this road is dropped. */
+    public final void useRoadLimit() {
+        RoadSegment segment = core.snapshot().segment;
+        if (segment == null) return;
+        applyOverrides(withoutRoad(segment));
+    }
+
+    private ArrayList withoutRoad(RoadSegment segment) {
+        ArrayList kept = new ArrayList();
+        for (Object o : core.config.overrides) {
+            RoadOverride ov = (RoadOverride) o;
+            if (!ov.segmentIds.contains(Long.valueOf(segment.segmentId))) kept.add(ov);
+        }
+        return kept;
+    }
+
+    private void applyOverrides(List overrides) {
+        CoreConfig c = core.config;
+        core.setConfig(new CoreConfig(c.vehicle, c.alerts, c.defaults, c.incidentWarnings, c.recordHistory,
+                c.driverFeedback, c.onDuty, overrides, 0));
+        syncStatus(this);
+    }
+
+    /** Settings changed: the core follows them, speech follows the language. */
+    public final void reloadSettings() {
+        settings = MileNia.INSTANCE.getSettings().getSettings();
+        core.setConfig(coreConfig(settings));
+        if (voice != null) voice.language = settings.language;
+        syncStatus(this);
+    }
+
+    /** A quick report of an incident at the current position, sent through the outbox. */
+    public final void reportIncident(String type) {
+        Location at = lastLocation;
+        if (type == null || at == null) return;
+        IncidentReport report = new IncidentReport(type, at.getLatitude(), at.getLongitude(),
+                at.hasBearing() ? Double.valueOf(at.getBearing()) : null, System.currentTimeMillis(),
+                Boolean.valueOf(core.snapshot().inTrip));
+        sendReport(report);
+    }
+
+    public final void sendReport(IncidentReport report) {
+        enqueueUpload("report", lazyDeferred.encodeToString(IncidentReport.Companion.serializer(), report));
+    }
+
+    /** Queues one outbox row and flushes the outbox. */
+    public final void enqueueUpload(String kind, String json) {
+        EngineJobsKt.launchUpload(this, kind, json);
+    }
+
+    /** Sends the outbox through the outbox worker, which retries a failed flush. */
+    public final void flushOutbox() {
+        OutboxWorker.Companion.schedule(this);
+    }
+
+    public static void flushOutbox(EngineService service) {
+        service.flushOutbox();
+    }
+
+    // ---- status and notification ----
+
+    public final NotificationManager notificationManager() {
+        return getSystemService(NotificationManager.class);
+    }
+
+    /** A PendingIntent that sends an action back to this service. */
+    public static PendingIntent actionIntent(EngineService service, String action, int requestCode) {
+        return PendingIntent.getService(service, requestCode, new Intent(service, EngineService.class).setAction(action),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    private void goForeground() {
+        NotificationManager nm = notificationManager();
+        NotificationChannel channel = new NotificationChannel(CHANNEL, getString(R.string.engine_channel_name), NotificationManager.IMPORTANCE_LOW);
+        channel.setShowBadge(false);
+        nm.createNotificationChannel(channel);
+        Notification notification = buildNotification();
+        if (Build.VERSION.SDK_INT >= 29) {
+            startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION);
+        } else {
+            startForeground(NOTIFICATION_ID, notification);
+        }
+    }
+
+    public final Notification buildNotification() {
+        String text;
+        CoreSnapshot snap = core != null ? core.snapshot() : null;
+        if (snap == null || snap.speedKmh == null) {
+            text = getString(R.string.bubble_tracking_waiting);
+        } else if (snap.role == OccupantRole.PASSENGER) {
+            text = getString(R.string.bubble_tracking_passenger);
+        } else if (snap.limit != null) {
+            text = getString(R.string.bubble_tracking_speed, Integer.valueOf((int) Math.round(snap.speedKmh)), Integer.valueOf(snap.limit.kmh));
+        } else {
+            text = getString(R.string.engine_notif_speed, Integer.valueOf((int) Math.round(snap.speedKmh)));
+        }
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL);
+        builder.setSmallIcon(MileNia.INSTANCE.getConfig().getNotificationSmallIcon());
+        builder.setContentTitle(getString(R.string.engine_notif_title));
+        builder.setContentText(text);
+        builder.setOngoing(true);
+        builder.setOnlyAlertOnce(true);
+        builder.setSilent(true);
+        builder.setCategory(NotificationCompat.CATEGORY_NAVIGATION);
+        builder.addAction(0, getString(R.string.bubble_stop_tracking), actionIntent(this, STOP, 15));
+        return builder.build();
+    }
+
+    public final void refreshNotification() {
+        if (!active) return;
+        notificationManager().notify(NOTIFICATION_ID, buildNotification());
+    }
+
+    public final void publishStatus(boolean gpsOk) {
+        this.gpsOk = gpsOk;
+        syncStatus(this);
+    }
+
+    /** Publishes the engine's state as MileNia.status. */
+    public static void syncStatus(EngineService service) {
+        MileNia.INSTANCE.publish(service.status());
+    }
+
+    public final EngineStatus status() {
+        if (!active || core == null) {
+            return new EngineStatus(false, null, null, null, null, AlertPhase.SILENT, OccupantRole.UNKNOWN, false, false,
+                    false, true, null, false, false, false, false, false, null, null, false, null, false, 0, false, null, 0L);
+        }
+        CoreSnapshot snap = core.snapshot();
+        Integer speed = snap.speedKmh != null ? Integer.valueOf((int) Math.round(snap.speedKmh)) : null;
+        RoadOverride ov = snap.override;
+        return new EngineStatus(true, null, speed, snap.limit, snap.segment != null ? snap.segment.name : null,
+                snap.alertState, snap.role, snap.inTrip, gpsOk, snap.speedKmh == null, true, null, false, false, muted,
+                snap.quiet, snap.segment != null, snap.officialLimit != null ? Integer.valueOf(snap.officialLimit.kmh) : null,
+                ov != null ? ov.limitKmh : null, ov != null && ov.mode == OverrideMode.NO_ALERTS, speed, false,
+                snap.caution.ordinal(), snap.roleFromCar, null, 0L);
+    }
+
+    private static ArrayList wrap(List signals) {
+        ArrayList out = new ArrayList(signals.size());
+        for (Object s : signals) out.add(new AlertEvent((SpeedAlert) s));
+        return out;
+    }
+}
