@@ -18,8 +18,6 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
-import androidx.core.app.NotificationCompat;
-
 import alerts.AlertEvent;
 import alerts.AlertProcessor;
 import alerts.CoreConfig;
@@ -545,15 +543,14 @@ public final class EngineService extends Service {
         } else {
             text = getString(R.string.engine_notif_speed, Integer.valueOf((int) Math.round(snap.speedKmh)));
         }
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL);
+        Notification.Builder builder = new Notification.Builder(this, CHANNEL);
         builder.setSmallIcon(MileNia.INSTANCE.getConfig().getNotificationSmallIcon());
         builder.setContentTitle(getString(R.string.engine_notif_title));
         builder.setContentText(text);
         builder.setOngoing(true);
         builder.setOnlyAlertOnce(true);
-        builder.setSilent(true);
-        builder.setCategory(NotificationCompat.CATEGORY_NAVIGATION);
-        builder.addAction(0, getString(R.string.bubble_stop_tracking), actionIntent(this, STOP, 15));
+        builder.setCategory(Notification.CATEGORY_NAVIGATION);
+        builder.addAction(new Notification.Action.Builder(null, getString(R.string.bubble_stop_tracking), actionIntent(this, STOP, 15)).build());
         return builder.build();
     }
 
