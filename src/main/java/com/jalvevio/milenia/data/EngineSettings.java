@@ -594,7 +594,7 @@ public final class EngineSettings {
         public final EngineSettings deserialize(Decoder decoder) {
             RuntimeChecks.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = EngineSettings.serializers;
             String defaultsJson = null;
             Integer fleetTopSpeedKmh = null;
@@ -817,7 +817,7 @@ public final class EngineSettings {
             RuntimeChecks.checkNotNull(encoder, "encoder");
             RuntimeChecks.checkNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CollectionsHelper output = encoder.a(descriptor);
+            CollectionsHelper output = new CollectionsHelper(encoder.beginStructure(descriptor));
             Companion companion = EngineSettings.Companion;
             // Properties still at their default value are only written when defaults are encoded
             if (output.shouldEncodeDefaults(descriptor) || value.vehicleType != VehicleType.CAR) {

@@ -181,7 +181,7 @@ public final class FleetTripSummary {
         public FleetTripSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            j7.a_2 input = decoder.a(pluginGeneratedSerialDescriptor);
+            j7.a_2 input = new j7.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             KSerializer[] serializers = FleetTripSummary.$childSerializers;
             int seenMask = 0;
             String tripId = null;
@@ -262,7 +262,7 @@ public final class FleetTripSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            s_2 output = encoder.a(pluginGeneratedSerialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             output.y(pluginGeneratedSerialDescriptor, 0, value.tripId);
             output.v(pluginGeneratedSerialDescriptor, 1, value.startMs);
             output.v(pluginGeneratedSerialDescriptor, 2, value.endMs);

@@ -145,7 +145,7 @@ public final class KnownCar {
 
         public final void serialize(Encoder encoder, KnownCar value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             structure.encodeStringElement(descriptor, 0, value.id);
             structure.encodeStringElement(descriptor, 1, value.name);
             structure.encodeStringElement(descriptor, 2, value.role);
@@ -161,7 +161,7 @@ public final class KnownCar {
         @Override
         public KnownCar deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             String id = null;
             String name = null;
             String role = null;

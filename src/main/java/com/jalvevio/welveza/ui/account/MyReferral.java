@@ -166,7 +166,7 @@ public final class MyReferral {
         public final MyReferral deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String code = null;
             String link = null;
@@ -230,7 +230,7 @@ public final class MyReferral {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(myReferral, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             String code = myReferral.code;
             // code and link are always written because decoding requires them.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, code);
