@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt and PluginExceptionsKt
-// (merged by the shrinker) under a shrunk name.
+// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt, PluginExceptionsKt and
+// PluginGeneratedSerialDescriptorKt (merged by the shrinker) under a shrunk name.
 package k7;
 
 import kotlinx.serialization.KSerializer;
@@ -16,6 +16,11 @@ public final class P_2 {
 
     public static void f(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    // hashCodeImpl(descriptor, typeParameters)
+    public static int e(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
