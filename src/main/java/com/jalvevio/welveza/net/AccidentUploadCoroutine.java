@@ -182,7 +182,7 @@ public final class AccidentUploadCoroutine extends SuspendLambda implements Func
                             // Error bodies may carry a message; a parse failure leaves it null.
                             Object parsed;
                             try {
-                                parsed = ((Ok) json.decodeFromString(text, Ok.Companion.serializer())).error;
+                                parsed = ((Ok) json.decodeFromString(text, Ok.Companion.serializer())).message;
                             } catch (Throwable parseError) {
                                 parsed = ResultUtil.createFailure(parseError);
                             }

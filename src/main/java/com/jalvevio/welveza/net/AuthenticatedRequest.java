@@ -95,7 +95,7 @@ public final class AuthenticatedRequest extends j_2 implements L6.e_2 {
                 try {
                     // A body that fails to parse, or carries a null error, falls back to the
                     // status, such as "HTTP 404" when N is 404.
-                    responseBody = ((Ok) json.a(string, Ok.Companion.serializer())).error;
+                    responseBody = ((Ok) json.a(string, Ok.Companion.serializer())).message;
                 } catch (Throwable th) {
                     responseBody = p6_2.b(th);
                 }
