@@ -17,31 +17,31 @@ public interface c_2 extends StringFormat {
     }
 
     @Override
-    default String encodeToString(SerializationStrategy serializer, Object value) {
+    default <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
         return getReal().encodeToString(serializer, value);
     }
 
     @Override
-    default Object decodeFromString(DeserializationStrategy deserializer, String string) {
+    default <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
         return getReal().decodeFromString(deserializer, string);
     }
 
     // decodeFromString(deserializer, string) under its shrunk name, text first.
-    default Object a(String string, DeserializationStrategy deserializer) {
+    default <T> T a(String string, DeserializationStrategy<? extends T> deserializer) {
         return getReal().decodeFromString(deserializer, string);
     }
 
     // encodeToString under its shrunk name.
-    default String b(SerializationStrategy serializer, Object value) {
+    default <T> String b(SerializationStrategy<? super T> serializer, T value) {
         return getReal().encodeToString(serializer, value);
     }
 
     // Renamed forms of decodeFromString with the text first.
-    default Object decodeFromString(String string, DeserializationStrategy deserializer) {
+    default <T> T decodeFromString(String string, DeserializationStrategy<? extends T> deserializer) {
         return getReal().decodeFromString(deserializer, string);
     }
 
-    default Object decode(String string, DeserializationStrategy deserializer) {
+    default <T> T decode(String string, DeserializationStrategy<? extends T> deserializer) {
         return getReal().decodeFromString(deserializer, string);
     }
 }
