@@ -12,6 +12,7 @@ import com.jalvevio.milenia.core.model.SpeedLimitRule;
 import com.jalvevio.milenia.core.model.TimeWindow;
 import com.jalvevio.welveza.ads.SlotAnswer;
 import com.jalvevio.welveza.ads.SlotsAnswer;
+import com.jalvevio.welveza.net.AuthResponse;
 import com.jalvevio.welveza.net.NewCar;
 import com.jalvevio.welveza.net.Ok;
 
@@ -74,6 +75,14 @@ public class WireTypesTest {
         String voteText = API_JSON.b(IncidentVote.Companion.serializer(), vote);
         assertEquals("{\"incidentId\":\"inc-7\",\"stillThere\":false,\"onTrip\":true}", voteText);
         assertEquals(vote, API_JSON.a(voteText, IncidentVote.Companion.serializer()));
+
+        AuthResponse auth = (AuthResponse) API_JSON.a(
+                "{\"token\":\"t-1\",\"user\":{\"id\":\"u-9\",\"displayName\":\"Ama\"}}", AuthResponse.Companion.serializer());
+        assertEquals("t-1", auth.token);
+        assertEquals("Ama", auth.user.displayName);
+        assertEquals(Arrays.asList("user"), auth.user.roles);
+        assertNull(auth.twoStep);
+        assertEquals(auth, API_JSON.a(API_JSON.b(AuthResponse.Companion.serializer(), auth), AuthResponse.Companion.serializer()));
 
         SlotsAnswer answer = (SlotsAnswer) API_JSON.a(
                 "{\"ttlSeconds\":60,\"slots\":{\"home\":{\"source\":\"house\",\"house\":{\"id\":\"c1\",\"kind\":\"banner\","
