@@ -136,4 +136,9 @@ public final class DutyChange {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<DutyChange> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -182,4 +182,9 @@ public final class InstallTripBody {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<InstallTripBody> serializer() {
+        return Companion.serializer();
+    }
 }

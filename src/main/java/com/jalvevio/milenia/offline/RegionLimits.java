@@ -365,4 +365,9 @@ public final class RegionLimits {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<RegionLimits> serializer() {
+        return Companion.serializer();
+    }
 }

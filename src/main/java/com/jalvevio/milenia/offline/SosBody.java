@@ -165,4 +165,9 @@ public final class SosBody {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<SosBody> serializer() {
+        return Companion.serializer();
+    }
 }

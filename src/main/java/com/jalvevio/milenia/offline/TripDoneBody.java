@@ -186,4 +186,9 @@ public final class TripDoneBody {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<TripDoneBody> serializer() {
+        return Companion.serializer();
+    }
 }

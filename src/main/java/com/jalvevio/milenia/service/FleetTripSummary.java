@@ -304,4 +304,9 @@ public final class FleetTripSummary {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<FleetTripSummary> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -205,4 +205,9 @@ public final class KnownCar {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<KnownCar> serializer() {
+        return Companion.serializer();
+    }
 }

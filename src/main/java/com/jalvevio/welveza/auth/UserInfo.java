@@ -311,4 +311,9 @@ public final class UserInfo {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<UserInfo> serializer() {
+        return Companion.serializer();
+    }
 }

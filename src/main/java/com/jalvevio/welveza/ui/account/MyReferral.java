@@ -270,4 +270,9 @@ public final class MyReferral {
             return $serializer.INSTANCE;
         }
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<MyReferral> serializer() {
+        return Companion.serializer();
+    }
 }
