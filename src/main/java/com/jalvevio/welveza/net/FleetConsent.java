@@ -169,4 +169,9 @@ public final /* data */ class FleetConsent {
     public final String toString() {
         return "FleetConsent(version=" + this.version + ", accepted=" + this.accepted + ")";
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<FleetConsent> serializer() {
+        return Companion.serializer();
+    }
 }

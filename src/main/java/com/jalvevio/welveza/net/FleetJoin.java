@@ -149,4 +149,9 @@ public final /* data */ class FleetJoin {
     public final String toString() {
         return Y_2.l(new StringBuilder("FleetJoin(code="), this.code, ")");
     }
+
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<FleetJoin> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -357,4 +357,8 @@ public final /* data */ class FleetMembership {
         return "FleetMembership(fleetId=" + this.fleetId + ", fleetName=" + this.fleetName + ", status=" + this.status + ", monitoringNotice=" + this.monitoringNotice + ", pendingInvites=" + this.pendingInvites + ", programmeActive=" + this.programmeActive + ", pausedMessage=" + this.pausedMessage + ", consentNeeded=" + this.consentNeeded + ", consentVersion=" + this.consentVersion + ", programmeName=" + this.programmeName + ", topSpeedKmh=" + this.topSpeedKmh + ")";
     }
 
+    // The Companion's serializer() as a static method, the form the Kotlin callers use.
+    public static kotlinx.serialization.KSerializer<FleetMembership> serializer() {
+        return Companion.serializer();
+    }
 }
