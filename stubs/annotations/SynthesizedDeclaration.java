@@ -1,5 +1,5 @@
 // Stand-in for the @Deprecated(level = HIDDEN) annotation that marks generated $serializer
-// classes, under another renamed name.
+// classes, under a renamed name.
 package annotations;
 
 import java.lang.annotation.Retention;
