@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the readable name material.AppColors;
-// see r0.t0_2.
+// Stand-in for androidx.compose.material3.ColorScheme under the readable name material.AppColors,
+// the one concrete color scheme class; see r0.AppColors and r0.t0_2.
 package material;
 
-public final class AppColors extends r0.t0_2 {
-    /** The roles the code reads by name. */
-    public final long primary, error, onSurfaceVariant, outline, titleColor, muted, mutedContainer, accent;
-
+public final class AppColors extends r0.AppColors {
     public AppColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
             long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
@@ -20,13 +17,5 @@ public final class AppColors extends r0.t0_2 {
                 inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
                 outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
                 surfaceContainerLow, surfaceContainerLowest, surfaceDim);
-        this.primary = primary;
-        this.error = error;
-        this.onSurfaceVariant = onSurfaceVariant;
-        this.outline = outline;
-        this.titleColor = onSurface;
-        this.muted = onSurfaceVariant;
-        this.mutedContainer = surfaceVariant;
-        this.accent = tertiary;
     }
 }

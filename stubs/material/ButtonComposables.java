@@ -2,8 +2,8 @@
 // material.ButtonComposables; see r0.G2_2.
 package material;
 
-public final class ButtonComposables extends r0.G2_2 {
-    private ButtonComposables() {}
+public class ButtonComposables extends r0.G2_2 {
+    protected ButtonComposables() {}
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, u0.o_2 composer, int changed, int defaults) {

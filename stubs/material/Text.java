@@ -2,8 +2,8 @@
 // render are Text; see r0.Q3_2.
 package material;
 
-public final class Text extends r0.Q3_2 {
-    private Text() {}
+public class Text extends r0.Q3_2 {
+    protected Text() {}
 
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,

@@ -2,9 +2,9 @@
 // androidx.compose.ui.text.TextStyle.
 package app.textstyle;
 
-public class J_2 extends androidx.compose.ui.text.TextStyle {
+public class J_2 extends TextStyle {
     public J_2(long color, float fontSizeSp, int fontWeight, Object fontFamily) {
-        super(color, fontSizeSp, fontWeight, fontFamily, null);
+        super(color, fontSizeSp, fontWeight, fontFamily);
     }
 
     /** copy with defaults (mask bit set = keep): the code changes the font family (bit 5) only. */

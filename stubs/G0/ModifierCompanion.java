@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the readable name G0.ModifierCompanion;
+// see G0.n_2.
+package G0;
+
+public final class ModifierCompanion {
+    public static final n_2 a = n_2.a;
+    public static final n_2 INSTANCE = n_2.a;
+
+    private ModifierCompanion() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under the readable name modifier.Modifier; G0.q_2 extends
+// it, so every modifier passes for it.
+package modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
