@@ -29,7 +29,7 @@ public final class MainContentLambda implements Function2 {
         if (this.kind == 1) {
             C0.c_2 navigation = new C0.c_2(new MainContentLambda(this.uri, this.invitation, 2), true, 1150467262);
             // Bit 1 of the defaults: dark is not forced, the saved appearance decides.
-            ThemeKt.AppTheme(false, navigation, composer, 48, 1);
+            ThemeKt.AppTheme(false, navigation, composer, 0, 1);
         } else {
             MainContentKt.AppNavigation(this.uri, this.invitation, composer, 0);
         }
