@@ -134,6 +134,31 @@ public final class WelveZaApp extends Application {
         throw null;
     }
 
+    // The same objects under the names other callers use.
+    public static WelveZaApp get() {
+        return instance;
+    }
+
+    public static WelveZaApp app() {
+        return instance;
+    }
+
+    public final AuthStore auth() {
+        return getAuth();
+    }
+
+    public final ApiClient getApiClient() {
+        return getApi();
+    }
+
+    public final ApiClient getClient() {
+        return getApi();
+    }
+
+    public final AccountViewModel getAppScope() {
+        return scope;
+    }
+
     @Override  // android.app.Application
     public final void onCreate() {
         SystemClock.uptimeMillis();

@@ -36,6 +36,10 @@ public final class AuthStore {
     public final SharedPreferences prefs;
     public final V_2 userState;
     public final V_2 user;
+    // The same flow under the names other callers use.
+    public final V_2 mutableUser;
+    public final V_2 userFlow;
+    public final V_2 currentUser;
 
     public AuthStore(WelveZaApp app) {
         Object created;
@@ -66,7 +70,7 @@ public final class AuthStore {
             }
             // A stored user that fails to parse leaves loaded null, so startup continues signed
             // out instead of failing.
-            if (!(decoded instanceof y6.m_2)) {
+            if (!(decoded instanceof kotlin.Result.Failure)) {
                 loaded = decoded;
             }
             loaded = (UserInfo) loaded;
@@ -74,6 +78,9 @@ public final class AuthStore {
         userState = K_2.b(loaded);
         // user and userState are the same flow object.
         user = userState;
+        mutableUser = userState;
+        userFlow = userState;
+        currentUser = userState;
     }
 
     public final void logout() {
@@ -97,5 +104,17 @@ public final class AuthStore {
     public final UserInfo currentUser() {
         // Returns null when no one is signed in.
         return (UserInfo) userState.getValue();
+    }
+
+    public final UserInfo getCurrentUser() {
+        return currentUser();
+    }
+
+    public final UserInfo getUserInfo() {
+        return currentUser();
+    }
+
+    public final void clear() {
+        logout();
     }
 }
