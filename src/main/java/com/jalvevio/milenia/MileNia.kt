@@ -89,13 +89,13 @@ object MileNia {
     )
     val status: StateFlow<EngineStatus> = _status.asStateFlow()
 
-    val cars get() = KnownCarStore.cars
+    val cars get() = KnownCarStore.carsFlow
 
     val online get() = NetworkMonitor.online
 
-    val powerSaving get() = PowerMonitor.powerSaving
+    val powerSaving get() = PowerMonitor.powerState
 
-    val offlineRegions get() = RegionLimitsStore
+    val offlineRegions get() = RegionLimitsStore.INSTANCE
 
     /**
      * Every other member needs appContext, so calls before initialize throw.
@@ -146,18 +146,18 @@ object MileNia {
         } else {
             emptyList()
         }
-        RegionLimitsStore.setRegions(regions)
-        if (regions.any { it.autoUpdate }) RegionLimitsStore.scheduleUpdates(appContext)
+        RegionLimitsStore.publishRegions(regions)
+        if (regions.any { it.complete }) RegionLimitsStore.schedulePeriodicUpdate(appContext)
 
         OutboxWorker.schedule(appContext)
-        PowerMonitor.start(appContext)
+        PowerMonitor.INSTANCE.start(appContext)
 
-        BluetoothCarRegistry.cardDismissed.value =
+        BluetoothCarRegistry.lookupState.value =
             appContext.getSharedPreferences("ra_car_bt", Context.MODE_PRIVATE).getBoolean("cardDismissed", false)
         val carsJson = appContext.getSharedPreferences("ra_car_roles", Context.MODE_PRIVATE).getString("cars", null)
         if (carsJson != null) {
             // A stored list that fails to decode clears the cars rather than keeping stale ones.
-            KnownCarStore._cars.value = runCatching {
+            KnownCarStore.cars.value = runCatching {
                 KnownCarStore.json.decodeFromString(ListSerializer(KnownCar.serializer()), carsJson)
             }.getOrDefault(emptyList())
         }
@@ -207,7 +207,7 @@ object MileNia {
         val current = settings.settings
         // Locale.ROOT keeps the tag independent of the device language.
         val tags = current.vehicleType.name.lowercase(Locale.ROOT)
-        val dispute = LimitDispute.fromOverride(
+        val dispute = LimitDispute.Companion.fromOverride(
             override,
             tags,
             overrides.computeSignature(override),
@@ -243,7 +243,7 @@ object MileNia {
 
     fun setPassenger() = sendToService("com.jalvevio.milenia.PASSENGER")
 
-    fun setOnDuty(onDuty: Boolean) = updateSettings { it.copy(onDuty = onDuty) }
+    fun setOnDuty(onDuty: Boolean) = updateSettings { EngineSettings.copy(it, null, null, false, false, false, false, false, null, false, false, false, null, false, 0, false, false, false, null, onDuty, null, null, null, 0, null, null, 0, false, false, 0, 0, false, false, null, null, -524289, 15) }
 
     fun queueDuty(onDuty: Boolean) {
         CoroutineScope(Dispatchers.IO).launch {
@@ -253,7 +253,7 @@ object MileNia {
 
     fun updateSettings(transform: (EngineSettings) -> EngineSettings) {
         // update returns the new settings, and registration follows their autoStart value.
-        if (settings.update(transform).autoStart) {
+        if (settings.updateSettings(transform).autoStart) {
             DrivingStateStore.registerTransitions(appContext)
         } else {
             val app = appContext
@@ -293,13 +293,13 @@ object MileNia {
 
     fun forgetCar(id: String) {
         val app = appContext
-        KnownCarStore.save(app, KnownCarStore._cars.value.filter { it.id != id })
+        KnownCarStore.saveCars(app, ArrayList((KnownCarStore.cars.value as List<KnownCar>).filter { it.id != id }))
     }
 
     fun setCarRole(id: String, name: String, role: CarCategory) =
-        KnownCarStore.setRole(appContext, id, name, role)
+        KnownCarStore.replaceCar(appContext, id, name, role)
 
-    fun connectedCar() = BluetoothCarRegistry.connectedCar(appContext)
+    fun connectedCar() = BluetoothCarRegistry.findBluetoothCar(appContext)
 
     /** Preview a car sound (or the extra tone) with a player that releases itself on completion. */
     fun previewSound(extra: Boolean, id: String) {
@@ -349,9 +349,9 @@ object MileNia {
         val context = appContext
         EngineDatabase.instance?.let { return it }
         // The same lock and re-check as api(), so only one database instance is ever built.
-        return synchronized(EngineDatabase) {
+        return synchronized(EngineDatabase.Companion) {
             EngineDatabase.instance
-                ?: EngineDatabase.build(context.applicationContext).also { EngineDatabase.instance = it }
+                ?: app.db.DatabaseProvider.openDatabase(context.applicationContext).also { EngineDatabase.instance = it }
         }
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under another renamed name; it is the
+// same stand-in as V_2.
+package app.state;
+
+public class MutableState extends V_2 {
+    public MutableState(kotlinx.coroutines.flow.MutableStateFlow<Object> real) { super(real); }
+}
