@@ -5,7 +5,7 @@ package O2;
 
 import java.util.ArrayList;
 
-public final class m_2 {
+public class m_2 {
     public final ArrayList<Object> a = new ArrayList<>(32);
 
     private void add(Object... values) { a.add(values); }

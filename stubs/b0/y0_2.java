@@ -2,7 +2,7 @@
 // row's content gets; a is weight.
 package b0;
 
-public class y0_2 {
+public class y0_2 implements layout.RowScope {
     public static final y0_2 INSTANCE = new y0_2();
 
     protected y0_2() {}

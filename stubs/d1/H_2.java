@@ -3,5 +3,5 @@ package d1;
 
 public interface H_2 {
     /** The box measure policy: children one above the other in the view stand-in. */
-    H_2 BOX = new H_2() {};
+    layout.MeasurePolicy BOX = new layout.MeasurePolicy() {};
 }

@@ -1,5 +1,5 @@
 // Stand-in for the column measure policy under the readable name layout.ColumnMeasurePolicy; see b0.z_2.
 package layout;
 
-public interface ColumnMeasurePolicy extends d1.H_2 {
+public interface ColumnMeasurePolicy extends MeasurePolicy {
 }

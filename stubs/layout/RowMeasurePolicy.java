@@ -1,5 +1,5 @@
 // Stand-in for the row measure policy under the readable name layout.RowMeasurePolicy; see b0.x0_2.
 package layout;
 
-public interface RowMeasurePolicy extends d1.H_2 {
+public interface RowMeasurePolicy extends MeasurePolicy {
 }

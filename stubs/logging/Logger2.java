@@ -2,6 +2,6 @@
 // logging.Logger2; see T0.f_2 and vector.Logger2.
 package logging;
 
-public abstract class Logger2 extends T0.f_2 {
+public abstract class Logger2 extends vector.VectorImage {
     protected Logger2(String name, java.util.List<Object> paths) { super(name, paths); }
 }

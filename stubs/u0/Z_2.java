@@ -4,7 +4,7 @@ package u0;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
-public final class Z_2 implements MutableIntState {
+public final class Z_2 implements MutableIntState, runtime.RememberedLifecycle, app.runtime.RememberedLifecycle {
     public final MutableIntState real;
 
     public Z_2(MutableIntState real) { this.real = real; }

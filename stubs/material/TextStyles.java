@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.Typography under the readable name material.TextStyles:
+// the body and secondary styles its callers read (bodyMedium, bodySmall); see r0.w4_2.
+package material;
+
+import app.textstyle.J_2;
+
+public abstract class TextStyles {
+    public final J_2 bodyStyle;
+    public final J_2 secondaryStyle;
+
+    protected TextStyles(J_2 bodyStyle, J_2 secondaryStyle) {
+        this.bodyStyle = bodyStyle;
+        this.secondaryStyle = secondaryStyle;
+    }
+}
