@@ -33,8 +33,19 @@ public class d_2 {
     public static Y_2 K(float value) { return new Y_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value)); }
 
     /** derivedStateOf(policy, calculation) */
-    public static M0_2 E(Object calculation, Object policy) {
-        return state(SnapshotStateKt.derivedStateOf(P_2.unwrap(policy), runtime.ComposableBlock.function0(calculation)));
+    public static B_2 E(Object calculation, Object policy) {
+        return derived(SnapshotStateKt.derivedStateOf(P_2.unwrap(policy), runtime.ComposableBlock.function0(calculation)));
+    }
+
+    /** derivedStateOf(calculation) */
+    public static B_2 D(Object calculation) {
+        return derived(SnapshotStateKt.derivedStateOf(runtime.ComposableBlock.function0(calculation)));
+    }
+
+    private static B_2 derived(State state) {
+        return new B_2() {
+            @Override public Object getValue() { return state.getValue(); }
+        };
     }
 
     /** rememberUpdatedState */
@@ -87,7 +98,7 @@ public class d_2 {
 
     private static Function1<DisposableEffectScope, DisposableEffectResult> disposable(Object effect) {
         return scope -> {
-            Object result = runtime.ComposableBlock.call(effect, scope);
+            Object result = runtime.ComposableBlock.call(effect, new u0.DisposableEffectScope(scope));
             if (result instanceof DisposableEffectResult) return (DisposableEffectResult) result;
             return () -> { };
         };
