@@ -74,6 +74,7 @@ fun TextNode(text: String, modifier: Modifier, color: Long, style: TextStyle?) {
             set(style) { s ->
                 s?.colorValue?.let { Color.argbOrNull(it) }?.let { if (!Color.argbOrNull(color).let { c -> c != null }) setTextColor(it) }
                 s?.fontSizeSp?.takeIf { !it.isNaN() }?.let { setTextSize(TypedValue.COMPLEX_UNIT_SP, it) }
+                s?.fontWeight?.takeIf { it > 0 }?.let { setTypeface(typeface, if (it >= 600) android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL) }
             }
         },
     )
