@@ -33,6 +33,11 @@ public final class NavigationHelper {
         }
     }
 
+    /** isRouteAllowed on this helper, as the help screens' route check. */
+    public final boolean helpCanOpen(String route) {
+        return isRouteAllowed(this, route);
+    }
+
     public static final void navigateSafely(z_2 navController, String route) {
         try {
             // The "settings:" prefix check is case-sensitive. Matching routes are sent to the
