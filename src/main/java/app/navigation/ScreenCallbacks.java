@@ -203,7 +203,7 @@ public final class ScreenCallbacks implements Function1 {
                 // The authority is the package name plus ".files". getUriForFile throws
                 // IllegalArgumentException if no FileProvider with that authority covers the cache
                 // path.
-                Uri uri = FileProvider.d(context, photo, context.getPackageName() + ".files");
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", photo);
                 Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                 ((d.i) this.tertiary).a(uri);
                 return Unit.INSTANCE;
