@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import app.core2.HostPicker
 import com.jalvevio.milenia.core.coordination.CoordinationMessage
+import com.jalvevio.milenia.core.coordination.copy
 import com.jalvevio.milenia.service.EngineService
 
 class ArbitrationBlock(private val appContext: Context) {
@@ -19,7 +20,7 @@ class ArbitrationBlock(private val appContext: Context) {
             .filter { it.first.trusted }
             .map { (local, component) ->
                 MileNiaCoordination.requestEngineMessage(
-                    appContext = appContext,
+                    context = appContext,
                     component = component,
                     message = CoordinationMessage(
                         type = "status",
@@ -49,7 +50,7 @@ class ArbitrationBlock(private val appContext: Context) {
                         ?.second
                         ?.let { component ->
                             MileNiaCoordination.requestEngineMessage(
-                                appContext = appContext,
+                                context = appContext,
                                 component = component,
                                 message = CoordinationMessage(
                                     type = "released",

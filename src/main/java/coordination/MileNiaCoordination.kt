@@ -98,7 +98,7 @@ internal object MileNiaCoordination {
 
         if (blockReason != null) {
             Log.w("RACoordination", "not starting (${reason.tag}): $blockReason")
-            MileNiaHelper.recordStartFailure(context, reason, blockReason)
+            MileNiaHelper.showResumePrompt(context, reason, blockReason)
             return false
         }
         // The system can throw here, for example when a background app may not start a foreground
@@ -115,7 +115,7 @@ internal object MileNiaCoordination {
             // The exception's class name becomes the recorded failure reason.
             val reasonTag = f.javaClass.simpleName
             Log.w("RACoordination", "cannot start foreground service now: ${f.message}")
-            MileNiaHelper.recordStartFailure(context, reason, reasonTag)
+            MileNiaHelper.showResumePrompt(context, reason, reasonTag)
         }
         // True only means the start call returned without throwing.
         return result.isSuccess
@@ -142,7 +142,7 @@ internal object MileNiaCoordination {
         component: ComponentName,
         message: CoordinationMessage,
     ): CoordinationMessage? {
-        val completion = CompletableDeferred<CoordinationMessage?>()
+        val completion = X6.m_2()
         val conn = CoordinationServiceConnection(message, completion)
         // An exception from bindService is treated the same as a refused bind.
         val bound = runCatching {
@@ -154,8 +154,8 @@ internal object MileNiaCoordination {
         }.getOrElse { return null }
         if (!bound) return null
         return try {
-            x.C(COORDINATION_REQUEST_TIMEOUT_MS) {
-                completion.await()
+            kotlinx.coroutines.withTimeoutOrNull(COORDINATION_REQUEST_TIMEOUT_MS) {
+                completion.await() as CoordinationMessage?
             }
         } finally {
             // Runs on reply, timeout or cancellation; unbind errors are ignored so they cannot

@@ -71,7 +71,7 @@ object MileNia {
     var lastPosition: Pair<*, *>? = null
         internal set
 
-    private lateinit var appContext: Context
+    internal lateinit var appContext: Context
     lateinit var settings: SettingsRepository
     lateinit var overrides: RoadOverrideStore
         private set

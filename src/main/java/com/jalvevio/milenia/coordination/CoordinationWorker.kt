@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters
 import autostart.ScreenLambda
 import com.jalvevio.milenia.MileNia
 import com.jalvevio.milenia.service.EngineService
+import coordination.ArbitrationBlock
 import coordination.MileNiaCoordination
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -44,7 +45,7 @@ class CoordinationWorker(ctx: Context, params: WorkerParameters) :
         if (!allowed) return Result.success()
 
         val ok = withContext(Dispatchers.IO) {
-            ArbitrationBlock(applicationContext)
+            ArbitrationBlock(applicationContext)()
         }
         // The engine starts only if arbitration returned true.
         if (ok) MileNiaCoordination.startEngine(applicationContext, reason)

@@ -239,4 +239,9 @@ public final class EngineVersion implements Comparable {
     public static kotlinx.serialization.KSerializer<EngineVersion> serializer() {
         return Companion.serializer();
     }
+
+    // Companion.fromCode as a static method, the form the Kotlin callers use.
+    public static EngineVersion fromCode(int versionCode) {
+        return Companion.fromCode(versionCode);
+    }
 }

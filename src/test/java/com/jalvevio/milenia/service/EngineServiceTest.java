@@ -1,0 +1,195 @@
+package com.jalvevio.milenia.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+
+import app.core2.DatabaseBuilders;
+import app.db.OutboxEntity;
+import app.milenia.internal.LimitSource;
+import app.milenia.internal.RoadClass;
+import app.passenger.OccupantRole;
+import app.renrabex.AlertPhase;
+
+import com.jalvevio.milenia.HostConfig;
+import com.jalvevio.milenia.MileNia;
+import com.jalvevio.milenia.core.geo.LatLng;
+import com.jalvevio.milenia.core.model.RoadSegment;
+import com.jalvevio.milenia.core.model.SpeedLimitRule;
+import com.jalvevio.milenia.data.EngineDatabase;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+/**
+ * A drive through EngineService as MileNia starts it: START goes to the foreground, fixes pushed
+ * through the shadow LocationManager run the alert core along a road limited to 50 km/h, the
+ * speeding alert is spoken, the in-drive controls change the core, STOP ends the trip and queues
+ * its sync.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EngineServiceTest {
+    private static final double START_LAT = 5.600;
+    private static final double LNG = -0.200;
+    private static final double METRES_PER_DEG_LAT = 111195.0;
+
+    private Application app;
+    private EngineDatabase db;
+    private ServiceController<EngineService> controller;
+    private long timeMs = 1_700_000_000_000L;
+    private double lat = START_LAT;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        // The engine database without the Keystore key, which Robolectric cannot make.
+        x2.r_2 builder = DatabaseBuilders.databaseBuilder(app, EngineDatabase.class, "road_advisor.db");
+        builder.i = new SupportOpenHelperFactory(new byte[32]);
+        builder.l = false;
+        builder.m_3 = true;
+        db = (EngineDatabase) builder.b();
+        EngineDatabase.instance = db;
+        MileNia.INSTANCE.initialize(app, new HostConfig(1, "http://127.0.0.1:1/api", android.R.drawable.ic_dialog_info, null,
+                Collections.emptySet(), null, false));
+    }
+
+    @After
+    public void tearDown() {
+        if (EngineService.tracking) send(EngineService.STOP);
+        EngineDatabase.instance = null;
+        db.close();
+    }
+
+    private EngineService start() {
+        controller = Robolectric.buildService(EngineService.class,
+                new Intent(app, EngineService.class).setAction(EngineService.START).putExtra("start_reason", "MANUAL"));
+        EngineService service = controller.create().startCommand(0, 1).get();
+        List<LatLng> points = Arrays.asList(new LatLng(START_LAT, LNG), new LatLng(START_LAT + 0.02, LNG));
+        SpeedLimitRule rule = new SpeedLimitRule(0xFF, 50, Collections.emptySet(), Collections.emptyList(),
+                LimitSource.ROAD_ADVISOR, false, null, null);
+        service.cache.putSegments(Collections.singletonList(new RoadSegment(0x7FF, 7L, "Ring Road", RoadClass.PRIMARY, false, 0,
+                true, 1L, 2L, points, Collections.singletonList(rule), 1L)));
+        // TTS reports ready.
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        shadowOf(Looper.getMainLooper()).idle();
+        return service;
+    }
+
+    private void send(String action) {
+        controller.withIntent(new Intent(app, EngineService.class).setAction(action)).startCommand(0, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** One fix a second at the given speed, moving north along the road. */
+    private void drive(int seconds, double kmh) {
+        LocationManager lm = app.getSystemService(LocationManager.class);
+        for (int i = 0; i < seconds; i++) {
+            Location loc = new Location(LocationManager.GPS_PROVIDER);
+            loc.setTime(timeMs);
+            loc.setLatitude(lat);
+            loc.setLongitude(LNG);
+            loc.setSpeed((float) (kmh / 3.6));
+            loc.setAccuracy(5f);
+            loc.setSpeedAccuracyMetersPerSecond(0.3f);
+            shadowOf(lm).simulateLocation(loc);
+            shadowOf(Looper.getMainLooper()).idle();
+            timeMs += 1000L;
+            lat += kmh / 3.6 / METRES_PER_DEG_LAT;
+        }
+    }
+
+    private static List<OutboxEntity> outbox(EngineDatabase db) throws InterruptedException {
+        return (List<OutboxEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.engineDao().queryOutbox(50, cont));
+    }
+
+    @Test
+    public void aDriveIsTrackedSpeedingIsSpokenAndStopQueuesTheTrip() throws Exception {
+        EngineService service = start();
+        assertTrue(EngineService.tracking);
+        assertNotNull(EngineService.trackingStartedAt);
+        assertEquals(EngineService.NOTIFICATION_ID, shadowOf(service).getLastForegroundNotificationId());
+
+        drive(120, 40.0);
+        drive(10, 60.0);
+
+        assertEquals(AlertPhase.OVER, service.core.snapshot().alertState);
+        List<String> spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
+        assertTrue(spoken.toString(), spoken.contains("Slow down. The limit is 50."));
+        assertEquals(Integer.valueOf(60), MileNia.INSTANCE.getStatus().getValue().speedKmh);
+
+        send(EngineService.STOP);
+        assertFalse(EngineService.tracking);
+        assertNull(EngineService.trackingStartedAt);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        // The trip of about 1.5 km is queued for sync off the main thread.
+        List<OutboxEntity> rows = outbox(db);
+        for (int i = 0; rows.isEmpty() && i < 50; i++) {
+            Thread.sleep(100);
+            rows = outbox(db);
+        }
+        assertEquals(1, rows.size());
+        assertEquals("install_trip", rows.get(0).kind);
+    }
+
+    @Test
+    public void inDriveControlsChangeTheEngine() {
+        EngineService service = start();
+        drive(30, 40.0);
+        drive(5, 60.0);
+        assertEquals(AlertPhase.OVER, service.core.snapshot().alertState);
+
+        send(EngineService.SILENCE);
+        assertEquals(AlertPhase.OVER_SILENCED, service.core.snapshot().alertState);
+
+        // The driver's own limit of 80 on this road ends the alert.
+        controller.withIntent(new Intent(app, EngineService.class).setAction(EngineService.OVERRIDE).putExtra("kmh", 80)).startCommand(0, 3);
+        drive(2, 60.0);
+        assertEquals(80, service.core.snapshot().limit.kmh);
+        assertEquals(AlertPhase.SILENT, service.core.snapshot().alertState);
+
+        send(EngineService.PASSENGER);
+        assertEquals(OccupantRole.PASSENGER, service.core.snapshot().role);
+        drive(5, 100.0);
+        assertEquals(AlertPhase.SILENT, service.core.snapshot().alertState);
+    }
+
+    @Test
+    public void controlsAreDroppedWhileNoDriveIsTracked() {
+        controller = Robolectric.buildService(EngineService.class,
+                new Intent(app, EngineService.class).setAction(EngineService.SILENCE));
+        EngineService service = controller.create().startCommand(0, 1).get();
+        assertFalse(EngineService.tracking);
+        assertNull(service.core);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+}
