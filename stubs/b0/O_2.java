@@ -9,6 +9,6 @@ public final class O_2 {
 
     public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
             int maxLines, Object overflow, Object content, u0.o_2 composer, int changed, int defaults) {
-        ViewNodes.LayoutNode(true, ViewNodes.mod(modifier), ViewNodes.slot(content, y0_2.INSTANCE, true), composer.real, 0);
+        ViewNodes.LayoutNode(true, ViewNodes.mod(modifier), ViewNodes.slot(content, a0_2.INSTANCE, true), composer.real, 0);
     }
 }
