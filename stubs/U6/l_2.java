@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.Regex under its shrunk name; it holds the library's Regex. a is
-// matchEntire.
+// find (from the start of the input), giving the match as U4.v_2.
 package U6;
 
 import kotlin.text.MatchResult;
@@ -12,9 +12,9 @@ public final class l_2 implements java.io.Serializable {
         this.regex = new Regex(pattern);
     }
 
-    public static j_2 a(l_2 regex, CharSequence input) {
-        MatchResult match = regex.regex.matchEntire(input);
-        return match == null ? null : new j_2(match);
+    public static U4.v_2 a(l_2 regex, CharSequence input) {
+        MatchResult match = regex.regex.find(input, 0);
+        return match == null ? null : new U4.v_2(match);
     }
 
     @Override

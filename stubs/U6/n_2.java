@@ -67,4 +67,9 @@ public final class n_2 {
     public static String t(int n, String text) {
         return StringsKt.takeLast(text, n);
     }
+
+    /** padEnd(length, '=') */
+    public static String D(int length, String text) {
+        return StringsKt.padEnd(text, length, '=');
+    }
 }

@@ -1,8 +1,9 @@
 // Stand-in for kotlin.Unit under its shrunk name: the one value a is what code returns for "no
-// result". kotlin.Unit is a final object, so this cannot extend it; toString matches it.
+// result". kotlin.Unit is a final object, so this cannot extend it; toString matches it. It is
+// also the value of the renamed-package Unit types (stdlib.Unit, lang.Unit).
 package y6;
 
-public class A_2 {
+public class A_2 implements stdlib.Unit, lang.Unit {
     public static final A_2 a = new A_2();
 
     A_2() {

@@ -50,16 +50,6 @@ public final class EngineLambda implements Function1 {
         // Cases that return unitObj only change their argument. The other cases return a new
         // value.
         switch (this.dataType) {
-            case 0:
-                JsonBuilder jsonBuilder = (JsonBuilder) anyObject;
-                SyncBundle.Companion companionObj = SyncBundle.Companion;
-                // Case 0 matches case 24 except that it also sets c.
-                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                jsonBuilder.a = false;
-                jsonBuilder.b = false;
-
-                return unitObj;
             case 1: {
                 // Formats one byte as two lowercase hex digits. A negative byte keeps its low
                 // eight bits, so -1 gives "ff" and 10 gives "0a". Cases 2, 6, 25 and 26 do the

@@ -2,9 +2,7 @@ package offline;
 
 import intrinsics.Intrinsics;
 
-import app.core2.ComposeBindings;
-
-import app.milenia.internal.ThunkTask;
+import app.milenia.internal.RegionTileKeys;
 
 import helpers.ComposeHelpers;
 
@@ -39,7 +37,7 @@ public final class OfflineRegion2 {
         this.west = west;
         this.north = north;
         this.east = east;
-        this.stateFlow = ComposeBindings.createPropertyBehavior(new ThunkTask(1, this));
+        this.stateFlow = new y6.p_2(new RegionTileKeys(this));
     }
 
     /**

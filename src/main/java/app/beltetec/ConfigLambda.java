@@ -75,16 +75,6 @@ public final class ConfigLambda implements Function1 {
                 MileNia.INSTANCE.start();
                 return unit;
             }
-            case 20: {
-                h_2 Json = (h_2)arg;
-                Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                // Cases 0, 1 and 20 set these same three flags. Case 4 sets only c and a, and
-                // cases 2, 3, 6, 8 and 18 set only c.
-                Json.c = true;
-                Json.a = true;
-                Json.b = false;
-                return unit;
-            }
             case 11: {
                 a_2 buildSerialDescriptor = (a_2)arg;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
@@ -241,14 +231,6 @@ public final class ConfigLambda implements Function1 {
                 h_2 Json = (h_2)arg;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.c = true;
-                return unit;
-            }
-            case 1: {
-                h_2 Json = (h_2)arg;
-                Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.a = true;
-                Json.b = false;
                 return unit;
             }
             case 0: {

@@ -11,7 +11,6 @@ import N2.f_2;
 import S2.n_2;
 
 import U3.E7;
-import U3.c0_2;
 
 import W.D0_2;
 
@@ -82,41 +81,7 @@ public final class ThunkTask implements Function0 {
             case 0:
                 return new RoadSegmentBounds((RoadSegment) obj).b();
             case 1:
-                OfflineRegion2 offlineRegion2 = (OfflineRegion2) obj;
-                double south = offlineRegion2.south;
-                double north = offlineRegion2.north;
-                double east = offlineRegion2.east;
-                double west = offlineRegion2.west;
-                // Zero-width boxes are rejected, and so are NaN edges, because every comparison
-                // with NaN fails. Since east must exceed west, a box crossing the antimeridian is
-                // rejected too.
-                if (!(north > south) || !(east > west)) {
-                    throw new IllegalArgumentException("empty box");
-                }
-                // Each side may span at most 3.5 degrees. A span of 3.5 passes and 3.6 fails.
-                if (!(north - south <= 3.5d) || !(east - west <= 3.5d)) {
-                    throw new IllegalArgumentException("box too large");
-                }
-                int iFloorToStep = c0_2.b(south);
-                int iFloorToStep2 = c0_2.b(north);
-                int iFloorToStep3 = c0_2.b(west);
-                int iFloorToStep4 = c0_2.b(east);
-                // One "row_column" key per cell covered by the box.
-                R6.b_2 rows = new R6.d_2(iFloorToStep, iFloorToStep2, 1);
-                ArrayList arrayList = new ArrayList();
-                // Rows form the outer loop, so all keys for one row are added before the next row.
-                R6.c_2 rowIterator = rows.iterator();
-                while (rowIterator.v) {
-                    int iIntValue = rowIterator.a();
-                    R6.b_2 columns = new R6.d_2(iFloorToStep3, iFloorToStep4, 1);
-                    ArrayList arrayList2 = new ArrayList(o_2.q(columns, 10));
-                    R6.c_2 columnIterator = columns.iterator();
-                    while (columnIterator.v) {
-                        arrayList2.add(iIntValue + "_" + columnIterator.a());
-                    }
-                    s_2.s(arrayList, arrayList2);
-                }
-                return arrayList;
+                return new RegionTileKeys((OfflineRegion2) obj).b();
             case 2:
                 K2.m_2 cancelParams = (K2.m_2) obj;
                 cancelParams.getClass();

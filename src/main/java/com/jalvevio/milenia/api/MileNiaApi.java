@@ -21,7 +21,7 @@ import com.jalvevio.milenia.core.sync.RegionInfo;
 import com.jalvevio.milenia.core.sync.SyncBundle;
 import com.jalvevio.milenia.core.sync.SyncRequest;
 
-import app.beltetec.ConfigLambda;
+import app.beltetec.ApiJsonConfig;
 
 import http.HttpStatusException;
 
@@ -69,7 +69,7 @@ public final class MileNiaApi implements ApiClient {
         clientBuilder.a(10L, timeUnit);
         clientBuilder.b(20L, timeUnit);
         this.httpClient = new v_2(clientBuilder);
-        this.json = Z7.a(new ConfigLambda(20));
+        this.json = Z7.a(new ApiJsonConfig(20));
         Pattern pattern = r_2.d;
         this.mediaType = b0_2.a("application/json");
     }

@@ -18,7 +18,7 @@ import app.navigation.SignOutLambda;
 
 import com.google.crypto.tink.shaded.protobuf.Y_2;
 
-import app.beltetec.ConfigLambda;
+import app.beltetec.ApiJsonConfig;
 
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
@@ -48,7 +48,7 @@ public final class ApiClient implements ApiCalls {
 
     public ApiClient(SignOutLambda tokenProvider) {
         this.tokenProvider = tokenProvider;
-        this.json = JsonFactory.create(new ConfigLambda(1));
+        this.json = JsonFactory.create(new ApiJsonConfig(1));
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         W5.b_2 interceptor = new W5.b_2();
         // The interceptor goes on the builder before the client is built, so every call made by

@@ -9,7 +9,7 @@ import decoding.CompositeDecoder;
 
 import encoding.StructureEncoder;
 
-import offline.EngineLambda;
+import offline.SyncBundleJsonConfig;
 
 import errors.UnknownFieldException;
 
@@ -210,7 +210,7 @@ public final class SyncBundle {
 
     static {
         // Runs once when the class is initialized, before any bundle is constructed.
-        Registration.register(new EngineLambda(0));
+        Registration.register(new SyncBundleJsonConfig());
     }
 
     public SyncBundle(int mask, int formatVersion, List tiles, List upserts, List deletes, DefaultLimitTable defaults, List fullTiles) {

@@ -1,0 +1,48 @@
+package app.beltetec;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import l7.h_2;
+
+/**
+ * The Json settings of the two API clients: ConfigLambda's cases 20 (MileNiaApi) and 1 (the fleet
+ * ApiClient), moved here so that the clients build without the other bodies R8 merged into
+ * ConfigLambda.
+ */
+public final class ApiJsonConfig implements Function1 {
+    /** Selects which of the two bodies {@link #invoke} runs. */
+    public final int id;
+
+    public ApiJsonConfig(int n) {
+        this.id = n;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.id) {
+            case 20: {
+                h_2 Json = (h_2)arg;
+                Intrinsics.checkNotNullParameter(Json, "$this$Json");
+                // Cases 1 and 20 here and ConfigLambda's case 0 set these same three flags.
+                // ConfigLambda's case 4 sets only c and a, and its cases 2, 3, 6, 8 and 18 set
+                // only c.
+                Json.c = true;
+                Json.a = true;
+                Json.b = false;
+                return unit;
+            }
+            default: {
+                // Case 1.
+                h_2 Json = (h_2)arg;
+                Intrinsics.checkNotNullParameter(Json, "$this$Json");
+                Json.c = true;
+                Json.a = true;
+                Json.b = false;
+                return unit;
+            }
+        }
+    }
+}
