@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.BuildersKt under its shrunk name: t is launch with defaults
-// (mask bit 1: no extra context, bit 2: default start).
+// (mask bit 1: no extra context, bit 2: default start); withContext hands on to the library's.
 package X6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,5 +21,15 @@ public final class x {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /**
+     * withContext. The app's blocks cast the scope and continuation they are invoked with to the
+     * stand-in types (X6.u_2, C6.d_2); the library hands them its own, so the block runs inside a
+     * function that wraps both first.
+     */
+    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        Function2 wrapped = (scope, completion) -> block.invoke(u_2.wrap(scope), C6.d_2.of((kotlin.coroutines.Continuation) completion));
+        return BuildersKt.withContext(context, wrapped, continuation);
     }
 }

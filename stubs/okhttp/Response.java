@@ -3,10 +3,12 @@ package okhttp;
 
 public class Response extends o7.B_2 {
     public final ResponseBody body;
+    public final int code;
 
     public Response(okhttp3.Response real) {
         super(real);
         this.body = Q;
+        this.code = N;
     }
 
     public final boolean isSuccessful() {

@@ -4,7 +4,7 @@ import support.ExportSupport;
 
 import continuation.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -53,7 +53,7 @@ import connection.RealCall;
 
 import text.StringUtils;
 
-import lang.Result;
+import kotlin.Result;
 import lang.Unit;
 
 import ads.ui.ArraysKt;

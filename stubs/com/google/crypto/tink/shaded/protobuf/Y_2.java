@@ -38,4 +38,9 @@ public final class Y_2 {
         composer.p(isNode);
         return value;
     }
+
+    /** Appends a string and a char and returns the whole text. */
+    public static String k(StringBuilder builder, String middle, char tail) {
+        return builder.append(middle).append(tail).toString();
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt.throwIndexOverflow under an invented name.
+package ads.ui;
+
+public final class ArraysKt {
+    private ArraysKt() {
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}
