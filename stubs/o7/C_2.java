@@ -25,8 +25,13 @@ public class C_2 extends okhttp3.ResponseBody {
         return real.source();
     }
 
-    public final String j() throws java.io.IOException {
-        return string();
+    /** string(); declares no checked exception, as the shrunk code calls it (Kotlin declares none). */
+    public final String j() {
+        try {
+            return string();
+        } catch (java.io.IOException e) {
+            throw s7.h_2.sneaky(e);
+        }
     }
 
     /** source(), as a handle whose J() is inputStream(). */

@@ -1,5 +1,6 @@
 // Stand-in for okhttp3.internal.connection.RealCall under its shrunk name (f = execute);
-// hands on to the real call of the client.
+// hands on to the real call of the client. f declares no checked exception, as the shrunk code
+// calls it (Kotlin declares none); an IOException still reaches the caller unchanged.
 package s7;
 
 import java.io.IOException;
@@ -11,8 +12,17 @@ public class h_2 {
         this.real = client.newCall(request.real);
     }
 
-    public final app.net.HttpResponse f() throws IOException {
-        return new app.net.HttpResponse(real.execute());
+    public final app.net.HttpResponse f() {
+        try {
+            return new app.net.HttpResponse(real.execute());
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public final app.net.HttpResponse execute() throws IOException {

@@ -1,5 +1,6 @@
 package com.jalvevio.welveza.net
 
+import java.io.File
 import kotlinx.serialization.KSerializer
 
 /**
@@ -19,4 +20,8 @@ interface ApiCalls {
     suspend fun fetchDocuments(): PaperDocs
 
     suspend fun updateVehicle(carId: String, change: VehicleChange): PaperDocs
+
+    suspend fun <T> send(builder: A.o_2, serializer: KSerializer<T>): T
+
+    suspend fun uploadAccident(meta: AccidentMeta, photos: @JvmSuppressWildcards List<File>): Ok
 }

@@ -1,0 +1,134 @@
+package com.jalvevio.welveza.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.jalvevio.welveza.WelveZaApp;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.BackendServer;
+import server.BackendSetting;
+
+/** The app's fleet client (ApiClient, as WelveZaApp builds it) against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WelveZaApp.class)
+public class ApiClientServerTest {
+    private BackendServer server;
+    private WelveZaApp app;
+    private ApiClient api;
+
+    /** One of the client's suspending calls, given the continuation. */
+    private interface Call {
+        Object start(Continuation<Object> continuation);
+    }
+
+    /** Runs the call in a coroutine and waits for its reply. */
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Call call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.start((Continuation<Object>) continuation));
+    }
+
+    @Before
+    public void startServer() throws IOException {
+        server = BackendServer.start(0);
+        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
+        app = (WelveZaApp) RuntimeEnvironment.getApplication();
+        api = app.getApi();
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(BackendSetting.PROPERTY);
+        server.stop();
+    }
+
+    /** E-mail code sign-in; the token is kept where the app keeps it, in the auth prefs. */
+    private void signIn(String email) throws InterruptedException {
+        run(c -> api.post("/v1/auth/email/start", new EmailStart(email), EmailStart.serializer(), Ok.serializer(), c));
+        AuthResponse auth = run(c -> api.post("/v1/auth/email/verify", new EmailVerify(email, server.lastCodeFor(email)), EmailVerify.serializer(), AuthResponse.serializer(), c));
+        app.getAuth().prefs.edit().putString("token", auth.token).commit();
+    }
+
+    @Test
+    public void signedInCallsCarryTheBearerTokenOfThatUser() throws Exception {
+        signIn("ama@example.com");
+
+        PaperDocs added = run(c -> api.post("/v1/me/cars", new NewCar("Corolla", "GR 1234-20", false), NewCar.serializer(), PaperDocs.serializer(), c));
+        PaperDocs fetched = run(c -> api.fetchDocuments(c));
+
+        assertEquals(1, added.cars.size());
+        assertEquals(added.cars, fetched.cars);
+    }
+
+    @Test
+    public void errorReplyBecomesApiExceptionWithStatusAndMessage() throws Exception {
+        signIn("kwame@example.com");
+        try {
+            run(c -> api.updateVehicle("no-such-car", new VehicleChange("Van", null, null, 6), c));
+            fail("expected 404");
+        } catch (errors.ApiException e) {
+            assertEquals(404, e.status);
+            assertEquals("no such car", e.getMessage());
+        }
+    }
+
+    private static AccidentMeta accident() {
+        return new AccidentMeta("c-1", 1_765_000_000_000L, 5.6037, -0.187, "Kwame Nkrumah Circle", new ArrayList(), "none", new ArrayList(), false, "", "", "Rear-ended at the lights", new ArrayList(Arrays.asList("front", "rear")));
+    }
+
+    private static List<File> photos() throws IOException {
+        List<File> files = new ArrayList<>();
+        for (String name : new String[]{"front", "rear"}) {
+            File file = File.createTempFile(name, ".jpg");
+            file.deleteOnExit();
+            Files.write(file.toPath(), new byte[]{-1, -40, -1, -32});
+            files.add(file);
+        }
+        return files;
+    }
+
+    @Test
+    public void accidentReportGoesUpWithItsPhotos() throws Exception {
+        server.addFleet("Accra Taxis", "ACC123", null);
+        signIn("esi@example.com");
+        run(c -> api.post("/v1/fleet/join", new FleetJoin("ACC123"), FleetJoin.serializer(), FleetMembership.serializer(), c));
+        List<File> photos = photos();
+
+        Ok reply = run(c -> api.uploadAccident(accident(), photos, c));
+
+        assertTrue(reply.ok);
+        assertTrue(reply.message, reply.message.startsWith("acc"));
+    }
+
+    @Test
+    public void accidentUploadOutsideAFleetIsRefusedWithItsStatus() throws Exception {
+        signIn("yaw@example.com");
+        List<File> photos = photos();
+        try {
+            run(c -> api.uploadAccident(accident(), photos, c));
+            fail("expected 404");
+        } catch (errors.HttpException e) {
+            assertEquals(404, e.status);
+            assertEquals("not in a fleet", e.getMessage());
+        }
+    }
+}
