@@ -1437,7 +1437,7 @@ public final class BackendServer {
                     "kmh", meta.get("kmh"), "segmentId", meta.get("segmentId"), "pinLat", meta.get("pinLat"), "pinLng", meta.get("pinLng"),
                     "photoLat", meta.get("photoLat"), "photoLng", meta.get("photoLng"), "photoTakenAtMs", meta.get("photoTakenAtMs"),
                     "vehicleTypes", meta.get("vehicleTypes"), "timeWindows", meta.get("timeWindows"), "submitterId", c.user.id,
-                    "submitterName", c.user.displayName, "approvals", 0L, "approvalsRequired", 2L, "createdAtMs", now());
+                    "submitterName", c.user.displayName, "approvals", new ArrayList<>(), "approvalsRequired", 2L, "createdAtMs", now());
             if (meta.get("photoLat") != null && meta.get("pinLat") != null) {
                 s.put("locationMismatchM", (long) distanceM(num(meta, "pinLat", 0), num(meta, "pinLng", 0), num(meta, "photoLat", 0), num(meta, "photoLng", 0)));
             }

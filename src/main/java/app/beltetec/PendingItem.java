@@ -17,6 +17,11 @@ public final class PendingItem {
         this.error = error;
     }
 
+    /** itemId, under the name the Kotlin callers read (item.id). */
+    public final String getId() {
+        return this.itemId;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -24,4 +24,8 @@ interface ApiCalls {
     suspend fun <T> send(builder: A.o_2, serializer: KSerializer<T>): T
 
     suspend fun uploadAccident(meta: AccidentMeta, photos: @JvmSuppressWildcards List<File>): Ok
+
+    suspend fun uploadSubmission(meta: SubmissionMeta, photo: File): Ok
+
+    suspend fun upload(meta: SubmissionMeta, photo: File): Ok
 }

@@ -148,4 +148,28 @@ public final class ApiClient implements ApiCalls {
     public final Object uploadAccident(AccidentMeta meta, java.util.List<java.io.File> photos, Continuation<? super Ok> continuation) {
         return x.withContext(e7.e_2.v, new AccidentUploadCoroutine(this, meta, new java.util.ArrayList(photos), null), continuation);
     }
+
+    /**
+     * A speed-limit sign photo with its metadata, as the capture screen and the offline sign queue
+     * send it: a multipart POST to /v1/submissions of a JSON "meta" part and a "photo" part
+     * (labelled image/jpeg, as the accident photos are). The reply and its errors go as for every
+     * other call.
+     */
+    public final Object uploadSubmission(SubmissionMeta meta, java.io.File photo, Continuation<? super Ok> continuation) {
+        String metaJson = this.json.encodeToString(SubmissionMeta.Companion.serializer(), meta);
+        okhttp3.MultipartBody body = new okhttp3.MultipartBody.Builder()
+                .setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("meta", null, NetworkUtils.createRequestBody(metaJson, null))
+                .addFormDataPart("photo", photo.getName(), new o7.y_2(MediaTypeParser.parseMediaType("image/jpeg"), photo))
+                .build();
+        ExportSupport builder = new ExportSupport(12);
+        builder.url(this.buildUrl("/v1/submissions"));
+        builder.method("POST", body);
+        return this.execute(builder, Ok.Companion.serializer(), continuation);
+    }
+
+    /** uploadSubmission under the name the sign queue uses. */
+    public final Object upload(SubmissionMeta meta, java.io.File photo, Continuation<? super Ok> continuation) {
+        return this.uploadSubmission(meta, photo, continuation);
+    }
 }

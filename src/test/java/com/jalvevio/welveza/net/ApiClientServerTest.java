@@ -131,4 +131,17 @@ public class ApiClientServerTest {
             assertEquals("not in a fleet", e.getMessage());
         }
     }
+
+    @Test
+    public void signPhotoSubmissionIsListedAsMine() throws Exception {
+        signIn("akosua@example.com");
+        SubmissionMeta meta = new SubmissionMeta(5.6037, -0.187, 5.6038, -0.1871, 8.0, 1_765_000_000_000L, 50, Arrays.asList("car"), new ArrayList<>(), null, null);
+        File photo = photos().get(0);
+
+        run(c -> api.uploadSubmission(meta, photo, c));
+        List<?> mine = run(c -> api.get("/v1/submissions/mine", kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SubmissionDto.serializer()), c));
+
+        assertEquals(1, mine.size());
+        assertEquals(Integer.valueOf(50), ((SubmissionDto) mine.get(0)).kmh);
+    }
 }

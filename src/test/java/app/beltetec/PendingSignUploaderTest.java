@@ -1,0 +1,118 @@
+package app.beltetec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.jalvevio.welveza.WelveZaApp;
+import com.jalvevio.welveza.net.ApiClient;
+import com.jalvevio.welveza.net.AuthResponse;
+import com.jalvevio.welveza.net.EmailStart;
+import com.jalvevio.welveza.net.EmailVerify;
+import com.jalvevio.welveza.net.Ok;
+import com.jalvevio.welveza.net.SubmissionDto;
+import com.jalvevio.welveza.net.SubmissionMeta;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.BackendServer;
+import server.BackendSetting;
+
+/** The offline sign queue: photos saved while the upload failed go up later from WorkManager. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WelveZaApp.class)
+public class PendingSignUploaderTest {
+    private BackendServer server;
+    private WelveZaApp app;
+    private ApiClient api;
+
+    private interface Call {
+        Object start(Continuation<Object> continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Call call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.start((Continuation<Object>) continuation));
+    }
+
+    @Before
+    public void startServer() throws IOException {
+        server = BackendServer.start(0);
+        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
+        app = (WelveZaApp) RuntimeEnvironment.getApplication();
+        api = app.getApi();
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(BackendSetting.PROPERTY);
+        server.stop();
+    }
+
+    private void signIn(String email) throws InterruptedException {
+        run(c -> api.post("/v1/auth/email/start", new EmailStart(email), EmailStart.serializer(), Ok.serializer(), c));
+        AuthResponse auth = run(c -> api.post("/v1/auth/email/verify", new EmailVerify(email, server.lastCodeFor(email)), EmailVerify.serializer(), AuthResponse.serializer(), c));
+        app.getAuth().prefs.edit().putString("token", auth.token).commit();
+    }
+
+    private static SubmissionMeta meta() {
+        return new SubmissionMeta(5.6037, -0.187, 5.6038, -0.1871, 8.0, 1_765_000_000_000L, 80, Arrays.asList("car"), new ArrayList<>(), null, null);
+    }
+
+    private static File photo() throws IOException {
+        File file = File.createTempFile("sign", ".jpg");
+        file.deleteOnExit();
+        Files.write(file.toPath(), new byte[]{-1, -40, -1, -32});
+        return file;
+    }
+
+    @Test
+    public void savedSignIsSentByTheQueueWork() throws Exception {
+        signIn("kofi@example.com");
+
+        assertTrue(PendingSignUploader.INSTANCE.saveSubmission$welveza(app, meta(), photo()));
+        WorkManager workManager = WorkManager.getInstance(app);
+        for (int i = 0; i < 100 && workManager.uniqueWorkState("rs-pending-signs") != WorkInfo.State.SUCCEEDED; i++) {
+            Thread.sleep(100);
+        }
+
+        assertEquals(WorkInfo.State.SUCCEEDED, workManager.uniqueWorkState("rs-pending-signs"));
+        assertTrue(PendingSignUploader.INSTANCE.listPending$welveza(app).isEmpty());
+        List<?> mine = run(c -> api.get("/v1/submissions/mine", BuiltinSerializersKt.ListSerializer(SubmissionDto.serializer()), c));
+        assertEquals(1, mine.size());
+        assertEquals(Integer.valueOf(80), ((SubmissionDto) mine.get(0)).kmh);
+    }
+
+    @Test
+    public void refusedTokenStopsTheRunAndKeepsTheSignQueued() throws Exception {
+        assertTrue(PendingSignUploader.INSTANCE.saveSubmission$welveza(app, meta(), photo()));
+
+        Boolean sent = run(c -> PendingSignUploader.INSTANCE.uploadPending$welveza(app, api, c));
+
+        assertFalse(sent);
+        List<PendingItem> pending = PendingSignUploader.INSTANCE.listPending$welveza(app);
+        assertEquals(1, pending.size());
+        assertEquals("", pending.get(0).error);
+    }
+}
