@@ -72,7 +72,7 @@ import lambdas.PrefsLambda;
 
 import queue.AccountViewModel;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.Results;
 
 import security.MasterKeyBuilder;
@@ -92,7 +92,6 @@ import app.background.ToolSync;
 import app.trip.TripStatusCheck;
 import app.trip.TripSummaryNotifier;
 
-import app.core2.AdvisorScreens;
 import util.MathUtils;
 import app.core2.ResultUtil;
 import app.core2.StringResources2;
@@ -112,7 +111,7 @@ public final class WelveZaApp extends Application {
     public static WelveZaApp instance;
     public ApiClient api;
     public AuthStore auth;
-    public final AccountViewModel scope = Coroutines.createScope(AdvisorScreens.plus(Coroutines.newJob(), CoroutineHolder.dispatcher));
+    public final AccountViewModel scope = Coroutines.createScope(Coroutines.newJob().plus(CoroutineHolder.dispatcher));
 
     /**
      * Throws if read before onCreate assigns the field.
@@ -133,6 +132,31 @@ public final class WelveZaApp extends Application {
         }
         Intrinsics.throwUninitializedPropertyAccessException("auth");
         throw null;
+    }
+
+    // The same objects under the names other callers use.
+    public static WelveZaApp get() {
+        return instance;
+    }
+
+    public static WelveZaApp app() {
+        return instance;
+    }
+
+    public final AuthStore auth() {
+        return getAuth();
+    }
+
+    public final ApiClient getApiClient() {
+        return getApi();
+    }
+
+    public final ApiClient getClient() {
+        return getApi();
+    }
+
+    public final AccountViewModel getAppScope() {
+        return scope;
     }
 
     @Override  // android.app.Application
@@ -366,7 +390,7 @@ public final class WelveZaApp extends Application {
         }
         InstallTracker installTracker = InstallTracker.INSTANCE;
         // The context is set before publishInstallState runs.
-        InstallTracker.appContext = getApplicationContext();
+        InstallTracker.app = getApplicationContext();
         InstallTracker.publishInstallState();
         Coroutines.launch(this.scope, null, null, new LateLaunchJob(2, null), 3);
         TripSummaryNotifier tripSummaryNotifier = TripSummaryNotifier.INSTANCE;
