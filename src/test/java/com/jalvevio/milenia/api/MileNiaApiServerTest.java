@@ -5,8 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.jalvevio.milenia.core.incidents.Incident;
+import com.jalvevio.milenia.core.model.RoadSegment;
+import com.jalvevio.milenia.core.sync.RegionInfo;
+import com.jalvevio.milenia.core.sync.SyncBundle;
+import com.jalvevio.milenia.core.sync.SyncRequest;
+import com.jalvevio.milenia.core.sync.TileCursor;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.json.JsonElementKt;
@@ -15,6 +21,9 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+
+import offline.OfflineRegion2;
+import offline.OfflineRegions;
 
 import server.BackendServer;
 import server.BackendSetting;
@@ -105,5 +114,26 @@ public class MileNiaApiServerTest {
             assertTrue(String.valueOf(e), e instanceof IOException);
         }
         assertEquals(0, server.count("incidents"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void regionDownloadAsksForTheRegionsTilesAndGetsItsRoads() {
+        server.addSegment(7, "Ring Road", "PRIMARY", 50, new double[][]{{5.6037, -0.1870}, {5.6040, -0.1875}});
+        MileNiaApi api = new MileNiaApi("https://backend.example/api", () -> null);
+        OfflineRegion2 region = OfflineRegions.findById("greater_accra");
+
+        RegionInfo info = api.regionInfo(region);
+        List<String> tiles = (List<String>) region.stateFlow.getValue();
+        List<TileCursor> cursors = new ArrayList<>();
+        for (String tile : tiles) {
+            cursors.add(new TileCursor(3, 0L, tile));
+        }
+        SyncBundle bundle = api.sync(new SyncRequest(cursors, 0L));
+
+        assertEquals(1L, info.segments);
+        assertEquals(1, bundle.upserts.size());
+        assertEquals(7L, ((RoadSegment) bundle.upserts.get(0)).segmentId);
+        assertEquals(tiles.size(), bundle.fullTiles.size());
     }
 }
