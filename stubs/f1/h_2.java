@@ -2,7 +2,9 @@
 // shrunk name: what each sets on the view stand-in's layout node.
 package f1;
 
-public final class h_2 extends node.ComposeNodeBlock implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, node.ComposeNodeBlock,
+        app.node.ComposeNodeBlock, app.compose.node.ComposeNodeBlock, app.compose.node.ComposeNodeSetter, f1.ComposeNodeBlock,
+        nodes.ComposeNodeBlock {
     final int kind;
 
     h_2(int kind) { this.kind = kind; }

@@ -2,7 +2,8 @@
 // name: makes the view stand-in's layout node.
 package f1;
 
-public final class i extends node.ComposeNodeFactory implements kotlin.jvm.functions.Function0<Object> {
+public final class i implements kotlin.jvm.functions.Function0<Object>, node.ComposeNodeFactory, app.node.ComposeNodeFactory,
+        app.compose.node.ComposeNodeFactory, f1.ComposeNodeFactory, nodes.ComposeNodeFactory {
     @Override
     public Object invoke() {
         return new androidx.compose.ui.platform.LayoutNodeView(androidx.compose.ui.platform.UiHost.getContext());

@@ -1,6 +1,6 @@
-// Stand-in for the ComposeUiNode property setters under the readable name node.ComposeNodeBlock;
-// see f1.h_2, which extends it.
+// Stand-in for the ComposeUiNode property setters' type under the readable name
+// node.ComposeNodeBlock; f1.h_2 implements it.
 package node;
 
-public abstract class ComposeNodeBlock {
+public interface ComposeNodeBlock {
 }

@@ -1,6 +1,6 @@
-// Stand-in for the ComposeUiNode constructor reference under the readable name
-// node.ComposeNodeFactory; see f1.i, which extends it.
+// Stand-in for the ComposeUiNode constructor reference's type under the readable name
+// node.ComposeNodeFactory; f1.i implements it.
 package node;
 
-public abstract class ComposeNodeFactory {
+public interface ComposeNodeFactory {
 }

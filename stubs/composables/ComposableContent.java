@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the readable name
+// composables.ComposableContent (the code's static composable lambdas); see C0.c_2.
+package composables;
+
+public class ComposableContent extends C0.c_2 {
+    public ComposableContent(Object block, boolean tracked, int key) { super(block, tracked, key); }
+}
