@@ -22,4 +22,16 @@ public final class ComposeHelpers {
     public static int mixBoolean(int hash, boolean value, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** An outlined hashCode step of a data class: adds an int field, then multiplies. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** An outlined toString tail: appends a long and the closing text, then builds. */
+    public static String buildWithLong(long value, String tail, StringBuilder builder) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
 }

@@ -18,4 +18,9 @@ public final class m_2 {
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** toList. */
+    public static java.util.List Z(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -367,7 +367,7 @@ public final class SpeechEngine {
             // For example, NEW_ROAD with no name and caution HIGH builds
             // "ra_voice_new_road_unnamed_high_risk", while NONE with a name and no caution stays
             // "ra_voice_road_entry".
-            switch (road.entryType) {
+            switch (road.change) {
                 case NONE:
                     key = unnamed ? "ra_voice_limit_is" : "ra_voice_road_entry";
                     break;
@@ -469,10 +469,10 @@ public final class SpeechEngine {
         } catch (Throwable th) {
             result = p6_2.b(th);
         }
-        // A y6.m_2 result counts as -1, and any other result is cast to Number. The focus outcome
+        // A failed result counts as -1, and any other result is cast to Number. The focus outcome
         // is only recorded, so speech goes ahead even when focus failed or was delayed; for
         // example, 2 gives "delayed".
-        int rc = ((Number) (result instanceof y6.m_2 ? -1 : result)).intValue();
+        int rc = ((Number) (result instanceof kotlin.Result.Failure ? -1 : result)).intValue();
         String focusStr = rc != 0 ?
                 rc != 1 ?
                         rc != 2 ?
@@ -516,8 +516,8 @@ public final class SpeechEngine {
             speakResult = p6_2.b(th3);
         }
 
-        // -1 comes either from TextToSpeech.speak reporting an error or from a y6.m_2 result.
-        int spoken = ((Number) (speakResult instanceof y6.m_2 ? -1 : speakResult)).intValue();
+        // -1 comes either from TextToSpeech.speak reporting an error or from a failed result.
+        int spoken = ((Number) (speakResult instanceof kotlin.Result.Failure ? -1 : speakResult)).intValue();
         if (previous != null) {
             previous.kind();
             item.kind();

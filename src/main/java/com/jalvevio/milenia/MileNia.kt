@@ -328,7 +328,7 @@ object MileNia {
         }.getOrDefault(false)
     }
 
-    internal fun publish(s: EngineStatus) { _status.value = s }
+    fun publish(s: EngineStatus) { _status.value = s }
 
     fun api(): MileNiaApi {
         // Double-checked creation: the volatile read avoids the lock once the client exists.

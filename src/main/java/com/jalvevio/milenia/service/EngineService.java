@@ -341,7 +341,7 @@ public final class EngineService extends Service {
                     statusChanged = true;
                 }
             } else if (event instanceof LimitRaised) {
-                say(((LimitRaised) event).phrase);
+                say((Phrase) ((LimitRaised) event).phrase);
             } else if (event instanceof TripCompleted) {
                 TripCompleted done = (TripCompleted) event;
                 EngineJobsKt.launchTripSync(this, done.trip, core.driveState.isPassenger(), settings);

@@ -1,0 +1,55 @@
+// Stand-in for androidx.core.app.NotificationCompat.Builder (androidx core is not served) under
+// the readable name PowerMonitor uses: the fields it sets and build, on the platform
+// Notification.Builder. H1.k_2 is the same library class under its shrunk name.
+package app.notification;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+
+import work.CodeChangeLambda;
+
+public class NotificationBuilder {
+    public final Context context;
+    public final String channelId;
+    /** The notification under construction; its icon is set directly. */
+    public final Notification notification = new Notification();
+    public CharSequence contentTitle;
+    public CharSequence contentText;
+    public PendingIntent contentIntent;
+    private NotificationStyle style;
+    private int flags;
+
+    public NotificationBuilder(Context context, String channelId) {
+        this.context = context;
+        this.channelId = channelId;
+        notification.when = System.currentTimeMillis();
+    }
+
+    /** Texts are cut at 5120 characters, as the library does. */
+    public static CharSequence limitLength(CharSequence text) {
+        if (text == null) return null;
+        return text.length() > 5120 ? text.subSequence(0, 5120) : text;
+    }
+
+    public void setStyle(NotificationStyle style) {
+        this.style = style;
+    }
+
+    public void setFlag(int flag, boolean on) {
+        flags = on ? flags | flag : flags & ~flag;
+    }
+
+    public Notification build() {
+        Notification.Builder builder = new Notification.Builder(context, channelId)
+                .setSmallIcon(notification.icon)
+                .setWhen(notification.when)
+                .setContentTitle(contentTitle)
+                .setContentText(contentText)
+                .setContentIntent(contentIntent)
+                .setAutoCancel((flags & Notification.FLAG_AUTO_CANCEL) != 0)
+                .setOngoing((flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        if (style != null) style.apply(new CodeChangeLambda(context, builder));
+        return builder.build();
+    }
+}
