@@ -51,7 +51,7 @@ import app.renrabex.SpeechQueue;
 
 import app.tasks1.EnqueueTask;
 
-public final class SpeechEngine {
+public final class SpeechEngine implements app.speech.Speaker {
     public final EngineService service;
     /**
      * A language tag read with Locale.forLanguageTag; configureTts and textFor compare it with
@@ -537,4 +537,9 @@ public final class SpeechEngine {
         }
     }
 
+    /** Speaker's name for enqueue. */
+    @Override
+    public final void say(Phrase phrase) {
+        enqueue(phrase);
+    }
 }

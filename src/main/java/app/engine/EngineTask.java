@@ -58,7 +58,7 @@ public final class EngineTask implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("voice");
                         throw null;
                     }
-                    voice.say(new Phrase(CollectionsKt.emptyList(), "ra_voice_crash_sent"));
+                    voice.say(new app.renrabex.CustomPhrase(CollectionsKt.emptyList(), "ra_voice_crash_sent"));
                 }
                 return;
             }

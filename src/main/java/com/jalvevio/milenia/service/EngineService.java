@@ -143,6 +143,10 @@ public final class EngineService extends Service {
     public StartReason startReason;
     public StopReason stopReason;
     public IncidentReport pendingReport;
+    /** Where and when a hard impact was felt (lat, lng, time), while its SOS countdown runs. */
+    public kotlin.Triple crashCandidate;
+    /** The SOS send waiting out its countdown on the handler; "I'm OK" removes it. */
+    public Runnable pendingSos;
 
     private LocationManager locationManager;
     private GpsLocationListener gpsListener;
@@ -220,6 +224,9 @@ public final class EngineService extends Service {
                 break;
             case CRASH_OK:
                 // "I'm OK": the pending SOS is called off.
+                if (pendingSos != null) handler.removeCallbacks(pendingSos);
+                pendingSos = null;
+                crashCandidate = null;
                 CrashStateHolder.crashPhase.setValue(null);
                 notificationManager().cancel(7061);
                 break;
