@@ -4,6 +4,6 @@ package X6
 
 import kotlinx.coroutines.CompletableDeferred
 
-class m_2 : CompletableDeferred<Any?> by CompletableDeferred() {
-    fun V(value: Any?): Boolean = complete(value)
+class m_2 : CompletableDeferred<Any?> by CompletableDeferred(), e0_2 {
+    override fun V(value: Any?): Boolean = complete(value)
 }

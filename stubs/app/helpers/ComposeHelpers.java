@@ -34,4 +34,9 @@ public final class ComposeHelpers {
     public static Object nextRemembered(int key, u0.o_2 composer, boolean isNode) {
         return B.f_2.j(key, composer, isNode);
     }
+
+    /** An outlined hashCode step of a data class: adds a boolean field's hash, then multiplies. */
+    public static int mixHash(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

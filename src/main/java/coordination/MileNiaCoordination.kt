@@ -62,7 +62,7 @@ internal object MileNiaCoordination {
      * Start this process's own engine foreground service. Returns false when location permission blocks the start or
      * Android refuses the foreground-service start; both cases are recorded as a start failure diagnostic.
      */
-    fun startEngine(context: Context, reason: ScreenLambda): Boolean {
+    @JvmStatic fun startEngine(context: Context, reason: ScreenLambda): Boolean {
         Log.i("RACoordination", "start requested: ${reason.tag}")
         val am = ActivityManager.RunningAppProcessInfo()
         // If this call fails, importance keeps whatever value the new object started with.

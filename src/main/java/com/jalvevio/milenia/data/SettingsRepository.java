@@ -97,4 +97,9 @@ public final class SettingsRepository {
         this.cachedSettings = normalized;
         return normalized;
     }
+
+    /** The settings under the name most callers use; see getSettings. */
+    public final EngineSettings current() {
+        return getSettings();
+    }
 }
