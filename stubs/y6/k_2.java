@@ -2,22 +2,30 @@
 // so this holds one and hands equality, hash and text on to it.
 package y6;
 
-public class k_2 implements java.io.Serializable {
-    public final Object s;
-    public final Object u;
+public class k_2<A, B> implements java.io.Serializable {
+    public final A s;
+    public final B u;
 
-    public k_2(Object first, Object second) {
+    public k_2(A first, B second) {
         this.s = first;
         this.u = second;
     }
 
-    public final kotlin.Pair<Object, Object> toPair() {
+    public final A getFirst() {
+        return s;
+    }
+
+    public final B getSecond() {
+        return u;
+    }
+
+    public final kotlin.Pair<A, B> toPair() {
         return new kotlin.Pair<>(s, u);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof k_2 && toPair().equals(((k_2) other).toPair());
+        return other instanceof k_2 && toPair().equals(((k_2<?, ?>) other).toPair());
     }
 
     @Override

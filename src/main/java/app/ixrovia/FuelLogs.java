@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.core2.RoadScreensKt;
+import app.core2.CivilDateKt;
 
 import y6.k_2;
 import y6.q_2;
@@ -24,20 +24,20 @@ import y6.q_2;
 public abstract class FuelLogs {
 
     /** Built-in service plans. */
-    public static final List<ServicePlan> DEFAULT_PLANS = Arrays.asList(
+    public static final List<ServicePlan> servicePlans = Arrays.asList(
         new ServicePlan("oil", 5000, 6),
         new ServicePlan("air_filter"),
         new ServicePlan("brakes_tyres"),
         new ServicePlan("full_service", 10000, 12));
 
     /** Service spend as a percentage of fuel spend, or null when there is no fuel spend. */
-    public static Double serviceSharePercent(List<CostTotals> months) {
+    public static Double serviceSharePercent(List<MonthCost> months) {
         // Fuel is summed first, so an empty list or zero fuel spend returns null before any
         // division. For example, fuel 200 and service 50 give 25.0.
         double fuel = 0, service = 0;
-        for (CostTotals m : months) { fuel += m.fuel; }
+        for (MonthCost m : months) { fuel += m.fuel; }
         if (fuel <= 0) { return null; }
-        for (CostTotals m : months) { service += m.service; }
+        for (MonthCost m : months) { service += m.service; }
         return service / fuel * 100.0;
     }
 
@@ -99,8 +99,8 @@ public abstract class FuelLogs {
             LinkedHashMap<k_2<Integer, Integer>, double[]> buckets,
             long atMs, double fuel, double service) {
         // local epoch day (86 400 000 ms per day), then its year and month
-        q_2 date = RoadScreensKt.toCivilDate(Math.floorDiv(atMs + tzOffsetMs, 86_400_000L));
-        k_2<Integer, Integer> key = new k_2<>(((Number) date.s).intValue(), ((Number) date.u).intValue());
+        kotlin.Triple<Integer, Integer, Integer> date = CivilDateKt.toCivilDate(Math.floorDiv(atMs + tzOffsetMs, 86_400_000L));
+        k_2<Integer, Integer> key = new k_2<>(date.getFirst(), date.getSecond());
         // A new bucket starts at zero. Index 0 holds fuel and index 1 holds service.
         double[] a = buckets.computeIfAbsent(key, k -> new double[2]);
         a[0] += fuel;

@@ -89,7 +89,7 @@ public final class IxroViaData {
      * The mask has the opposite sense here: a set bit selects the default. vehiclePlans always
      * starts as an empty map.
      */
-    public IxroViaData(ArrayList list, ArrayList list2, List list3, int i) {
+    public IxroViaData(List list, List list2, List list3, int i) {
         this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? EmptyList.INSTANCE : list2, (i & 4) != 0 ? FuelLogs.servicePlans : list3, EmptyMap.INSTANCE);
     }
 
