@@ -2,5 +2,5 @@
 // lazy stand-in passes for both.
 package base;
 
-public interface Lazy<T> extends kotlin.Lazy<T> {
+public interface Lazy<T> extends lang.Lazy<T> {
 }

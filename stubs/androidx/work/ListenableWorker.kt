@@ -20,9 +20,9 @@ abstract class ListenableWorker(appContext: Context, private val params: WorkerP
     abstract fun runWork(): Result
 
     abstract class Result internal constructor(val outputData: Data) {
-        class Success(outputData: Data = Data.EMPTY) : Result(outputData)
+        open class Success(outputData: Data = Data.EMPTY) : Result(outputData)
 
-        class Retry : Result(Data.EMPTY)
+        open class Retry : Result(Data.EMPTY)
 
         class Failure(outputData: Data = Data.EMPTY) : Result(outputData)
 
