@@ -18,4 +18,9 @@ public final class m_2 {
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** plus(Collection, Iterable): the elements of both, in order (the library builds an ArrayList). */
+    public static java.util.ArrayList R(java.util.Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
+    }
 }

@@ -26,6 +26,8 @@ public abstract class HelpSearchText {
     public static final ArrayList searchKeywords;
     public static final p_2 lazyIndex = JsonFactory.create(new EngineLambda(28));
     public static volatile c_2 fallbackProvider = new EngineLambda(29);
+    /** The help book Json's settings (read by HelpBook before its tool check). */
+    public static final format.SerialConfig config = new format.SerialConfig(lazyIndex.getReal().getConfiguration());
     public static volatile k_2 cachedProvider;
 
     static {
