@@ -78,4 +78,9 @@ public final class m_2 {
     public static List z(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
     }
+
+    /** takeLast */
+    public static List W(List list, int n) {
+        return CollectionsKt.takeLast(list, n);
+    }
 }

@@ -12,4 +12,17 @@ public final class CollectionHelpers {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    public static java.util.List drop(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
+
+    public static java.util.List takeLast(java.util.List list, int n) {
+        return kotlin.collections.CollectionsKt.takeLast(list, n);
+    }
+
+    /** joinToString; a set bit of the mask takes the library's default for that argument. */
+    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return m_2.K(iterable, separator, prefix, postfix, transform, mask);
+    }
 }

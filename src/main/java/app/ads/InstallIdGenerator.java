@@ -2,7 +2,7 @@ package app.ads;
 
 import java.security.SecureRandom;
 
-import offline.EngineLambda;
+import I5.EngineLambda;
 
 public final class InstallIdGenerator {
     public static String newInstallId() {

@@ -1,13 +1,13 @@
 package com.jalvevio.welveza.ads;
 
-import offline.EngineLambda;
+import I5.EngineLambda;
 
 import J6.n_2;
 
 import U3.S4_2;
 import U3.Z7;
 
-import app.ads.AdEventLogCompanion;
+import app.ads.EventBatchEncoder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,7 +23,7 @@ import ads.ui.u_2;
  * Append-only JSONL log of ad events. The file is rotated so it never grows without bound.
  */
 public final class AdEventLog {
-    public static final AdEventLogCompanion Companion = new AdEventLogCompanion();
+    public static final EventBatchEncoder Companion = new EventBatchEncoder();
     /**
      * Trimming is triggered by size in bytes, but the trimmed file is bounded by line count.
      */

@@ -11,7 +11,6 @@ import results.ResultSuccess;
 
 import runtime.Intrinsics;
 
-import app.core2.ComposeBindings;
 import app.core2.Closeables;
 import app.core2.MediaTypeParser;
 
@@ -28,7 +27,7 @@ import android.content.SharedPreferences;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.filewalk.FileWriter;
 
@@ -64,7 +63,7 @@ public final class AdEventsWorker extends CoroutineWorker {
     /**
      * Built on first use and then shared by every run of the worker.
      */
-    public static final Lazy httpClient = ComposeBindings.createPropertyBehavior(new SerializerInitializer(9));
+    public static final Lazy httpClient = new y6.p_2(new SerializerInitializer(9));
 
     public AdEventsWorker(Context ctx, WorkerParameters params) {
         super(ctx, params);
@@ -153,7 +152,7 @@ public final class AdEventsWorker extends CoroutineWorker {
                                 nonBlank.add(line);
                             }
                         }
-                        List remaining = CollectionHelpers.takeLast(nonBlank, size);
+                        List remaining = CollectionHelpers.drop(nonBlank, size);
                         if (remaining.isEmpty()) {
                             FileWriter.write(adEventLog.file, "");
                         } else {

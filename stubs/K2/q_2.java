@@ -1,0 +1,23 @@
+// Stand-in for androidx.work.impl.WorkManagerImpl under its shrunk name: hands on to the
+// androidx.work.WorkManager stand-in.
+package K2;
+
+import android.content.Context;
+
+public final class q_2 {
+    public final androidx.work.WorkManager real;
+
+    private q_2(androidx.work.WorkManager real) {
+        this.real = real;
+    }
+
+    /** getInstance. */
+    public static q_2 f(Context context) {
+        return new q_2(androidx.work.WorkManager.getInstance(context));
+    }
+
+    /** enqueueUniqueWork. */
+    public final void a(String uniqueWorkName, J2.p_2 policy, J2.C_2 request) {
+        real.enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.valueOf(policy.name()), request.real);
+    }
+}
