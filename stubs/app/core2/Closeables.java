@@ -1,17 +1,18 @@
-// Stand-in for kotlin.io.CloseableKt.closeFinally under an invented name: hands on to the real one.
+// Stand-in for kotlin.io.CloseableKt.closeFinally under an invented name (as U3.S4_2.a).
 package app.core2;
 
 import java.io.Closeable;
+import kotlin.io.CloseableKt;
 
 public final class Closeables {
     private Closeables() {
     }
 
     public static void close(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+        CloseableKt.closeFinally(closeable, cause);
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+        CloseableKt.closeFinally(closeable, cause);
     }
 }
