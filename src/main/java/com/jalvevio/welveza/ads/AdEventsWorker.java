@@ -65,6 +65,11 @@ public final class AdEventsWorker extends CoroutineWorker {
      */
     public static final Lazy httpClient = new y6.p_2(new SerializerInitializer(9));
 
+    /** Schedules the upload (the companion's schedule, under the name Kotlin callers use). */
+    public static void schedule(Context context) {
+        AdEventScheduler.schedule(context);
+    }
+
     public AdEventsWorker(Context ctx, WorkerParameters params) {
         super(ctx, params);
         Intrinsics.checkNotNullParameter(ctx, "ctx");

@@ -92,7 +92,7 @@ object AdsManager {
             val res = runCatching {
                 WelveZaApp.instance.api.post(
                     "/v1/ads/slots",
-                    SlotRequest(slots = wanted, installId = store.installId),
+                    SlotRequest(wanted, store.installId),
                     SlotRequest.serializer(),
                     SlotsAnswer.serializer(),
                 )

@@ -32,7 +32,7 @@ public final class SlotsAnswer {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] slotSerializers;
     public final int ttlSeconds;
-    public final Map slots;
+    public final Map<String, SlotAnswer> slots;
 
     static {
         c0_2 keySerializer = c0_2.a;
