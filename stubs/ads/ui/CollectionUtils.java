@@ -1,13 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under a renamed class.
+// Stand-in for kotlin.collections.CollectionsKt under the readable name ads.ui.CollectionUtils.
 package ads.ui;
 
-import kotlin.collections.CollectionsKt;
-
 public final class CollectionUtils {
-    private CollectionUtils() {
-    }
+    private CollectionUtils() {}
 
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }
