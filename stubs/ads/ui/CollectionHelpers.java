@@ -12,4 +12,27 @@ public final class CollectionHelpers {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    public static java.util.List drop(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
+
+    public static java.util.List takeLast(java.util.List list, int n) {
+        return kotlin.collections.CollectionsKt.takeLast(list, n);
+    }
+
+    /** joinToString; a set bit of the mask takes the library's default for that argument. */
+    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return m_2.K(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    /** toSet */
+    public static java.util.Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** firstOrNull */
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }
