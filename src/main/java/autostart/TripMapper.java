@@ -57,6 +57,10 @@ public final class TripMapper {
         return toSummary(trip);
     }
 
+    public static TripStats summarize(Trip trip) {
+        return toSummary(trip);
+    }
+
     /**
      * MANUAL and CAR_BLUETOOTH always start; IN_VEHICLE and SYSTEM_RESTART once the backoff is
      * over; PERIODIC_CHECK and PEER_RELEASED once it is over and driving was seen within the last

@@ -54,7 +54,7 @@ internal object PaperworkReminders {
       if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
         ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
       ) {
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(
           NotificationChannel("rs_paperwork", context.getString(R.string.channel_paperwork), NotificationManager.IMPORTANCE_DEFAULT),
         )

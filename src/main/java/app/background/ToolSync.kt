@@ -6,10 +6,10 @@ import com.jalvevio.milenia.MileNia
 import com.jalvevio.milenia.core.tools.IxroViaData
 import com.jalvevio.milenia.core.trip.Trip
 import com.jalvevio.welveza.WelveZaApp
-import com.jalvevio.welveza.net.CautionPlace
+import com.jalvevio.milenia.core.tools.CautionPlace
 import com.jalvevio.welveza.net.CautionPlaces
 import com.jalvevio.welveza.net.DriverCar
-import com.jalvevio.welveza.net.DriverDoc
+import com.jalvevio.welveza.net.PaperDoc as DriverDoc
 import com.jalvevio.welveza.net.FamilyState
 import com.jalvevio.welveza.net.MyTools
 import com.jalvevio.welveza.net.PaperDocs
@@ -64,7 +64,7 @@ object ToolSync {
             val cautionPlacesList = if (extraCautionOn) loadCautionPlaces() else emptyList()
             val harmattanList = if (extraCautionOn) available.harmattanMonths else emptyList()
 
-            val currentSettings = MileNia.settings.value
+            val currentSettings = MileNia.settings.settings
             // The advisor's settings are only rewritten when a value actually differs, so repeated
             // syncs with no change cause no update.
             val isSame = currentSettings.fatigueAlerts == fatigueOn &&
@@ -92,7 +92,7 @@ object ToolSync {
     }
 
     fun saveDocuments(docs: List<DriverDoc>) {
-        val d = PaperDocs(documents = docs)
+        val d = PaperDocs(docs, null, 2)
         prefs.edit().putString("documents", json.encodeToString(d)).apply()
     }
 
@@ -111,7 +111,7 @@ object ToolSync {
         vehiclesFlow.value = cars
         try {
             // Vehicles are stored as their own PaperDocs under "vehicles", apart from "documents".
-            val d = PaperDocs(cars = cars)
+            val d = PaperDocs(null, cars, 1)
             prefs.edit().putString("vehicles", json.encodeToString(d)).apply()
         } catch (e: Throwable) { }
 
@@ -305,7 +305,7 @@ object ToolSync {
         }.mapNotNull {
             runCatching { json.decodeFromString<Trip>(it.tripJson) }.getOrNull()
         }.sumOf {
-            TripMapper.summarize(it).distance
+            TripMapper.summarize(it).distanceM
         } / 1000.0
     }
 }

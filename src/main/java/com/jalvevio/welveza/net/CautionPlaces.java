@@ -41,7 +41,7 @@ public final class CautionPlaces {
    * reads it from here instead of building a new one.
    */
   public static final KSerializer[] elementSerializers = {new ElementListSerializer(CautionPlace.$serializer.INSTANCE, 0)};
-  public final List places;
+  public final List<CautionPlace> places;
 
   // Deserialization constructor: places falls back to an empty list when it was absent.
   public CautionPlaces(List places, int seenMask) {

@@ -32,7 +32,7 @@ public final class MyTools {
      * serialize, so the element is read and written the same way.
      */
     public static final KSerializer[] listSerializers;
-    public final List on;
+    public final List<String> on;
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -33,8 +33,8 @@ public final class PaperDocs {
      * descriptor's elements.
      */
     public static final KSerializer[] serializers = {new ListSerializer(PaperDoc.$serializer.INSTANCE, 0), new ListSerializer(DriverCar.$serializer.INSTANCE, 0)};
-    public final List documents;
-    public final List cars;
+    public final List<PaperDoc> documents;
+    public final List<DriverCar> cars;
 
     // Bits in mask select the empty list for arguments that were left out.
     public PaperDocs(List documents, List cars, int mask) {

@@ -27,11 +27,11 @@ public final class ToolsPublic {
     public static final Companion Companion = new Companion();
     // Serializers of the two list properties; the other slots are not used.
     public static final KSerializer[] $childSerializers = {new k7.c_2(c0_2.a, 0), null, null, null, new k7.c_2(E_2.a, 0)};
-    public final List onDays;
+    public final List<String> onDays;
     public final String emergencyNumber;
     public final int fatigueDriveMinutes;
     public final int fatigueBreakMinutes;
-    public final List harmattanMonths;
+    public final List<Integer> harmattanMonths;
 
     public ToolsPublic() {
         u_2 emptyList = u_2.s;

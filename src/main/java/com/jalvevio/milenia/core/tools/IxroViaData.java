@@ -93,6 +93,11 @@ public final class IxroViaData {
         this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? EmptyList.INSTANCE : list2, (i & 4) != 0 ? FuelLogs.servicePlans : list3, EmptyMap.INSTANCE);
     }
 
+    /** Every field at its default: Kotlin's IxroViaData(). */
+    public IxroViaData() {
+        this(null, null, null, 7);
+    }
+
     /**
      * All four arguments must be non-null, or the not-null check fails.
      */
