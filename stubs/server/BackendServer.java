@@ -197,7 +197,7 @@ public final class BackendServer {
             "mapStyleUrl", "https://tiles.openfreemap.org/styles/liberty", "minAppVersion", 1L);
     final Map<String, Object> adsConfig = obj("enabled", true, "slots", new ArrayList<String>(),
             "recheckSeconds", 300L, "quietDaysAfterInstall", 0L, "quietMinutesAfterSpeedingTrip", 30L);
-    final Map<String, Object> toolsConfig = obj("on", new ArrayList<>(List.of("paperwork", "sos", "fuel", "lessons", "family", "rewards", "fatigue", "extraCaution")),
+    final Map<String, Object> toolsConfig = obj("on", new ArrayList<>(List.of("paperwork", "crashSos", "ixroVia", "fatigue", "extraCaution", "weeklySms", "lessons", "familyMode", "rewards")),
             "emergencyNumber", "112", "fatigueDriveMinutes", 120L, "fatigueBreakMinutes", 15L,
             "harmattanMonths", new ArrayList<>(List.of(11L, 12L, 1L, 2L)));
 

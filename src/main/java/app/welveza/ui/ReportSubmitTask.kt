@@ -13,7 +13,7 @@ suspend fun reportSubmitTask(
     doneState: MutableState<Boolean>
 ) {
     // The tool switch is set to the opposite of disabled.
-    runCatching { ToolSync.setToolSwitch(draft.toolId, !disabled) }.onSuccess {
+    runCatching { ToolSync.setToolSwitch(draft.id, !disabled) }.onSuccess {
         busyState.value = null
         // The route goes to listener only when enabling and when a route exists.
         if (!disabled) draft.route?.let(listener)

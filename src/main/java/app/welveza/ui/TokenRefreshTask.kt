@@ -12,7 +12,7 @@ suspend fun tokenRefreshTask(
 ) {
     // Only a successful switch-off clears loading and calls onDone. A failure sets just the error
     // text.
-    runCatching { ToolSync.setToolSwitch(token, active = false) }
+    runCatching { ToolSync.setToolSwitch(token, on = false) }
         .onSuccess {
             loadingState.value = false
             onDone()
