@@ -308,4 +308,23 @@ object ToolSync {
             TripMapper.summarize(it).distanceM
         } / 1000.0
     }
+
+    // The members under the names the Java callers use (WelveZaApp, AuthStore, the screens).
+    @JvmField val availableToolsRef: StateFlow<ToolsPublic> = availableToolsFlow
+    @JvmField val toolsState: StateFlow<ToolsPublic> = availableToolsFlow
+    @JvmField val mineToolsRef: StateFlow<Set<String>> = mineToolsFlow
+    @JvmField val vehiclesFlowRef: StateFlow<List<DriverCar>> = vehiclesFlow
+
+    @JvmStatic fun getIxroVia(): IxroViaData = loadIxroVia()
+
+    @JvmStatic fun saveCars(cars: List<DriverCar>) = saveVehicles(cars)
+
+    @JvmStatic fun updateSet(tools: Set<String>) = saveMineTools(tools)
+
+    @JvmStatic fun updateFamilyState(f: FamilyState) = saveFamilyState(f)
+
+    /** The stored tools handed to the advisor, as after a sign-out or at start-up. */
+    @JvmStatic fun sync() = syncToolsWithAdvisor()
+
+    @JvmStatic fun refresh() = syncToolsWithAdvisor()
 }
