@@ -7,9 +7,12 @@ import D.AdPrefs;
 public final class InstallIdStore {
     public static final InstallIdGenerator Companion = new InstallIdGenerator();
     public final AdPrefs storage;
+    /** The same preferences under the name the settings and trip-summary code read. */
+    public final AdPrefs preferences;
 
     public InstallIdStore(AdPrefs storage) {
         this.storage = storage;
+        this.preferences = storage;
     }
 
     /**

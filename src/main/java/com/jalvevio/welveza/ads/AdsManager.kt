@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.browser.customtabs.CustomTabsIntent
+import app.ads.AdCounters
 import app.ads.InstallIdStore
 import app.ads.SlotAnswerEntry
 import app.cache.SlotCache
@@ -40,6 +41,27 @@ object AdsManager {
     /** Рекламная часть публичного конфига сервера. */
     private val _config = MutableStateFlow<AdsPublic?>(null)
     val adsConfigFlow: StateFlow<AdsPublic?> = _config.asStateFlow()
+
+    /** The ad config under the name the ad composables collect. */
+    @JvmField val config: StateFlow<AdsPublic?> = adsConfigFlow
+
+    /** The counters' holder, one object, which the ad code locks on. */
+    private val countersHolder by lazy { AdCounters(store) }
+
+    /** Ads run once WelveZaApp has set the manager up (context, install store, event log). */
+    @JvmStatic fun isEnabled(): Boolean = ::appContext.isInitialized
+
+    /** Whether the manager is set up, so that its store can be read (settings, trip summary). */
+    @JvmStatic fun isActive(): Boolean = ::appContext.isInitialized
+
+    /** The per-slot counters in the install store's preferences. */
+    @JvmStatic fun counters(): AdCounters = countersHolder
+
+    /** [slot] under the name the slot loader calls. */
+    suspend fun loadSlot(slotId: String): SlotAnswer? = slot(slotId)
+
+    /** [track] under the name the ad reporters call. */
+    @JvmStatic fun trackEvent(event: AdEvent) = track(event)
     /**
      * It is volatile because the fast path reads it outside the mutex.
      */
