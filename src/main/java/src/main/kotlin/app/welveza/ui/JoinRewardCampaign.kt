@@ -5,7 +5,7 @@ import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.Ok
 import com.jalvevio.welveza.net.RewardCampaign
 
-private suspend fun joinRewardCampaign(
+internal suspend fun joinRewardCampaign(
     app: WelveZaApp,
     campaign: RewardCampaign,
     onJoined: () -> Unit,

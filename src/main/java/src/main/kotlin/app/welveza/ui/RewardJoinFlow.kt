@@ -9,7 +9,7 @@ import com.jalvevio.welveza.net.RewardCampaign
 import com.jalvevio.welveza.net.RewardJoined
 import app.core2.StringResources2
 
-private suspend fun rewardJoinFlow(
+internal suspend fun rewardJoinFlow(
     app: WelveZaApp,
     campaign: RewardCampaign,
     onJoined: () -> Unit,
