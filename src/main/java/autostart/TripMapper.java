@@ -57,6 +57,11 @@ public final class TripMapper {
         return toSummary(trip);
     }
 
+    /** The trip's figures as the reward campaigns count them (see app.background.RewardCalculator). */
+    public static TripStats toRewardTrip(Trip trip) {
+        return toSummary(trip);
+    }
+
     /**
      * MANUAL and CAR_BLUETOOTH always start; IN_VEHICLE and SYSTEM_RESTART once the backoff is
      * over; PERIODIC_CHECK and PEER_RELEASED once it is over and driving was seen within the last
