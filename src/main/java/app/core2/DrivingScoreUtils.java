@@ -92,7 +92,7 @@ public abstract class DrivingScoreUtils {
         Iterator it = arrayList.iterator();
         double km = 0.0;
         while (it.hasNext()) {
-            km += ((TripStats) it.next()).km;
+            km += ((TripStats) it.next()).distanceM;
         }
         // The km total is divided by 1000 and floored at 1, so short totals do not inflate the
         // per-distance rates.
@@ -100,21 +100,21 @@ public abstract class DrivingScoreUtils {
         Iterator it2 = arrayList.iterator();
         long knownSamples = 0;
         while (it2.hasNext()) {
-            knownSamples += ((TripStats) it2.next()).knownSamples;
+            knownSamples += ((TripStats) it2.next()).limitKnownMs;
         }
         // Floored at 1 so the share below never divides by zero.
-        long sampleCount = AdvisorScreens.coerceAtLeastLong(knownSamples, 1L);
+        long sampleCount = MathUtils.coerceAtLeastLong(knownSamples, 1L);
         Iterator it3 = arrayList.iterator();
         long over = 0;
         while (it3.hasNext()) {
-            over += ((TripStats) it3.next()).over;
+            over += ((TripStats) it3.next()).overLimitMs;
         }
         double overSpeedShare = (double) over / sampleCount;
         Iterator it4 = arrayList.iterator();
         int events = 0;
         while (it4.hasNext()) {
             TripStats stats = (TripStats) it4.next();
-            events += stats.hard + stats.accelEvents;
+            events += stats.harshBraking + stats.harshAcceleration;
         }
         // For example, a share of 0.1 gives a penalty of 20; the speed penalty is capped at 50.
         double speedPenalty = 200 * overSpeedShare;
@@ -129,7 +129,7 @@ public abstract class DrivingScoreUtils {
         // With non-negative counts the caps keep the raw score at 10 or more, and the clamp still
         // bounds it to 0..100.
         int rawScore = O6.a_2.c(100 - speedPenalty - eventPenalty);
-        int score = AdvisorScreens.coerceInInt(rawScore, 0, 100);
+        int score = MathUtils.coerceInInt(rawScore, 0, 100);
         c_2 popularDestinations = ListBuilders.createListBuilder();
         // This tip appears once more than 5% of known samples were over.
         if (overSpeedShare > 0.05d) {
@@ -138,7 +138,7 @@ public abstract class DrivingScoreUtils {
         Iterator it5 = arrayList.iterator();
         int hard = 0;
         while (it5.hasNext()) {
-            hard += ((TripStats) it5.next()).hard;
+            hard += ((TripStats) it5.next()).harshBraking;
         }
         // Hard events scaled per 100 distance units; above 2, the braking tip is added.
         if ((hard * 100.0d) / distanceUnits > 2.0d) {
@@ -147,7 +147,7 @@ public abstract class DrivingScoreUtils {
         Iterator it6 = arrayList.iterator();
         int accelEvents = 0;
         while (it6.hasNext()) {
-            accelEvents += ((TripStats) it6.next()).accelEvents;
+            accelEvents += ((TripStats) it6.next()).harshAcceleration;
         }
         if ((accelEvents * 100.0d) / distanceUnits > 2.0d) {
             popularDestinations.add("tip_acceleration");

@@ -69,12 +69,12 @@ public abstract class WeeklyReport {
 
         long totalKnownMs = 0L;
         for (Object trip : weekTrips) {
-            totalKnownMs += ((TripStats) trip).knownSpeedMs;
+            totalKnownMs += ((TripStats) trip).limitKnownMs;
         }
 
         long totalOverSpeedMs = 0L;
         for (Object trip : weekTrips) {
-            totalOverSpeedMs += ((TripStats) trip).overSpeedMs;
+            totalOverSpeedMs += ((TripStats) trip).overLimitMs;
         }
 
         int tripCount = weekTrips.size();
@@ -94,7 +94,7 @@ public abstract class WeeklyReport {
         int totalHarshEvents = 0;
         for (Object trip : weekTrips) {
             TripStats stats = (TripStats) trip;
-            totalHarshEvents += stats.harshBrakeCount + stats.harshAccelCount;
+            totalHarshEvents += stats.harshBraking + stats.harshAcceleration;
         }
 
         return new TripSummary(
