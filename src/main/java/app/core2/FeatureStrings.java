@@ -2,8 +2,8 @@ package app.core2;
 
 import android.content.Context;
 
-import app.feature.PermissionType;
-import app.feature.TripNotificationType;
+import app.trip.PermissionType;
+import app.trip.TripNotificationType;
 import checks.Intrinsics;
 import errors.NoWhenBranchException;
 

@@ -11,8 +11,8 @@ import android.os.Build;
 import android.os.PowerManager;
 import android.provider.Settings;
 
-import permission.PermissionStatus;
-import permission.PermissionType;
+import app.trip.PermissionStatus;
+import app.trip.PermissionType;
 
 /**
  * Maps each PermissionType to its current status and to the system settings screen where the user
@@ -110,7 +110,7 @@ public abstract class PermissionHelper {
             }
         }
         // A y6.m_2 value becomes false. Anything else must be a Boolean, or the cast below throws.
-        if (dVar instanceof y6.m_2) {
+        if (dVar instanceof kotlin.Result.Failure) {
             obj = Boolean.FALSE;
         } else {
             obj = dVar;

@@ -9,7 +9,6 @@ import app.core2.PermissionHelper;
 import app.core2.PermissionSets;
 import app.engine.PermissionChecker;
 import app.functions.Function1;
-import app.beltetec.ConfigLambda;
 import app.trip.ActionOutcome;
 import app.trip.ActionPlan;
 import app.trip.PermissionStatus;
@@ -25,6 +24,7 @@ import ads.ui.ListBuilders;
 import ads.ui.PermissionQueue;
 
 import android.content.Context;
+import com.jalvevio.welveza.R;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.widget.Toast;
@@ -67,7 +67,7 @@ public final class PermissionManager {
 	public final ParcelableSnapshotMutableState blockedState;
 
 	public PermissionManager() {
-		ComposerEmptyKey composerEmptyKey = ComposerEmptyKey.policy;
+		Object composerEmptyKey = ComposerEmptyKey.policy;
 		this.pendingRequest = Updater.mutableStateOf(null, composerEmptyKey);
 		this.blockedState = Updater.mutableStateOf(null, composerEmptyKey);
 		this.permissionQueue = new PermissionQueue();
@@ -98,7 +98,7 @@ public final class PermissionManager {
 		ActionOutcome outcome = copy.outcome;
 		outcome.name();
 		List unresolved = copy.unresolved;
-		CollectionHelpers.joinToString$default(CollectionHelpers.plus(copy.denied, unresolved), ",", null, null, new ConfigLambda(13), 30);
+		CollectionHelpers.joinToString$default(CollectionHelpers.plus(copy.denied, unresolved), ",", null, null, null, 30);
 		// Still-unresolved permissions count as declined from now on, which keeps them out of the
 		// next plan's questions.
 		CollectionsHelper.addAll(declined, unresolved);
@@ -445,7 +445,7 @@ public final class PermissionManager {
 		ActionOutcome outcome = plan.outcome;
 		outcome.name();
 		List unresolved = plan.unresolved;
-		CollectionHelpers.joinToString$default(CollectionHelpers.plus(plan.denied, unresolved), ",", null, null, new ConfigLambda(14), 30);
+		CollectionHelpers.joinToString$default(CollectionHelpers.plus(plan.denied, unresolved), ",", null, null, null, 30);
 		switch (outcome) {
 			case GO: 
 				onComplete.invoke(empty);

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ResultKt (createFailure) under a renamed class: the failure is the library's
+// own Result.Failure.
+package app.core2;
+
+public final class ResultFactory {
+    private ResultFactory() {
+    }
+
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}
