@@ -72,7 +72,7 @@ import lambdas.PrefsLambda;
 
 import queue.AccountViewModel;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.Results;
 
 import security.MasterKeyBuilder;
@@ -92,7 +92,6 @@ import app.background.ToolSync;
 import app.trip.TripStatusCheck;
 import app.trip.TripSummaryNotifier;
 
-import app.core2.AdvisorScreens;
 import util.MathUtils;
 import app.core2.ResultUtil;
 import app.core2.StringResources2;
@@ -112,7 +111,7 @@ public final class WelveZaApp extends Application {
     public static WelveZaApp instance;
     public ApiClient api;
     public AuthStore auth;
-    public final AccountViewModel scope = Coroutines.createScope(AdvisorScreens.plus(Coroutines.newJob(), CoroutineHolder.dispatcher));
+    public final AccountViewModel scope = Coroutines.createScope(Coroutines.newJob().plus(CoroutineHolder.dispatcher));
 
     /**
      * Throws if read before onCreate assigns the field.
@@ -336,14 +335,14 @@ public final class WelveZaApp extends Application {
                 Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
-            // If the package lookup fails, lastRefreshMillis starts at 0 instead of the install
+            // If the package lookup fails, installTimeMs starts at 0 instead of the install
             // time.
             installTime = Long.valueOf(context3.getPackageManager().getPackageInfo(context3.getPackageName(), 0).firstInstallTime);
         } catch (Throwable th) {
             installTime = ResultUtil.failure(th);
         }
         Long l = (Long) (installTime instanceof Failure ? null : installTime);
-        AdsManager.lastRefreshMillis = l != null ? l.longValue() : 0L;
+        AdsManager.installTimeMs = l != null ? l.longValue() : 0L;
         AdEventLog adEventLog = AdsManager.queue;
         if (adEventLog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("queue");
@@ -366,7 +365,7 @@ public final class WelveZaApp extends Application {
         }
         InstallTracker installTracker = InstallTracker.INSTANCE;
         // The context is set before publishInstallState runs.
-        InstallTracker.appContext = getApplicationContext();
+        InstallTracker.app = getApplicationContext();
         InstallTracker.publishInstallState();
         Coroutines.launch(this.scope, null, null, new LateLaunchJob(2, null), 3);
         TripSummaryNotifier tripSummaryNotifier = TripSummaryNotifier.INSTANCE;
