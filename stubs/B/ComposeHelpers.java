@@ -22,4 +22,9 @@ public final class ComposeHelpers {
     public static int mixBoolean(int hash, boolean value, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** One hashCode step of a data class (outlined): (hash + value) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

@@ -19,4 +19,10 @@ public final class Z_2 implements MutableIntState, runtime.RememberedLifecycle, 
     @Override public Integer component1() { return real.getIntValue(); }
 
     @Override public Function1<Integer, kotlin.Unit> component2() { return real.component2(); }
+
+    /** getIntValue under its shrunk name. */
+    public int g() { return real.getIntValue(); }
+
+    /** setIntValue under its shrunk name. */
+    public void h(int value) { real.setIntValue(value); }
 }

@@ -18,4 +18,18 @@ public final class A_2 {
         }
         return MapsKt.toMap(real);
     }
+
+    /** mapCapacity: the initial capacity a hash map needs for the expected size. */
+    public static int b(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** putAll of pairs into a map. */
+    public static void e(Map map, y6.k_2[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        MapsKt.putAll(map, real);
+    }
 }
