@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed interface: a Function1 of the library.
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed package (invoke keeps its name): an
+// L6.Function1, so one object passes for the library's and the other renamed function types.
 package app.functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends L6.Function1 {
 }

@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.access.PermissionType;
+import app.trip.PermissionType;
 
 import app.core2.FeatureStrings;
 import app.core2.PermissionHelper;

@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.features.PermissionType;
+import app.trip.PermissionType;
 
 /**
  * Ordinal-to-case table used by switches over {@link PermissionType}.

@@ -36,7 +36,7 @@ public final class ResumeCallback implements Function1 {
 					permissionManager.resumePending = false;
 					permissionManager.requestNext();
 				}
-				return new ResumeDisposable();
+				return new Placeholder();
 		}
 	}
 }

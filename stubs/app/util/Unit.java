@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under a renamed package: INSTANCE is the same value as y6.A_2.a.
+package app.util;
+
+public final class Unit {
+    public static final y6.A_2 INSTANCE = y6.A_2.a;
+
+    private Unit() {
+    }
+}
