@@ -449,7 +449,7 @@ public final class HistoryScreen implements L6.f_2 {
                     if (gpxChanged || gpxAction == empty) {
                         // 0 selects the GPX export and 1 the CSV export, matching the button
                         // contents.
-                        gpxAction = new TripExportAction(context, trip, 0);
+                        gpxAction = new TripExporter(context, trip, 0);
                         composer.b0(gpxAction);
                     }
                     L6.a_2 onGpxExport = (L6.a_2) gpxAction;
@@ -460,7 +460,7 @@ public final class HistoryScreen implements L6.f_2 {
                     boolean csvChanged = composer.h(context) | composer.h(trip);
                     Object csvAction = composer.H();
                     if (csvChanged || csvAction == empty) {
-                        csvAction = new TripExportAction(context, trip, 1);
+                        csvAction = new TripExporter(context, trip, 1);
                         composer.b0(csvAction);
                     }
                     L6.a_2 onCsvExport = (L6.a_2) csvAction;
