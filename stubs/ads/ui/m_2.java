@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (joinToString) under a shrunk name: hands on to the
+// Stand-in for kotlin.collections.CollectionsKt (joinToString, zipWithNext) under a shrunk name: hands on to the
 // real one. The shrinker dropped the limit and truncated arguments; the mask keeps the
 // original bits, and a set bit takes the library's default for that argument.
 package ads.ui;
@@ -17,5 +17,10 @@ public final class m_2 {
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    /** zipWithNext: each element with the one after it, as the shrunk Pair (y6.k_2). */
+    public static java.util.List e0(java.util.List list) {
+        return CollectionsKt.zipWithNext(list, (first, second) -> new y6.k_2(first, second));
     }
 }

@@ -150,7 +150,7 @@ public abstract class TripUiHelpers {
      * provider's configured paths.
      */
     public static final void shareFile(Context context, File file, String mime) {
-        Uri uri = FileProvider.getUriForFile(context, file, context.getPackageName() + ".files");
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the content
         // URI.
         Intent intent = new Intent("android.intent.action.SEND").setType(mime).putExtra("android.intent.extra.STREAM", uri).addFlags(1);
