@@ -1,8 +1,6 @@
-// Stand-in for androidx.core.content.FileProvider (androidx core is not on Maven Central): the
-// content provider that shares the app's files under content://<authority>/<root name>/<path>. It
-// reads the roots from the provider's FILE_PROVIDER_PATHS meta-data (cache-path, files-path,
-// external-*-path) and opens the files read-only; d is getUriForFile under its shrunk name, with
-// the file before the authority.
+// Stand-in for androidx.core.content.FileProvider (androidx core is not served): a ContentProvider
+// that shares files under the paths its meta-data names (res/xml/file_paths: cache-path, files-path)
+// as content://<authority>/<name>/<relative path>, and opens them for reading.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -17,6 +15,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 import android.webkit.MimeTypeMap;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -27,16 +26,42 @@ public class FileProvider extends ContentProvider {
     private static final String META_DATA = "android.support.FILE_PROVIDER_PATHS";
 
     private Map<String, File> roots;
+    private String authority;
 
     @Override
-    public boolean onCreate() {
-        return true;
-    }
+    public boolean onCreate() { return true; }
 
     @Override
     public void attachInfo(Context context, ProviderInfo info) {
         super.attachInfo(context, info);
-        roots = readRoots(context, info.authority.split(";")[0]);
+        if (info.exported) throw new SecurityException("Provider must not be exported");
+        if (!info.grantUriPermissions) throw new SecurityException("Provider must grant uri permissions");
+        authority = info.authority.split(";")[0];
+    }
+
+    private static Map<String, File> roots(Context context, String authority) {
+        Map<String, File> roots = new LinkedHashMap<>();
+        ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        if (info == null) throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
+        try (XmlResourceParser parser = info.loadXmlMetaData(context.getPackageManager(), META_DATA)) {
+            if (parser == null) throw new IllegalArgumentException("Missing " + META_DATA + " meta-data");
+            int type;
+            while ((type = parser.next()) != XmlResourceParser.END_DOCUMENT) {
+                if (type != XmlResourceParser.START_TAG) continue;
+                String tag = parser.getName();
+                String name = parser.getAttributeValue(null, "name");
+                String path = parser.getAttributeValue(null, "path");
+                File base = null;
+                if ("cache-path".equals(tag)) base = context.getCacheDir();
+                else if ("files-path".equals(tag)) base = context.getFilesDir();
+                else if ("external-cache-path".equals(tag)) base = context.getExternalCacheDir();
+                else if ("external-files-path".equals(tag)) base = context.getExternalFilesDir(null);
+                if (base != null && name != null) roots.put(name, path == null ? base : new File(base, path));
+            }
+        } catch (org.xmlpull.v1.XmlPullParserException | IOException e) {
+            throw new IllegalArgumentException("Failed to parse " + META_DATA + " meta-data", e);
+        }
+        return roots;
     }
 
     public static Uri getUriForFile(Context context, String authority, File file) {
@@ -47,102 +72,37 @@ public class FileProvider extends ContentProvider {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
         Map.Entry<String, File> best = null;
-        for (Map.Entry<String, File> root : readRoots(context, authority).entrySet()) {
-            String rootPath = root.getValue().getPath();
-            if ((path.equals(rootPath) || path.startsWith(rootPath + "/"))
-                    && (best == null || rootPath.length() > best.getValue().getPath().length())) {
+        String bestRoot = null;
+        for (Map.Entry<String, File> root : roots(context, authority).entrySet()) {
+            String rootPath;
+            try {
+                rootPath = root.getValue().getCanonicalPath();
+            } catch (IOException e) {
+                continue;
+            }
+            if ((path.equals(rootPath) || path.startsWith(rootPath + "/")) && (bestRoot == null || rootPath.length() > bestRoot.length())) {
                 best = root;
+                bestRoot = rootPath;
             }
         }
-        if (best == null) {
-            throw new IllegalArgumentException("Failed to find configured root that contains " + path);
-        }
-        String rootPath = best.getValue().getPath();
-        String relative = path.length() > rootPath.length() ? path.substring(rootPath.length() + 1) : "";
+        if (best == null) throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+        String relative = path.length() > bestRoot.length() ? path.substring(bestRoot.length() + 1) : "";
         return new Uri.Builder().scheme("content").authority(authority)
                 .encodedPath(Uri.encode(best.getKey()) + "/" + Uri.encode(relative, "/")).build();
     }
 
-    /** getUriForFile under its shrunk name. */
-    public static Uri d(Context context, File file, String authority) {
-        return getUriForFile(context, authority, file);
-    }
-
-    private static Map<String, File> readRoots(Context context, String authority) {
-        Map<String, File> roots = new LinkedHashMap<>();
-        ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
-        if (info == null) {
-            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
-        }
-        try (XmlResourceParser parser = info.loadXmlMetaData(context.getPackageManager(), META_DATA)) {
-            if (parser == null) {
-                throw new IllegalArgumentException("Missing " + META_DATA + " meta-data");
-            }
-            int type;
-            while ((type = parser.next()) != XmlResourceParser.END_DOCUMENT) {
-                if (type != XmlResourceParser.START_TAG) {
-                    continue;
-                }
-                String tag = parser.getName();
-                String name = parser.getAttributeValue(null, "name");
-                String path = parser.getAttributeValue(null, "path");
-                File base = null;
-                if ("cache-path".equals(tag)) {
-                    base = context.getCacheDir();
-                } else if ("files-path".equals(tag)) {
-                    base = context.getFilesDir();
-                } else if ("external-cache-path".equals(tag)) {
-                    base = context.getExternalCacheDir();
-                } else if ("external-files-path".equals(tag)) {
-                    base = context.getExternalFilesDir(null);
-                }
-                if (base != null && name != null) {
-                    File root = path != null ? new File(base, path) : base;
-                    roots.put(name, root.getCanonicalFile());
-                }
-            }
-        } catch (org.xmlpull.v1.XmlPullParserException | IOException e) {
-            throw new IllegalArgumentException("Failed to parse " + META_DATA + " meta-data", e);
-        }
-        return roots;
-    }
-
     private File fileFor(Uri uri) throws FileNotFoundException {
-        String encoded = uri.getEncodedPath();
-        int split = encoded.indexOf('/', 1);
-        String name = Uri.decode(encoded.substring(1, split));
-        File root = roots.get(name);
-        if (root == null) {
-            throw new IllegalArgumentException("Unable to find configured root for " + uri);
-        }
-        File file = new File(root, Uri.decode(encoded.substring(split + 1)));
-        try {
-            file = file.getCanonicalFile();
-        } catch (IOException e) {
-            throw new FileNotFoundException("Failed to resolve canonical path for " + file);
-        }
-        if (!file.getPath().startsWith(root.getPath())) {
-            throw new SecurityException("Resolved path jumped beyond configured root");
-        }
-        return file;
+        if (roots == null) roots = roots(getContext(), authority);
+        String path = uri.getEncodedPath();
+        int split = path.indexOf('/', 1);
+        File root = roots.get(Uri.decode(path.substring(1, split)));
+        if (root == null) throw new FileNotFoundException("Unable to find configured root for " + uri);
+        return new File(root, Uri.decode(path.substring(split + 1)));
     }
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.MODE_READ_ONLY);
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        String name = uri.getLastPathSegment();
-        int dot = name == null ? -1 : name.lastIndexOf('.');
-        if (dot >= 0) {
-            String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1));
-            if (mime != null) {
-                return mime;
-            }
-        }
-        return "application/octet-stream";
     }
 
     @Override
@@ -159,9 +119,18 @@ public class FileProvider extends ContentProvider {
     }
 
     @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        throw new UnsupportedOperationException("No external inserts");
+    public String getType(Uri uri) {
+        String name = uri.getLastPathSegment();
+        int dot = name == null ? -1 : name.lastIndexOf('.');
+        if (dot >= 0) {
+            String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1));
+            if (mime != null) return mime;
+        }
+        return "application/octet-stream";
     }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) { throw new UnsupportedOperationException("No external inserts"); }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
