@@ -23,8 +23,20 @@ public final class ComposeHelpers {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** One hashCode step of a data class (outlined): (hash + value) * multiplier. */
+    /** mixInt under the name PermissionInfo calls. */
     public static int combine(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return mixInt(value, hash, multiplier);
+    }
+
+    /** An outlined hashCode step of a data class: adds an int field, then multiplies. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** An outlined toString tail: appends a long and the closing text, then builds. */
+    public static String buildWithLong(long value, String tail, StringBuilder builder) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
     }
 }

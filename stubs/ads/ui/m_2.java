@@ -23,4 +23,9 @@ public final class m_2 {
     public static java.util.List e0(java.util.List list) {
         return CollectionsKt.zipWithNext(list, (first, second) -> new y6.k_2(first, second));
     }
+
+    /** toList. */
+    public static java.util.List Z(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }
