@@ -82,7 +82,7 @@ public final class DutyChangeHandler implements L6.c_2 {
                 EngineSettings settings = advisor.getSettings().a();
                 V_2 state = this.dutyState;
                 state.setValue(settings);
-                x.t(scope, null, null, new DutyStartTask(app, true, this.flagState, state, null), 3);
+                x.t(scope, null, null, new DutyUpdateJob(app, true, this.flagState, state, null), 3);
                 break;
             case 1:
                 M6.m_2.f((E_2) obj, "$this$DisposableEffect");

@@ -1,13 +1,15 @@
 package app.duty
 
 import androidx.compose.runtime.MutableState
-import app.core2.StringResources
+import app.core2.StringResources2
 import com.jalvevio.milenia.MileNia
 import com.jalvevio.milenia.data.EngineSettings
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.DutyBody
 import com.jalvevio.welveza.net.Ok
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Pushes the duty switch to the fleet API. On a network failure the change is
@@ -18,7 +20,13 @@ class DutyUpdateJob(
     private val onDuty: Boolean,
     private val messageLiveData: MutableState<String?>,
     private val settingsLiveData: MutableState<EngineSettings?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches: the same arguments and a trailing (unused) continuation. */
+    constructor(app: WelveZaApp, onDuty: Boolean, messageLiveData: MutableState<String?>, settingsLiveData: MutableState<EngineSettings?>, continuation: Continuation<*>?) :
+        this(app, onDuty, messageLiveData, settingsLiveData)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Failures never reach the caller; they are reported only through messageLiveData.
         runCatching {
@@ -31,7 +39,7 @@ class DutyUpdateJob(
                 MileNia.queueDuty(onDuty)
                 // The notice follows the requested direction.
                 messageLiveData.value =
-                    if (onDuty) StringResources.getString(2131689712) else StringResources.getString(2131689711)
+                    if (onDuty) StringResources2.getContextString(2131689712) else StringResources2.getContextString(2131689711)
             } else {
                 // An exception without a message sets the state to null.
                 messageLiveData.value = e.message

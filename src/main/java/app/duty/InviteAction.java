@@ -38,12 +38,12 @@ public final class InviteAction implements L6.a_2 {
         // passed along are identical in both branches.
         switch (kind) {
             case 0: {
-                InviteJob job = new InviteJob(app, invite, null, 1);
+                InviteResponseJob job = new InviteResponseJob(app, invite, null, 1);
                 InviteFlows.acceptInvite(scope, loadingState, errorState, resultState, job);
                 return A_2.a;
             }
             default: {
-                InviteJob job = new InviteJob(app, invite, null, 0);
+                InviteResponseJob job = new InviteResponseJob(app, invite, null, 0);
                 InviteFlows.acceptInvite(scope, loadingState, errorState, resultState, job);
                 return A_2.a;
             }

@@ -4,6 +4,8 @@ import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.FleetInvite
 import com.jalvevio.welveza.net.FleetMembership
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Accepts (action 0) or declines a fleet invite and returns the membership
@@ -13,7 +15,12 @@ class InviteResponseJob(
     private val app: WelveZaApp,
     private val invite: FleetInvite,
     private val action: Int,
-) {
+) : suspend (CoroutineScope) -> FleetMembership {
+    /** The form InviteAction builds: app, invite, an (unused) continuation, then the action. */
+    constructor(app: WelveZaApp, invite: FleetInvite, continuation: Continuation<*>?, action: Int) : this(app, invite, action)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run(): FleetMembership {
         val api = app.api
         val id = invite.id

@@ -1,12 +1,14 @@
 package app.welveza.ui
 
 import androidx.compose.runtime.MutableState
-import app.core2.StringResources
+import app.core2.StringResources2
 import com.jalvevio.welveza.R
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.SosAskAgain
 import com.jalvevio.welveza.net.SosContact
 import com.jalvevio.welveza.net.SosContacts
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Calls the ask-again endpoint for one contact, then replaces the cached list from the server
@@ -18,7 +20,12 @@ internal class AskAgainSosContactCoroutine(
     private val contactsState: MutableState<List<SosContact>>,
     private val checkedState: MutableState<Boolean?>,
     private val errorState: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches: the same arguments and a trailing (unused) continuation. */
+    constructor(app: WelveZaApp, contact: SosContact, contactsState: MutableState<List<SosContact>>, checkedState: MutableState<Boolean?>, errorState: MutableState<String?>, continuation: Continuation<*>?) : this(app, contact, contactsState, checkedState, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Only the contact's phone number is sent to identify it.
         runCatching {
@@ -39,7 +46,7 @@ internal class AskAgainSosContactCoroutine(
             .onFailure {
                 // On failure the cached list stays as it was. The exception message is used, and
                 // the generic text appears only when that message is null.
-                errorState.value = it.message ?: StringResources.getContextString(R.string.request_failed)
+                errorState.value = it.message ?: StringResources2.getContextString(R.string.request_failed)
             }
     }
 }

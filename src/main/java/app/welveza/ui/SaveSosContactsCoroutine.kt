@@ -1,11 +1,13 @@
 package app.welveza.ui
 
 import androidx.compose.runtime.MutableState
-import app.core2.StringResources
+import app.core2.StringResources2
 import com.jalvevio.welveza.R
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.SosContact
 import com.jalvevio.welveza.net.SosContacts
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Saves a contact list to the server; unchecked contacts are sent without their timestamp. */
 internal class SaveSosContactsCoroutine(
@@ -17,7 +19,12 @@ internal class SaveSosContactsCoroutine(
     private val errorState: MutableState<String?>,
     private val nameState: MutableState<String>,
     private val phoneState: MutableState<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches: the same arguments and a trailing (unused) continuation. */
+    constructor(contacts: ArrayList<SosContact>, app: WelveZaApp, contactsState: MutableState<List<SosContact>>, checkedState: MutableState<Boolean?>, statusState: MutableState<String?>, errorState: MutableState<String?>, nameState: MutableState<String>, phoneState: MutableState<String>, continuation: Continuation<*>?) : this(contacts, app, contactsState, checkedState, statusState, errorState, nameState, phoneState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Example: a contact with checked null is sent as checked=false with timeMillis=null. A
         // contact with checked=true keeps its timestamp.
@@ -28,21 +35,21 @@ internal class SaveSosContactsCoroutine(
         runCatching {
             app.api.put(
                 "/v1/me/sos-contacts",
-                SosContacts(updated),
+                SosContacts(ArrayList(updated)),
                 SosContacts.serializer(),
                 SosContacts.serializer()
             )
         }.onSuccess { saved ->
             contactsState.value = saved.contacts
             checkedState.value = saved.checked
-            statusState.value = StringResources.getContextString(R.string.contacts_saved)
+            statusState.value = StringResources2.getContextString(R.string.contacts_saved)
             errorState.value = null
             // The name and phone inputs are cleared only after a successful save, so input from a
             // failed save stays in the fields.
             nameState.value = ""
             phoneState.value = ""
         }.onFailure {
-            errorState.value = it.message ?: StringResources.getContextString(R.string.request_failed)
+            errorState.value = it.message ?: StringResources2.getContextString(R.string.request_failed)
             // The status is cleared so an earlier "saved" message isn't shown next to the error.
             statusState.value = null
         }

@@ -1,11 +1,13 @@
 package app.welveza.ui
 
 import androidx.compose.runtime.MutableState
-import app.core2.StringResources
+import app.core2.StringResources2
 import com.jalvevio.welveza.R
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.SosContact
 import com.jalvevio.welveza.net.SosContacts
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the SOS contacts into state. On failure a generic error message is published instead.
@@ -15,7 +17,12 @@ internal class SosContactsLoader(
     private val contactsState: MutableState<List<SosContact>>,
     private val checkedState: MutableState<Boolean?>,
     private val errorState: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches: the same arguments and a trailing (unused) continuation. */
+    constructor(app: WelveZaApp, contactsState: MutableState<List<SosContact>>, checkedState: MutableState<Boolean?>, errorState: MutableState<String?>, continuation: Continuation<*>?) : this(app, contactsState, checkedState, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Any exception from the request is caught. On failure the contact and checked states keep
         // their previous values, and the fixed request_failed text is shown instead of the
@@ -25,6 +32,6 @@ internal class SosContactsLoader(
                 contactsState.value = contacts.contacts
                 checkedState.value = contacts.checked
             }
-            .onFailure { errorState.value = StringResources.getContextString(R.string.request_failed) }
+            .onFailure { errorState.value = StringResources2.getContextString(R.string.request_failed) }
     }
 }

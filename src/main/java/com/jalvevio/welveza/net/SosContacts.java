@@ -34,7 +34,7 @@ public final class SosContacts {
      * null because tripDone goes through BooleanSerializer directly.
      */
     public static final KSerializer[] CHILD_SERIALIZERS;
-    public final List contacts;
+    public final List<SosContact> contacts;
     public final boolean tripDone;
 
     @y6.c_2

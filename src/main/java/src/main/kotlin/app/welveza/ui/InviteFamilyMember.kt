@@ -8,7 +8,7 @@ import com.jalvevio.welveza.net.FamilyInvite
 import com.jalvevio.welveza.net.FamilyState
 import app.core2.StringResources2
 
-private suspend fun inviteFamilyMember(
+internal suspend fun inviteFamilyMember(
     app: WelveZaApp,
     name: MutableState<String>,
     email: MutableState<String>,
@@ -23,7 +23,7 @@ private suspend fun inviteFamilyMember(
         val strTrim3 = phone.value.trim()
         app.api.post(
             "/v1/me/family",
-            FamilyInvite(strTrim, strTrim2, strTrim3),
+            FamilyInvite(strTrim, strTrim3, strTrim2),
             FamilyInvite.serializer(),
             FamilyState.serializer()
         )

@@ -7,7 +7,7 @@ import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.FamilyState
 import app.core2.StringResources2
 
-private suspend fun loadFamilyState(app: WelveZaApp, errorState: MutableState<String?>) {
+internal suspend fun loadFamilyState(app: WelveZaApp, errorState: MutableState<String?>) {
     // Only a successful fetch is saved; on failure the stored family state is left unchanged.
     runCatching {
         app.api.get("/v1/me/family", FamilyState.serializer())

@@ -6,7 +6,7 @@ import app.engine.SosPhase
 import kotlinx.coroutines.delay
 
 // Ticks the clock every 250 ms while an SOS is pending and not yet sent
-private suspend fun pollSosStatus(sosFlow: MutableState<SosPhase?>, ticker: MutableLongState) {
+internal suspend fun pollSosStatus(sosFlow: MutableState<SosPhase?>, ticker: MutableLongState) {
     // Each pass re-reads the state, so clearing the phase or marking it sent stops ticking within
     // 250 ms.
     while (true) {

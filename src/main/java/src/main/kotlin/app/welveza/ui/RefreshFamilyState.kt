@@ -7,7 +7,7 @@ import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.FamilyState
 import app.core2.StringResources2
 
-private suspend fun refreshFamilyState(app: WelveZaApp, errorState: MutableState<String?>) {
+internal suspend fun refreshFamilyState(app: WelveZaApp, errorState: MutableState<String?>) {
     runCatching {
         // This delete call's response is parsed as family state and saved; on failure the saved
         // state stays as it was.

@@ -8,7 +8,7 @@ import com.jalvevio.welveza.net.SosResult
 import app.core2.StringResources2
 import app.engine.CrashStateHolder
 
-private suspend fun sendSosOk(sosState: MutableState<String?>) {
+internal suspend fun sendSosOk(sosState: MutableState<String?>) {
     val result = runCatching {
         val app = WelveZaApp.instance
         app.api.post("/v1/me/sos/ok", SosOk(), SosOk.serializer(), SosResult.serializer())
@@ -21,5 +21,5 @@ private suspend fun sendSosOk(sosState: MutableState<String?>) {
     }
     sosState.value = str
     // The crash phase is cleared whether or not the request succeeded.
-    CrashStateHolder.updateCrashPhase(null)
+    CrashStateHolder.crashPhase.value = null
 }

@@ -5,7 +5,7 @@ import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.FamilyState
 import core.sync
 
-private suspend fun syncFamilyState(
+internal suspend fun syncFamilyState(
     welveZaApp: WelveZaApp,
     familyState: MutableState<FamilyState?>,
     errorState: MutableState<String?>

@@ -5,7 +5,7 @@ import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.FamilyState
 import core.sync
 
-private suspend fun syncSessionState(
+internal suspend fun syncSessionState(
     welveZaApp: WelveZaApp,
     familyState: MutableState<FamilyState?>,
     errorState: MutableState<String?>

@@ -1,0 +1,17 @@
+package app.welveza.ui
+
+import androidx.compose.runtime.MutableState
+import com.jalvevio.welveza.WelveZaApp
+import com.jalvevio.welveza.net.FamilyState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** syncSessionState in the form WelveZaLaunchAction kind 2 launches. */
+class SyncSessionState(
+    private val app: WelveZaApp,
+    private val familyState: MutableState<FamilyState?>,
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncSessionState(app, familyState, errorState)
+}
