@@ -1,7 +1,7 @@
 package app.core2
 
 import androidx.compose.runtime.MutableState
-import com.jalvevio.welveza.net.FleetMembership
+import app.welveza.ui.LaunchForm
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -9,20 +9,20 @@ import kotlinx.coroutines.launch
 /** The fleet invite answer (accept or decline, app/duty InviteAction) run on the screen's scope. */
 object InviteFlows {
     /**
-     * Shows the busy state while [job] runs; the membership it returns becomes [resultState], a
+     * Shows the busy state while [job] runs; the membership (or other answer) it returns becomes [resultState], a
      * failure's message becomes [errorState].
      */
     @JvmStatic
-    fun acceptInvite(
+    fun <T> acceptInvite(
         scope: CoroutineScope,
         loadingState: MutableState<Boolean>,
         errorState: MutableState<String?>,
-        resultState: MutableState<FleetMembership?>,
-        job: suspend (CoroutineScope) -> FleetMembership,
+        resultState: MutableState<T?>,
+        job: LaunchForm<T>,
     ): Job = scope.launch {
         loadingState.value = true
         errorState.value = null
-        runCatching { job(this) }
+        runCatching { job.block(this) }
             .onSuccess { resultState.value = it }
             .onFailure { errorState.value = it.message }
         loadingState.value = false

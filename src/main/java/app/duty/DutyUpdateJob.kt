@@ -8,6 +8,7 @@ import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.DutyBody
 import com.jalvevio.welveza.net.Ok
 import java.io.IOException
+import app.welveza.ui.LaunchForm
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,12 +21,12 @@ class DutyUpdateJob(
     private val onDuty: Boolean,
     private val messageLiveData: MutableState<String?>,
     private val settingsLiveData: MutableState<EngineSettings?>,
-) : suspend (CoroutineScope) -> Unit {
+) : LaunchForm<Unit>() {
     /** The form Java launches: the same arguments and a trailing (unused) continuation. */
     constructor(app: WelveZaApp, onDuty: Boolean, messageLiveData: MutableState<String?>, settingsLiveData: MutableState<EngineSettings?>, continuation: Continuation<*>?) :
         this(app, onDuty, messageLiveData, settingsLiveData)
 
-    override suspend fun invoke(scope: CoroutineScope) = run()
+    override suspend fun block(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Failures never reach the caller; they are reported only through messageLiveData.

@@ -4,6 +4,7 @@ import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.FleetInvite
 import com.jalvevio.welveza.net.FleetMembership
 import kotlinx.serialization.json.JsonObject
+import app.welveza.ui.LaunchForm
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,11 +16,11 @@ class InviteResponseJob(
     private val app: WelveZaApp,
     private val invite: FleetInvite,
     private val action: Int,
-) : suspend (CoroutineScope) -> FleetMembership {
+) : LaunchForm<FleetMembership>() {
     /** The form InviteAction builds: app, invite, an (unused) continuation, then the action. */
     constructor(app: WelveZaApp, invite: FleetInvite, continuation: Continuation<*>?, action: Int) : this(app, invite, action)
 
-    override suspend fun invoke(scope: CoroutineScope) = run()
+    override suspend fun block(scope: CoroutineScope) = run()
 
     suspend fun run(): FleetMembership {
         val api = app.api

@@ -20,11 +20,11 @@ internal class AskAgainSosContactCoroutine(
     private val contactsState: MutableState<List<SosContact>>,
     private val checkedState: MutableState<Boolean?>,
     private val errorState: MutableState<String?>
-) : suspend (CoroutineScope) -> Unit {
+) : LaunchForm<Unit>() {
     /** The form Java launches: the same arguments and a trailing (unused) continuation. */
     constructor(app: WelveZaApp, contact: SosContact, contactsState: MutableState<List<SosContact>>, checkedState: MutableState<Boolean?>, errorState: MutableState<String?>, continuation: Continuation<*>?) : this(app, contact, contactsState, checkedState, errorState)
 
-    override suspend fun invoke(scope: CoroutineScope) = run()
+    override suspend fun block(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Only the contact's phone number is sent to identify it.

@@ -10,6 +10,6 @@ class RefreshFamilyState(
     private val app: WelveZaApp,
     private val errorState: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = refreshFamilyState(app, errorState)
+) : LaunchForm<Unit>() {
+    override suspend fun block(scope: CoroutineScope) = refreshFamilyState(app, errorState)
 }

@@ -19,11 +19,11 @@ internal class SaveSosContactsCoroutine(
     private val errorState: MutableState<String?>,
     private val nameState: MutableState<String>,
     private val phoneState: MutableState<String>
-) : suspend (CoroutineScope) -> Unit {
+) : LaunchForm<Unit>() {
     /** The form Java launches: the same arguments and a trailing (unused) continuation. */
     constructor(contacts: ArrayList<SosContact>, app: WelveZaApp, contactsState: MutableState<List<SosContact>>, checkedState: MutableState<Boolean?>, statusState: MutableState<String?>, errorState: MutableState<String?>, nameState: MutableState<String>, phoneState: MutableState<String>, continuation: Continuation<*>?) : this(contacts, app, contactsState, checkedState, statusState, errorState, nameState, phoneState)
 
-    override suspend fun invoke(scope: CoroutineScope) = run()
+    override suspend fun block(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Example: a contact with checked null is sent as checked=false with timeMillis=null. A

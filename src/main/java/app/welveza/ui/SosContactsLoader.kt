@@ -17,11 +17,11 @@ internal class SosContactsLoader(
     private val contactsState: MutableState<List<SosContact>>,
     private val checkedState: MutableState<Boolean?>,
     private val errorState: MutableState<String?>
-) : suspend (CoroutineScope) -> Unit {
+) : LaunchForm<Unit>() {
     /** The form Java launches: the same arguments and a trailing (unused) continuation. */
     constructor(app: WelveZaApp, contactsState: MutableState<List<SosContact>>, checkedState: MutableState<Boolean?>, errorState: MutableState<String?>, continuation: Continuation<*>?) : this(app, contactsState, checkedState, errorState)
 
-    override suspend fun invoke(scope: CoroutineScope) = load()
+    override suspend fun block(scope: CoroutineScope) = load()
 
     suspend fun load() {
         // Any exception from the request is caught. On failure the contact and checked states keep

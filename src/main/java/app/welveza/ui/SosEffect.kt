@@ -14,6 +14,6 @@ class SosEffect(
     private val sosFlow: MutableState<SosPhase?>,
     private val ticker: MutableLongState,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = pollSosStatus(sosFlow, ticker)
+) : LaunchForm<Unit>() {
+    override suspend fun block(scope: CoroutineScope) = pollSosStatus(sosFlow, ticker)
 }

@@ -12,6 +12,6 @@ class SyncSessionState(
     private val familyState: MutableState<FamilyState?>,
     private val errorState: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = syncSessionState(app, familyState, errorState)
+) : LaunchForm<Unit>() {
+    override suspend fun block(scope: CoroutineScope) = syncSessionState(app, familyState, errorState)
 }

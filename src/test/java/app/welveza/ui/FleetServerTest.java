@@ -1,0 +1,84 @@
+package app.welveza.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.core2.InviteFlows;
+import app.duty.InviteResponseJob;
+
+import com.jalvevio.welveza.net.FleetInvite;
+import com.jalvevio.welveza.net.FleetMembership;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Fleet invites (POST /v1/fleet/invites/{id}/accept|decline) through InviteAction's job and flow. */
+@RunWith(RobolectricTestRunner.class)
+public class FleetServerTest {
+    private SignedInApp backend;
+    private String fleetId;
+    private final MutableState<Boolean> loading = state(false);
+    private final MutableState<String> error = state(null);
+    private final MutableState<FleetMembership> result = state(null);
+
+    @SuppressWarnings("unchecked")
+    private static <T> MutableState<T> state(Object value) {
+        return (MutableState<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        backend = new SignedInApp("kofi@example.com");
+        fleetId = backend.server.addFleet("Kumasi Haulage", "KH2026", 80);
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private void answer(FleetInvite invite, int action) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            Job job = InviteFlows.acceptInvite(scope, loading, error, result, new InviteResponseJob(backend.app, invite, null, action));
+            return job.join(continuation);
+        });
+    }
+
+    @Test
+    public void acceptedInviteMakesTheDriverAMemberAwaitingConsent() throws Exception {
+        String id = backend.server.inviteToFleet(fleetId, "kofi@example.com");
+
+        answer(new FleetInvite(7, id, "Kumasi Haulage", 0L), 0);
+
+        FleetMembership membership = result.getValue();
+        assertEquals(fleetId, membership.fleetId);
+        assertTrue(membership.consentNeeded);
+        assertNull(error.getValue());
+        assertFalse(loading.getValue());
+    }
+
+    @Test
+    public void declinedInviteLeavesNoMembershipAndAnsweringAgainFails() throws Exception {
+        String id = backend.server.inviteToFleet(fleetId, "kofi@example.com");
+        FleetInvite invite = new FleetInvite(7, id, "Kumasi Haulage", 0L);
+
+        answer(invite, 1);
+        assertEquals("none", result.getValue().status);
+
+        answer(invite, 0);
+        assertEquals("no such invite", error.getValue());
+        assertFalse(loading.getValue());
+    }
+}
