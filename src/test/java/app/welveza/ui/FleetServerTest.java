@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.account.FleetCoroutine;
+import app.account.FleetCoroutineKt;
+import app.core2.FleetStateLauncher;
 import app.core2.InviteFlows;
 import app.duty.InviteResponseJob;
 
@@ -24,7 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Fleet invites (POST /v1/fleet/invites/{id}/accept|decline) through InviteAction's job and flow. */
+/**
+ * Fleet join by code and consent (POST /v1/fleet/join, /v1/fleet/consent), invites (POST
+ * /v1/fleet/invites/{id}/accept|decline) through the screens' jobs and flows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FleetServerTest {
     private SignedInApp backend;
@@ -54,6 +60,34 @@ public class FleetServerTest {
             Job job = InviteFlows.acceptInvite(scope, loading, error, result, new InviteResponseJob(backend.app, invite, null, action));
             return job.join(continuation);
         });
+    }
+
+    @Test
+    public void joinedByCodeThenConsentGivenMakesTheMembershipActive() throws Exception {
+        FleetMembership joined = (FleetMembership) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FleetCoroutineKt.joinFleet(backend.app, state("kh2026"), c));
+        assertEquals("consent_needed", joined.status);
+
+        MutableState<Object> answer = state(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            Job job = FleetStateLauncher.launch(scope, loading, error, answer, new FleetCoroutine(backend.app, joined, null, 2));
+            return job.join(continuation);
+        });
+
+        FleetMembership active = (FleetMembership) answer.getValue();
+        assertEquals("active", active.status);
+        assertTrue(active.programmeActive);
+        assertNull(error.getValue());
+    }
+
+    @Test
+    public void unknownFleetCodeIsRefused() throws Exception {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FleetCoroutineKt.joinFleet(backend.app, state("NOPE"), c));
+            org.junit.Assert.fail();
+        } catch (Exception refused) {
+            assertEquals("no fleet has this code", refused.getMessage());
+        }
     }
 
     @Test
