@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public abstract class StringResources2 {
+    /** The accident upload's two notices (AccidentUploadTask). */
+    public static final int accident_uploaded = com.jalvevio.welveza.R.string.accident_uploaded;
+    public static final int accident_upload_failed = com.jalvevio.welveza.R.string.accident_upload_failed;
 
     // uses the held context when still alive, else the application context
     public static final String getContextString(int resId, Object... formatArgs) {

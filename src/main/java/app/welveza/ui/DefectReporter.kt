@@ -5,9 +5,9 @@ import com.jalvevio.welveza.R
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.DefectBody
 import com.jalvevio.welveza.net.Ok
-import app.core2.StringResources
+import app.core2.StringResources2
 
-private suspend fun defectReporter(
+internal suspend fun defectReporter(
     app: WelveZaApp,
     descriptionState: MutableState<String>,
     vehicleIdState: MutableState<String>,
@@ -18,6 +18,6 @@ private suspend fun defectReporter(
     runCatching { app.getApi().post("/v1/fleet/defects",
         DefectBody(descriptionState.value.trim(), vehicleIdState.value),
         DefectBody.serializer(), Ok.serializer()) }
-        .onSuccess { descriptionState.value = ""; errorState.value = StringResources.ContextString(R.string.fleetTools_defectSent) }
-        .onFailure { e -> errorState.value = e.message ?: StringResources.ContextString(R.string.error_generic) }
+        .onSuccess { descriptionState.value = ""; errorState.value = StringResources2.getContextString(R.string.fleetTools_defectSent) }
+        .onFailure { e -> errorState.value = e.message ?: StringResources2.getContextString(R.string.error_generic) }
 }
