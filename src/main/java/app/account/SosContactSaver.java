@@ -76,7 +76,7 @@ public final class SosContactSaver implements L6.a_2 {
                 V_2 error = this.errorState;
                 // contactsState is not written here. The combined list goes to saveContacts along
                 // with the states it updates.
-                SosScreenUi.saveContacts(coroutineScope, welveZaApp, contacts0, status, loading, error, this.nameState, this.phoneState, contacts);
+                SosScreenUi.launchContactUpdate(coroutineScope, welveZaApp, contacts0, status, loading, error, this.nameState, this.phoneState, contacts);
                 break;
         }
         return y6.A_2.a;

@@ -1,0 +1,71 @@
+package app.welveza.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.duty.DutyUpdateJob;
+
+import com.jalvevio.milenia.data.EngineSettings;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The duty switch (POST /v1/fleet/duty; queued when the network fails). */
+@RunWith(RobolectricTestRunner.class)
+public class DutyServerTest {
+    private SignedInApp backend;
+    private final MutableState<String> message = state(null);
+    private final MutableState<EngineSettings> settings = state(null);
+
+    @SuppressWarnings("unchecked")
+    private static <T> MutableState<T> state(Object value) {
+        return (MutableState<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        backend = new SignedInApp("kofi@example.com");
+        backend.server.addFleet("Kumasi Haulage", "KH2026", 80);
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void dutyOnReachesTheFleet() throws Exception {
+        backend.post("/v1/fleet/join", "{\"code\":\"KH2026\"}", backend.token());
+
+        SignedInApp.run(new DutyUpdateJob(backend.app, true, message, settings, null));
+
+        assertTrue(backend.log.toString().contains("POST /v1/fleet/duty -> 200"));
+        assertNull(message.getValue());
+    }
+
+    @Test
+    public void dutyOnWithoutNetworkIsQueuedWithANotice() throws Exception {
+        backend.server.stop();
+
+        SignedInApp.run(new DutyUpdateJob(backend.app, true, message, settings, null));
+
+        assertEquals("You are now on duty.", message.getValue());
+        assertNull(settings.getValue());
+    }
+
+    @Test
+    public void dutyRefusedByTheServerShowsWhyAndRereadsTheSettings() throws Exception {
+        SignedInApp.run(new DutyUpdateJob(backend.app, true, message, settings, null));
+
+        assertEquals("not in a fleet", message.getValue());
+        assertNotNull(settings.getValue());
+    }
+}
