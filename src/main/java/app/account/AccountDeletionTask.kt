@@ -12,7 +12,7 @@ import com.jalvevio.welveza.net.DeletionResult
 import com.jalvevio.welveza.net.Ok
 import com.jalvevio.welveza.net.PushManager
 import kotlinx.coroutines.launch
-import u0.V_2
+import androidx.compose.runtime.MutableState as V_2
 import java.io.File
 
 /**
@@ -38,7 +38,7 @@ internal class AccountDeletionTask(
                 DividerHelper.show(navigator, app, dialogState)
             }
             else -> {
-                val result = app.api.post("/v1/me/deletion", l7.w_2(emptyMap()), l7.w_2.serializer(),
+                val result = app.api.post("/v1/me/deletion", l7.w_2(emptyMap<String, kotlinx.serialization.json.JsonElement>()), l7.w_2.serializer(),
                     DeletionResult.serializer())
                 if (result.deleted) {
                     if (PushManager.fcmAvailable) {
@@ -60,7 +60,7 @@ internal class AccountDeletionTask(
                     // Local files are removed before auth is cleared, while the current user id is
                     // still readable.
                     app.auth.clear()
-                    MileNia.updateSettings(ConfigLambda(10))
+                    MileNia.updateSettings(ConfigLambda(10) as (com.jalvevio.milenia.data.EngineSettings) -> com.jalvevio.milenia.data.EngineSettings)
                 } else {
                     // When the account was not deleted, the server's message goes through the same
                     // dialog path as kind 0.

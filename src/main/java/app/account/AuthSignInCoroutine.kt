@@ -18,7 +18,7 @@ suspend fun signInWithEmail(
 ) {
     val auth = app.api.post(
         "/v1/auth/email/verify",
-        EmailVerify(email = email, code = code),
+        EmailVerify(email, code),
         EmailVerify.serializer(),
         AuthResponse.serializer(),
     )

@@ -1,7 +1,7 @@
 package app.account
 
 import app.core2.AuthHelper
-import app.core2.StringResources
+import app.core2.StringResources2 as StringResources
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.AuthResponse
 import com.jalvevio.welveza.net.EmailStart
@@ -9,7 +9,7 @@ import com.jalvevio.welveza.net.Ok
 import com.jalvevio.welveza.net.PasswordLogin
 import com.jalvevio.welveza.net.PhoneStart
 import com.jalvevio.welveza.net.TwoStepStep
-import u0.V_2
+import androidx.compose.runtime.MutableState as V_2
 
 /**
  * Any channel other than "email" goes to the phone endpoint, and the channel string is sent along

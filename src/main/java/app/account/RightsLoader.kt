@@ -3,7 +3,7 @@ package app.account
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.AccountRights
 import kotlinx.coroutines.CoroutineScope
-import u0.V_2
+import androidx.compose.runtime.MutableState as V_2
 
 private class RightsLoader(
     private val app: WelveZaApp,

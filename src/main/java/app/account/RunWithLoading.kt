@@ -1,6 +1,6 @@
 package app.account
 
-import u0.V_2
+import androidx.compose.runtime.MutableState as V_2
 
 /**
  * Runs an async action with loading state management and error handling.

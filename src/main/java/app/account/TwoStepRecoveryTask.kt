@@ -9,7 +9,7 @@ import com.jalvevio.welveza.net.Ok
 import com.jalvevio.welveza.net.TwoStepRecover
 import com.jalvevio.welveza.net.TwoStepStep
 import kotlinx.coroutines.coroutineScope
-import u0.V_2
+import androidx.compose.runtime.MutableState as V_2
 
 /**
  * Kinds 0 and 1 request two-step recovery by e-mail or SMS and record the chosen method;
@@ -34,13 +34,13 @@ private class TwoStepRecoveryTask(
             // State changes only after the post returns. If it throws, the chosen method and third
             // stay as they were.
             0 -> {
-                (app as WelveZaApp).api.post("/v1/auth/two-step/recover", TwoStepRecover(challenge = (step as TwoStepStep).challenge, method = "email"),
+                (app as WelveZaApp).api.post("/v1/auth/two-step/recover", TwoStepRecover((step as TwoStepStep).challenge, "email"),
                     TwoStepRecover.serializer(), Ok.serializer())
                 (first as V_2<String>).value = "email"
                 (third as V_2<String>).value = ""
             }
             1 -> {
-                (app as WelveZaApp).api.post("/v1/auth/two-step/recover", TwoStepRecover(challenge = (step as TwoStepStep).challenge, method = "sms"),
+                (app as WelveZaApp).api.post("/v1/auth/two-step/recover", TwoStepRecover((step as TwoStepStep).challenge, "sms"),
                     TwoStepRecover.serializer(), Ok.serializer())
                 (first as V_2<String>).value = "sms"
                 (third as V_2<String>).value = ""

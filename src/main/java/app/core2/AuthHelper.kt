@@ -114,6 +114,7 @@ object AuthHelper {
         }
     }
 
+    @JvmStatic
     fun launchInScope(
         scope: CoroutineScope,
         showLoading: MutableState<Boolean>,
@@ -123,9 +124,18 @@ object AuthHelper {
         // Returns at once; the block is cancelled along with the scope, which for a remembered
         // composition scope means when the screen leaves composition.
         scope.launch {
-            AccountComposer.RunWithLoading(block, showLoading, error)
+            app.account.runWithLoading(showLoading, error, block)
         }
     }
+
+    /** The deep link's sign-in, run as the screen's other sign-ins are. */
+    @JvmStatic
+    fun launchSignIn(
+        scope: CoroutineScope,
+        showLoading: MutableState<Boolean>,
+        error: MutableState<String?>,
+        block: suspend () -> Unit
+    ) = launchInScope(scope, showLoading, error, block)
 
     suspend fun fetchGoogleIdToken(
         context: Context,
@@ -157,7 +167,7 @@ object AuthHelper {
             .apply()
         auth.mutableUser.value = user
 
-        MileNia.updateSettings { updateSettings(r) }
+        MileNia.updateSettings { updateSettings(it, r) }
 
         // Stored consents: the key without its ".v" suffix, accepted when the part after ':' is "true"
         val prefs = app.getSharedPreferences("welveza_consents", Context.MODE_PRIVATE)
@@ -170,13 +180,14 @@ object AuthHelper {
             // Each send is a separate launch, so sign-in does not wait for it and sends may finish
             // in any order.
             ConsentWriter.scope.launch {
-                ConsentWriter.send(app, featureKey, isAccepted)
+                app.api.post("/v1/consents", com.jalvevio.welveza.net.ConsentBody(featureKey, isAccepted), com.jalvevio.welveza.net.ConsentBody.serializer(), com.jalvevio.welveza.net.Ok.serializer())
             }
         }
         PushManager.syncPushToken()
     }
 
-    private fun updateSettings(r: AuthResponse): Boolean {
-        return false
+    // The engine learns the user is signed in (bit 16 of the copy mask is signedIn).
+    private fun updateSettings(settings: com.jalvevio.milenia.data.EngineSettings, r: AuthResponse): com.jalvevio.milenia.data.EngineSettings {
+        return com.jalvevio.milenia.data.EngineSettings.copy(settings, null, null, false, false, false, false, false, null, false, false, false, null, false, 0, false, true, false, null, false, null, null, null, 0, null, null, 0, false, false, 0, 0, false, false, null, null, (1 shl 16).inv(), 15)
     }
 }

@@ -41,6 +41,11 @@ public abstract class StringResources2 {
         return string2;
     }
 
+    /** getContextString under the name the account flows call. */
+    public static final String getString(int resId, Object... formatArgs) {
+        return getContextString(resId, formatArgs);
+    }
+
     /** getContextString under the name WelveZaApp calls. */
     public static final String get(int resId) {
         return getContextString(resId);
