@@ -4,4 +4,13 @@ package app.state;
 
 public class StateCell extends V_2 {
     public StateCell(kotlinx.coroutines.flow.MutableStateFlow<Object> real) { super(real); }
+
+    /** StateFlowImpl.updateState under this name: a null expected value sets unconditionally. */
+    public boolean set(Object expected, Object value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
+    }
 }

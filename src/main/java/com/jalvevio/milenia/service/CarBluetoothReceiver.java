@@ -1,6 +1,6 @@
 package com.jalvevio.milenia.service;
 
-import autostart.DrivingTrigger;
+import autostart.StartReason;
 import autostart.TripMapper;
 
 import app.engine.BluetoothCarRegistry;
@@ -125,7 +125,7 @@ public final class CarBluetoothReceiver extends BroadcastReceiver {
             // is recorded.
             if (engineSettings.autoStart && engineSettings.carBluetoothStart && !EngineService.isTracking) {
                 long currentTime = System.currentTimeMillis();
-                DrivingTrigger trigger = DrivingTrigger.CAR_BLUETOOTH;
+                StartReason trigger = StartReason.CAR_BLUETOOTH;
                 if (TripMapper.shouldTrigger(trigger, DrivingStateStore.loadState(context), currentTime)) {
                     DrivingStateStore.markDriving(context, currentTime);
                     MileNiaCoordination.startEngine(context, trigger);
