@@ -1,0 +1,4 @@
+package bridge
+
+/** The feature enum under the name the bubble's Kotlin code uses (see app.trip.TripNotificationType). */
+typealias TripNotificationType = app.trip.TripNotificationType
