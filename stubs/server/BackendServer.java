@@ -373,6 +373,21 @@ public final class BackendServer {
         }
     }
 
+    /** Turns two-step sign-in on for an account: its sign-ins then answer with a code challenge. */
+    public void requireTwoStep(String email) {
+        synchronized (lock) {
+            findUser(email).twoStepOn = true;
+        }
+    }
+
+    /** The consents the stand-in holds for an account, by kind (null for no such account). */
+    public Map<String, Map<String, Object>> consentsOf(String address) {
+        synchronized (lock) {
+            User u = findUser(address);
+            return u == null ? null : new LinkedHashMap<>(u.consents);
+        }
+    }
+
     // ---- HTTP ----
 
     private void serve(HttpExchange ex) throws IOException {

@@ -117,14 +117,14 @@ object AuthHelper {
     @JvmStatic
     fun launchInScope(
         scope: CoroutineScope,
-        showLoading: MutableState<Boolean>,
-        error: MutableState<String?>,
+        showLoading: MutableState<*>,
+        error: MutableState<*>,
         block: suspend () -> Unit
     ) {
         // Returns at once; the block is cancelled along with the scope, which for a remembered
         // composition scope means when the screen leaves composition.
         scope.launch {
-            app.account.runWithLoading(showLoading, error, block)
+            @Suppress("UNCHECKED_CAST") app.account.runWithLoading(showLoading as MutableState<Boolean>, error as MutableState<String?>, block)
         }
     }
 
@@ -132,8 +132,8 @@ object AuthHelper {
     @JvmStatic
     fun launchSignIn(
         scope: CoroutineScope,
-        showLoading: MutableState<Boolean>,
-        error: MutableState<String?>,
+        showLoading: MutableState<*>,
+        error: MutableState<*>,
         block: suspend () -> Unit
     ) = launchInScope(scope, showLoading, error, block)
 
