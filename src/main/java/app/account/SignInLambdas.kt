@@ -6,6 +6,11 @@ import app.core2.AuthHelper
 import com.jalvevio.welveza.WelveZaApp
 import queue.AccountViewModel
 
+// The screens hold their states under the stand-in names (MutableState<Object> to Java), so the
+// handlers take any MutableState and hand them on typed.
+@Suppress("UNCHECKED_CAST")
+internal fun <T> MutableState<*>.typed(): MutableState<T> = this as MutableState<T>
+
 // The account screen's handlers under the names AccountScreen and DeepLinkSignInCoroutine build
 // them with; each runs its flow in the screen's view-model scope through AuthHelper.launchInScope,
 // so the busy flag is up while it runs and a failure's message lands in the error text.
@@ -13,16 +18,16 @@ import queue.AccountViewModel
 /** Send: asks for a code by the chosen channel; the "code sent" text lands in [message]. */
 class SignInLambda(
     private val app: WelveZaApp,
-    private val loginMethod: MutableState<String>,
-    private val contact: MutableState<String>,
-    private val isCodeSent: MutableState<Boolean>,
-    private val message: MutableState<String?>,
+    private val loginMethod: MutableState<*>,
+    private val contact: MutableState<*>,
+    private val isCodeSent: MutableState<*>,
+    private val message: MutableState<*>,
     private val viewModel: AccountViewModel,
-    private val busy: MutableState<Boolean>,
+    private val busy: MutableState<*>,
 ) : functions.Function0<Unit> {
     override fun invoke() {
         AuthHelper.launchInScope(viewModel, busy, message) {
-            sendLoginCode(app, loginMethod, contact, isCodeSent, message)
+            sendLoginCode(app, loginMethod.typed(), contact.typed(), isCodeSent.typed(), message.typed())
         }
     }
 }
@@ -30,29 +35,29 @@ class SignInLambda(
 /** Verify (kind 0): checks the entered code and signs in. */
 class CodeSubmitLambda(
     private val app: WelveZaApp,
-    private val loginMethod: MutableState<String>,
-    private val contact: MutableState<String>,
-    private val code: MutableState<String>,
-    private val hintVisible: MutableState<Boolean>,
+    private val loginMethod: MutableState<*>,
+    private val contact: MutableState<*>,
+    private val code: MutableState<*>,
+    private val hintVisible: MutableState<*>,
     private val viewModel: AccountViewModel,
-    private val busy: MutableState<Boolean>,
-    private val errorMessage: MutableState<String?>,
+    private val busy: MutableState<*>,
+    private val errorMessage: MutableState<*>,
     private val kind: Int,
 ) : functions.Function0<Unit> {
     override fun invoke() {
         AuthHelper.launchInScope(viewModel, busy, errorMessage) {
-            verifyAccountCode(app, loginMethod, contact, code, hintVisible)
+            verifyAccountCode(app, loginMethod.typed(), contact.typed(), code.typed(), hintVisible.typed())
         }
     }
 }
 
 /** The code field's change handler (kind 0): the field shows what is typed. */
 class CodeChangeLambda(
-    private val codeState: MutableState<String>,
+    private val codeState: MutableState<*>,
     private val kind: Int,
 ) : functions.Function1<String, Unit> {
     override fun invoke(text: String) {
-        codeState.value = text
+        codeState.typed<String>().value = text
     }
 }
 
@@ -61,14 +66,14 @@ class ProfileLambda(
     private val context: Context,
     private val clientId: String,
     private val app: WelveZaApp,
-    private val hintVisible: MutableState<Boolean>,
+    private val hintVisible: MutableState<*>,
     private val viewModel: AccountViewModel,
-    private val busy: MutableState<Boolean>,
-    private val errorMessage: MutableState<String?>,
+    private val busy: MutableState<*>,
+    private val errorMessage: MutableState<*>,
 ) : functions.Function0<Unit> {
     override fun invoke() {
         AuthHelper.launchInScope(viewModel, busy, errorMessage) {
-            signInWithGoogle(context, clientId, app, hintVisible)
+            signInWithGoogle(context, clientId, app, hintVisible.typed())
         }
     }
 }
@@ -78,10 +83,10 @@ class CodeSignInCoroutine(
     private val app: WelveZaApp,
     private val email: String,
     private val code: String,
-    private val loginState: MutableState<Boolean>,
+    private val loginState: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        signInWithEmail(app, email, code, loginState)
+        signInWithEmail(app, email, code, loginState.typed())
     }
 }

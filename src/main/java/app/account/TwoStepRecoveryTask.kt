@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState as V_2
  * Kinds 0 and 1 request two-step recovery by e-mail or SMS and record the chosen method;
  * any other kind runs [O_2] in a new scope and then calls `i()` on the [r0_2].
  */
-private class TwoStepRecoveryTask(
+internal class TwoStepRecoveryTask(
     private val kind: Int,
     private val app: Any?,
     private val step: Any?,

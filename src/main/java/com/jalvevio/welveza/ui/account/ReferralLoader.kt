@@ -24,12 +24,12 @@ private class ReferralLoader(private val context: Context, private val referralS
         if (result.isSuccess) {
             val referral = result.getOrThrow()
             referralState.value = referral
-            val cache: LruCache<String, Bitmap> = AdImageCache.getBitmapCache()
+            @Suppress("UNCHECKED_CAST") val cache: LruCache<String, Bitmap> = AdImageCache.bitmapCache as LruCache<String, Bitmap>
             // trimEnd('/') keeps a single slash at the join; code "ABC" gives
             // ".../api/v1/referral/ABC/qr.png".
             val url = "https://backend.example/api".trimEnd('/') + "/v1/referral/" + referral.code + "/qr.png"
             // The image load runs on the IO dispatcher.
-            val bitmap = withContext(Dispatchers.IO, AdImageLoader(null, context, url))
+            @Suppress("UNCHECKED_CAST") val bitmap = withContext(Dispatchers.IO, AdImageLoader(null, context, url) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
             qrState.value = bitmap
         }
         // On failure only the error text is set; referral and QR state keep their previous values.
