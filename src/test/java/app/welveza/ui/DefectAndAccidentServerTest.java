@@ -14,14 +14,18 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.jalvevio.welveza.WelveZaApp;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** A fleet driver's defect report (POST /v1/fleet/defects) and accident report with photos (multipart POST /v1/fleet/accidents). */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WelveZaApp.class)
 public class DefectAndAccidentServerTest {
     private SignedInApp backend;
 

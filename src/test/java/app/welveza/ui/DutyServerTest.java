@@ -12,14 +12,18 @@ import app.duty.DutyUpdateJob;
 
 import com.jalvevio.milenia.data.EngineSettings;
 
+import com.jalvevio.welveza.WelveZaApp;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The duty switch (POST /v1/fleet/duty; queued when the network fails). */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WelveZaApp.class)
 public class DutyServerTest {
     private SignedInApp backend;
     private final MutableState<String> message = state(null);

@@ -16,14 +16,18 @@ import com.jalvevio.welveza.net.FamilyState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import com.jalvevio.welveza.WelveZaApp;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Family mode (POST / GET / DELETE /v1/me/family) and the crash screen's "I'm OK" (POST /v1/me/sos/ok). */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WelveZaApp.class)
 public class FamilyAndSosOkServerTest {
     private SignedInApp backend;
     private final MutableState<String> error = state(null);

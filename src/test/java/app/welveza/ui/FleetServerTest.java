@@ -21,17 +21,21 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
+import com.jalvevio.welveza.WelveZaApp;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Fleet join by code and consent (POST /v1/fleet/join, /v1/fleet/consent), invites (POST
  * /v1/fleet/invites/{id}/accept|decline) through the screens' jobs and flows.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WelveZaApp.class)
 public class FleetServerTest {
     private SignedInApp backend;
     private String fleetId;

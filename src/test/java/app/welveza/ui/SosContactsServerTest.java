@@ -12,14 +12,18 @@ import com.jalvevio.welveza.net.SosContact;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.jalvevio.welveza.WelveZaApp;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** SOS contacts (GET / PUT /v1/me/sos-contacts, ask again) through the screen's jobs. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WelveZaApp.class)
 public class SosContactsServerTest {
     private SignedInApp backend;
     private final MutableState<List<SosContact>> contacts = state(new ArrayList<>());
