@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
+import app.ui.util.stringResource
 import androidx.credentials.CredentialManager
 import androidx.credentials.GetCredentialRequest
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
@@ -53,7 +53,7 @@ object AuthHelper {
         val textLine = remember {mutableStateOf(false)}
         LaunchedEffect(Unit) {
             // A failed fetch is ignored and the default config stays in place.
-            runCatching { app.fetchPublicConfig() }
+            runCatching { app.api.get("/v1/config/public", PublicConfig.serializer()) }
                 .onSuccess { cfg.value = it }
         }
         // Whether a user was already signed in when the screen was first composed
@@ -90,28 +90,33 @@ object AuthHelper {
                 }
             }
         }
-        TextHelper.TitledScreen(
+        // The account column (Java) takes the screen's scope as its view model and the states
+        // under the stand-in MutableState name; it reads the user from a state too.
+        val viewModel = remember(coroutineScope) { object : queue.AccountViewModel { override val coroutineContext = coroutineScope.coroutineContext } }
+        val userBox = remember { mutableStateOf<Any?>(null) }
+        userBox.value = currentUser
+        @Suppress("UNCHECKED_CAST") fun box(state: MutableState<*>) = runtime.MutableState(state as MutableState<Any?>)
+        TextHelper.show(
             stringResource(R.string.sign_in),
-            navAction
-        ) {
-            AccountScreen(
-                onClick = onClick,
-                coroutineScope = coroutineScope,
-                app = app,
-                bundle = bundle,
-                context = context,
-                currentUser = currentUser,
-                textLine = textLine,
-                scope = scope,
-                err = err,
-                textField = textfield,
-                code = code,
-                cfg = cfg,
-                status = status,
-                text = text,
-                argument = argument
+            navAction,
+            content = AccountScreen(
+                onClick,
+                viewModel,
+                app,
+                bundle,
+                context,
+                box(userBox),
+                box(argument),
+                box(scope),
+                box(err),
+                box(textfield),
+                box(code),
+                box(cfg),
+                box(status),
+                box(text),
+                box(textLine)
             )
-        }
+        )
     }
 
     @JvmStatic
