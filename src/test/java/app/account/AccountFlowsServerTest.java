@@ -23,6 +23,7 @@ import java.io.IOException;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -198,7 +199,8 @@ public class AccountFlowsServerTest {
     public void deepLinkWithEmailAndCodeSignsIn() throws Exception {
         run(c -> LoginFlowKt.sendLoginCode(app, state("email"), state("yaw@example.com"), state(false), state(null), c));
         Uri link = Uri.parse("https://welveza.example/app/signin#email=yaw%40example.com&code=" + server.lastCodeFor("yaw@example.com"));
-        AccountViewModel scope = () -> CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()).getCoroutineContext();
+        CoroutineContext io = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()).getCoroutineContext();
+        AccountViewModel scope = () -> io;
         MutableState<Object> error = state(null);
 
         new DeepLinkSignInCoroutine(link, new u0.V_2(state(null)), app, new u0.V_2(state(false)), scope, new u0.V_2(state(false)), new u0.V_2(error), null)
