@@ -5,6 +5,10 @@ package app.compose;
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 
+    /** One hashCode step (outlined data-class code), as hashing.ComposeHelpers.step: MapMarker's and MapPolyline's. */
+    public static int addDoubleHash(double value, int hash, int multiplier) { return hashing.ComposeHelpers.step(value, hash, multiplier); }
+    public static int addIntHash(int value, int hash, int multiplier) { return hashing.ComposeHelpers.step(value, hash, multiplier); }
+
     /** Ends the open group, starts a replace group and reads its remembered value (outlined Compose code). */
     public static Object nextGroupValue(int key, u0.o_2 composer, boolean isNode) {
         return B.f_2.j(key, composer, isNode);

@@ -20,6 +20,6 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         this.mapRef.setValue(m);
         // The map is published before the style is requested. styleRef changes only once the style
         // has loaded. This is the same style URL that offline regions are built from.
-        m.setStyle(new Style.Builder().fromUri(PublicConfigFetcher.styleUrl), new StyleLoadedCallback(this.styleRef));
+        m.setStyle(new Style.Builder().fromUri(PublicConfigFetcher.INSTANCE.getTileStyleUrl()), new StyleLoadedCallback(this.styleRef));
     }
 }

@@ -59,16 +59,16 @@ public final class OfflineDownloadTask implements L6.a_2 {
                 double west = r.west;
                 double north = r.north;
                 double east = r.east;
-                // Bounds go in west, north, south, east order in both branches. Swapping them
-                // silently changes the downloaded area.
-                OfflineRegionUtilsKt.startRegionDownload(this.regions, this.context, this.offlineManager, this.pendingRegions, this.downloads, name, west, north, r.south, east);
+                // Bounds go in south, west, north, east order in both branches, as startRegionDownload
+                // takes them. Swapping them silently changes the downloaded area.
+                OfflineRegionUtilsKt.startRegionDownload(this.regions, this.context, this.offlineManager, this.pendingRegions, this.downloads, name, r.south, west, north, east);
                 return y6.A_2.a;
             default:
                 OfflineRegion2 request = this.request;
                 String regionName = request.name;
                 double regionWest = request.west;
                 double regionNorth = request.north;
-                OfflineRegionUtilsKt.startRegionDownload(this.regions, this.context, this.offlineManager, this.pendingRegions, this.downloads, regionName, regionWest, regionNorth, request.south, request.east);
+                OfflineRegionUtilsKt.startRegionDownload(this.regions, this.context, this.offlineManager, this.pendingRegions, this.downloads, regionName, request.south, regionWest, regionNorth, request.east);
                 return y6.A_2.a;
         }
     }

@@ -84,7 +84,7 @@ public abstract class OfflineRegionUtilsKt {
                 // MapLibre has to be initialised with the context before
                 // OfflineManager.getInstance is used.
                 MapLibre.getInstance(context);
-                objH6 = OfflineManager.Companion_2.getInstance(context);
+                objH6 = OfflineManager.getInstance(context);
                 composer.b0(objH6);
             }
             OfflineManager offlineManager = (OfflineManager) objH6;
@@ -121,7 +121,7 @@ public abstract class OfflineRegionUtilsKt {
         // LatLngBounds.from takes north, east, south, west, so d4 and d5 are the north-east corner
         // and d2 and d3 the south-west one. Tiles cover zooms 6 to 14 at the display's pixel
         // density.
-        OfflineTilePyramidRegionDefinition offlineTilePyramidRegionDefinition = new OfflineTilePyramidRegionDefinition(PublicConfigFetcher.styleUrl, LatLngBounds.Companion_2.from(d4, d5, d2, d3), 6.0d, 14.0d, context.getResources().getDisplayMetrics().density);
+        OfflineTilePyramidRegionDefinition offlineTilePyramidRegionDefinition = new OfflineTilePyramidRegionDefinition(PublicConfigFetcher.INSTANCE.getTileStyleUrl(), LatLngBounds.from(d4, d5, d2, d3), 6.0d, 14.0d, context.getResources().getDisplayMetrics().density);
         Charset charset = U6.a_2.a;
         // The region id is stored as the region's metadata, so a stored region can be matched back
         // to its id.

@@ -3,8 +3,6 @@ package app.map;
 import app.core2.StringResources;
 import app.core2.StringResources2;
 
-import actions.RegionLaunchAction;
-
 import android.content.Context;
 import android.text.format.DateUtils;
 
@@ -32,7 +30,6 @@ import u0.N0_2;
 import u0.P_2;
 import u0.f0_2;
 
-import widgets.ContentLambda;
 
 /** Card content for one offline region: name, status text, progress bars and action buttons. */
 public final class RegionDownloadCard implements L6.f_2 {
@@ -115,23 +112,23 @@ public final class RegionDownloadCard implements L6.f_2 {
             // Status text: region sizes without limits, otherwise the access state and its dates
             if (limits == null) {
                 status = StringResources2.getContextString(2131690038)
-                        .concat(info != null ? StringResources2.getContextString(2131690018, OfflineRegionUtilsKt.formatBytes(info.downloadSize).toString(), OfflineRegionUtilsKt.formatBytes(info.diskSize).toString()) : suffix);
+                        .concat(info != null ? StringResources2.getContextString(2131690018, OfflineRegionUtilsKt.formatBytes(info.downloadKb).toString(), OfflineRegionUtilsKt.formatBytes(info.storageKb).toString()) : suffix);
             } else {
-                boolean allowed = limits.allowed;
+                boolean allowed = limits.complete;
                 String reason;
                 // A known denial reason is shown inline; the raw value no_connection becomes
                 // readable text, and any other reason is shown unchanged.
-                if (!allowed && (reason = limits.reason) != null) {
+                if (!allowed && (reason = limits.lastError) != null) {
                     status = StringResources2.getContextString(2131690037, reason.equals("no_connection") ? "no connection" : reason).concat(StringResources2.getContextString(2131690019));
                 } else if (!allowed) {
                     // A denial without a reason falls back to a fixed message.
                     status = StringResources2.getContextString(2131690035);
                 } else {
                     // A null primaryTime is not skipped; it is formatted as time 0.
-                    Long primaryTime = limits.primaryTime;
+                    Long primaryTime = limits.downloadedAtMs;
                     String primaryText = StringResources2.getContextString(2131690036,
                             DateUtils.formatDateTime(context, primaryTime != null ? primaryTime.longValue() : 0L, 65553).toString());
-                    Number secondaryTime = limits.secondaryTime;
+                    Number secondaryTime = limits.updatedAtMs;
                     if (secondaryTime != null) {
                         long secondaryValue = secondaryTime.longValue();
                         // The second date is only shown when it differs from the first
@@ -160,7 +157,7 @@ public final class RegionDownloadCard implements L6.f_2 {
                 boolean progressChanged = composer.f(downloadProgress);
                 Object cached = composer.H();
                 if (progressChanged || cached == emptyKey) {
-                    cached = new ProgressSupplier(downloadProgress, 0);
+                    cached = new FloatSupplier(downloadProgress, 0);
                     composer.b0(cached);
                 }
                 L6.a_2 progress = (L6.a_2) cached;
@@ -182,7 +179,7 @@ public final class RegionDownloadCard implements L6.f_2 {
                 boolean progressChanged = composer.f(regionProgress);
                 Object cached = composer.H();
                 if (progressChanged || cached == emptyKey) {
-                    cached = new ProgressSupplier(regionProgress, 1);
+                    cached = new FloatSupplier(regionProgress, 1);
                     composer.b0(cached);
                 }
                 L6.a_2 progress = (L6.a_2) cached;
@@ -231,31 +228,31 @@ public final class RegionDownloadCard implements L6.f_2 {
                 boolean invalid = composer.h(context) | composer.h(region) | composer.h(offlineManager);
                 Object cached = composer.H();
                 if (invalid || cached == emptyKey) {
-                    cached = new DownloadRegionAction(context, region, downloadStates, offlineManager, errorStates, mapState);
+                    cached = new OfflineDownloadTask(context, region, downloadStates, offlineManager, errorStates, mapState);
                     composer.b0(cached);
                 }
                 L6.a_2 onClick = (L6.a_2) cached;
                 composer.p(false);
-                G2_2.b(onClick, null, false, null, null, null, null, null, null, RegionButtonLabels.startDownloadLabel, composer, 805306368, 510);
+                G2_2.b(onClick, null, false, null, null, null, null, null, null, ButtonComposables.filledButtonContent, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.R(1077542663);
                 // Allowed regions get the fixed access label. Otherwise the label is built from
                 // limits, which can still be null here when only a stored region exists.
-                if (limits != null && limits.allowed) {
+                if (limits != null && limits.complete) {
                     composer.R(-1766345116);
                     composer.R(-1766344426);
                     boolean invalid = composer.h(context) | composer.h(region);
                     Object cached = composer.H();
                     if (invalid || cached == emptyKey) {
-                        cached = new RegionAccessAction(context, region, 1);
+                        cached = new OfflineRegionClearTask(context, region, 1);
                         composer.b0(cached);
                     }
                     L6.a_2 onClick = (L6.a_2) cached;
                     composer.p(false);
                     // Access stays disabled while downloadProgress is non-null.
                     boolean enabled = downloadProgress == null;
-                    G2_2.h(onClick, null, enabled, null, null, null, null, null, null, RegionButtonLabels.accessLabel, composer, 805306368, 506);
+                    G2_2.h(onClick, null, enabled, null, null, null, null, null, null, ButtonComposables.outlinedButtonContent, composer, 805306368, 506);
                     composer.p(false);
                 } else {
                     composer.R(-1766354615);
@@ -263,13 +260,13 @@ public final class RegionDownloadCard implements L6.f_2 {
                     boolean invalid = composer.h(context) | composer.h(region);
                     Object cached = composer.H();
                     if (invalid || cached == emptyKey) {
-                        cached = new RegionAccessAction(context, region, 0);
+                        cached = new OfflineRegionClearTask(context, region, 0);
                         composer.b0(cached);
                     }
                     L6.a_2 onClick = (L6.a_2) cached;
                     composer.p(false);
                     boolean enabled = downloadProgress == null;
-                    C0.c_2 label = C0.h_2.b(-1716000980, new ContentLambda(4, limits), composer);
+                    C0.c_2 label = C0.h_2.b(-1716000980, new app.duty.ComposeBlock(4, limits), composer);
                     G2_2.h(onClick, null, enabled, null, null, null, null, null, null, label, composer, 805306368, 506);
                     composer.p(false);
                 }
@@ -281,13 +278,13 @@ public final class RegionDownloadCard implements L6.f_2 {
                     boolean invalid = composer.h(context) | composer.h(offlineManager) | composer.h(region);
                     Object cached = composer.H();
                     if (invalid || cached == emptyKey) {
-                        cached = new DownloadRegionAction(region, downloadStates, context, offlineManager, errorStates, mapState);
+                        cached = new OfflineDownloadTask(region, downloadStates, context, offlineManager, errorStates, mapState);
                         composer.b0(cached);
                     }
                     L6.a_2 onClick = (L6.a_2) cached;
                     composer.p(false);
                     boolean enabled = regionProgress == null;
-                    G2_2.h(onClick, null, enabled, null, null, null, null, null, null, RegionButtonLabels.downloadLabel, composer, 805306368, 506);
+                    G2_2.h(onClick, null, enabled, null, null, null, null, null, null, ButtonComposables.outlinedButtonAltContent, composer, 805306368, 506);
                     composer.p(false);
                 } else {
                     composer.R(-1766331289);
@@ -295,12 +292,12 @@ public final class RegionDownloadCard implements L6.f_2 {
                     boolean invalid = composer.h(region);
                     Object cached = composer.H();
                     if (invalid || cached == emptyKey) {
-                        composer.b0(cached = new OfflineRegionAction(region, errorStates, downloadStates, mapState, 0));
+                        composer.b0(cached = new OfflineRegionRemoveTask(region, errorStates, downloadStates, mapState, 0));
                     }
                     L6.a_2 onClick = (L6.a_2) cached;
                     composer.p(false);
                     boolean enabled = regionProgress == null;
-                    G2_2.h(onClick, null, enabled, null, null, null, null, null, null, RegionButtonLabels.updateLabel, composer, 805306368, 506);
+                    G2_2.h(onClick, null, enabled, null, null, null, null, null, null, ButtonComposables.outlinedButtonAlt2Content, composer, 805306368, 506);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -332,11 +329,11 @@ public final class RegionDownloadCard implements L6.f_2 {
                     boolean invalid = composer.h(region);
                     Object cached = composer.H();
                     if (invalid || cached == emptyKey) {
-                        composer.b0(cached = new OfflineRegionAction(region, errorStates, mapState, downloadStates, 1));
+                        composer.b0(cached = new OfflineRegionRemoveTask(region, errorStates, mapState, downloadStates, 1));
                     }
                     L6.a_2 onClick = (L6.a_2) cached;
                     composer.p(false);
-                    G2_2.k(onClick, null, false, null, null, null, null, null, null, RegionButtonLabels.regionActionLabel, composer, 805306368, 510);
+                    G2_2.k(onClick, null, false, null, null, null, null, null, null, ButtonComposables.textButtonContent, composer, 805306368, 510);
                 }
                 composer.p(false);
                 composer.R(-1766315188);
@@ -345,12 +342,12 @@ public final class RegionDownloadCard implements L6.f_2 {
                 boolean invalid = regionChanged | composer.h(accountViewModel) | composer.h(context);
                 Object cached = composer.H();
                 if (invalid || cached == emptyKey) {
-                    cached = new RegionLaunchAction(region, accountViewModel, errorStates, mapState, downloadStates, context);
+                    cached = new app.ui.fleet.ActionLauncher(region, accountViewModel, errorStates, mapState, downloadStates, context);
                     composer.b0(cached);
                 }
                 L6.a_2 onClick = (L6.a_2) cached;
                 composer.p(false);
-                G2_2.k(onClick, null, false, null, null, null, null, null, null, RegionButtonLabels.launchLabel, composer, 805306368, 510);
+                G2_2.k(onClick, null, false, null, null, null, null, null, null, ButtonComposables.textButtonAltContent, composer, 805306368, 510);
                 composer.p(true);
             }
             composer.p(false);

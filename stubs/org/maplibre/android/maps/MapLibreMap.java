@@ -1,0 +1,50 @@
+// Stand-in for org.maplibre.android.maps.MapLibreMap: keeps the style, camera and click listeners
+// the code sets; nothing is rendered.
+package org.maplibre.android.maps;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.maplibre.android.geometry.LatLng;
+
+public final class MapLibreMap {
+    private Style style;
+    private LatLng cameraTarget;
+    private double cameraZoom;
+    private final List<OnMapClickListener> clickListeners = new ArrayList<>();
+
+    MapLibreMap() {}
+
+    /** The style loads at once (no tiles are fetched) and the callback gets it. */
+    public void setStyle(Style.Builder builder, Style.OnStyleLoaded callback) {
+        style = builder.build();
+        if (callback != null) callback.onStyleLoaded(style);
+    }
+
+    public Style getStyle() { return style; }
+
+    public void setCamera(LatLng target, double zoom) {
+        this.cameraTarget = target;
+        this.cameraZoom = zoom;
+    }
+
+    public LatLng getCameraTarget() { return cameraTarget; }
+
+    public double getCameraZoom() { return cameraZoom; }
+
+    public void addOnMapClickListener(OnMapClickListener listener) { clickListeners.add(listener); }
+
+    public void removeOnMapClickListener(OnMapClickListener listener) { clickListeners.remove(listener); }
+
+    /** A tap at the point, as the view would report it. */
+    public boolean performClick(LatLng point) {
+        for (OnMapClickListener l : new ArrayList<>(clickListeners)) {
+            if (l.onMapClick(point)) return true;
+        }
+        return false;
+    }
+
+    public interface OnMapClickListener {
+        boolean onMapClick(LatLng point);
+    }
+}
