@@ -7,7 +7,7 @@ public abstract class ComposerEmptyKey extends u0.P_2 {
     public static final u0.P_2 defaultPolicy = u0.P_2.P;
     public static final u0.P_2 NEVER = u0.P_2.N;
     public static final u0.P_2 NEVER_EQUAL = u0.P_2.N;
-    public static final app.compose.runtime.ComposerEmptyKey Empty = u0.l_2.a;
+    public static final app.compose.runtime.ComposerEmptyKey Empty = new app.compose.runtime.ComposerEmptyKey(null);
 
     protected ComposerEmptyKey(androidx.compose.runtime.SnapshotMutationPolicy real) { super(real); }
 }

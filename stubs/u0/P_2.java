@@ -9,8 +9,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class P_2 implements SnapshotMutationPolicy<Object> {
-    public static final P_2 P = new app.compose.runtime.ComposerEmptyKey(SnapshotStateKt.structuralEqualityPolicy());
-    public static final P_2 N = new app.compose.runtime.ComposerEmptyKey(SnapshotStateKt.neverEqualPolicy());
+    // Plain P_2 instances: building a ComposerEmptyKey subclass here would start runtime.ComposerEmptyKey
+    // while P_2 is still initializing, leaving its policy fields null.
+    public static final P_2 P = new P_2(SnapshotStateKt.structuralEqualityPolicy());
+    public static final P_2 N = new P_2(SnapshotStateKt.neverEqualPolicy());
 
     public final SnapshotMutationPolicy real;
 

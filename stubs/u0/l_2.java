@@ -4,7 +4,8 @@
 package u0;
 
 public final class l_2 {
-    public static final app.compose.runtime.ComposerEmptyKey a = new app.compose.runtime.ComposerEmptyKey(null);
+    // Made by runtime.ComposerEmptyKey, so the marker is set whichever class initializes first.
+    public static final app.compose.runtime.ComposerEmptyKey a = runtime.ComposerEmptyKey.Empty;
 
     private l_2() {}
 }
