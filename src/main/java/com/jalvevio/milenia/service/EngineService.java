@@ -254,7 +254,11 @@ public final class EngineService extends Service {
 
     public final void startTracking(String reason) {
         if (active) return;
-        startReason = reason != null ? StartReason.valueOf(reason) : StartReason.MANUAL;
+        // The reason comes as its tag ("manual", "in_vehicle", ...); an unknown one counts as manual.
+        startReason = StartReason.MANUAL;
+        for (StartReason r : StartReason.values()) {
+            if (r.getTag().equals(reason)) startReason = r;
+        }
         MileNia mileNia = MileNia.INSTANCE;
         settings = mileNia.getSettings().getSettings();
         if (dao == null) dao = mileNia.database().engineDao();

@@ -90,7 +90,7 @@ public class EngineServiceTest {
 
     private EngineService start() {
         controller = Robolectric.buildService(EngineService.class,
-                new Intent(app, EngineService.class).setAction(EngineService.START).putExtra("start_reason", "MANUAL"));
+                new Intent(app, EngineService.class).setAction(EngineService.START).putExtra("start_reason", "manual"));
         EngineService service = controller.create().startCommand(0, 1).get();
         List<LatLng> points = Arrays.asList(new LatLng(START_LAT, LNG), new LatLng(START_LAT + 0.02, LNG));
         SpeedLimitRule rule = new SpeedLimitRule(0xFF, 50, Collections.emptySet(), Collections.emptyList(),
