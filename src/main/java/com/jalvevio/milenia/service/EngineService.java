@@ -158,10 +158,10 @@ public final class EngineService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // A service restarted by the system comes back without an intent and starts a drive.
+        // A service restarted by the system comes back without an intent and resumes the drive.
         String action = intent != null && intent.getAction() != null ? intent.getAction() : START;
         if (START.equals(action)) {
-            startTracking(intent != null ? intent.getStringExtra("start_reason") : null);
+            startTracking(intent != null ? intent.getStringExtra("start_reason") : StartReason.SYSTEM_RESTART.getTag());
             return START_STICKY;
         }
         // Controls only mean something during a drive.
@@ -363,7 +363,7 @@ public final class EngineService extends Service {
         if (statusChanged) refreshNotification();
     }
 
-    /** Queues a phrase unless the alert sound is off. */
+    /** Queues a phrase with the speech engine. */
     public final void say(Phrase phrase) {
         SpeechEngine speech = voice;
         if (speech != null && phrase != null) speech.enqueue(phrase);
