@@ -158,10 +158,10 @@ public final class EngineService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // A service restarted by the system comes back without an intent and starts a drive.
+        // A service restarted by the system comes back without an intent and resumes the drive.
         String action = intent != null && intent.getAction() != null ? intent.getAction() : START;
         if (START.equals(action)) {
-            startTracking(intent != null ? intent.getStringExtra("start_reason") : null);
+            startTracking(intent != null ? intent.getStringExtra("start_reason") : StartReason.SYSTEM_RESTART.getTag());
             return START_STICKY;
         }
         // Controls only mean something during a drive.
@@ -254,7 +254,11 @@ public final class EngineService extends Service {
 
     public final void startTracking(String reason) {
         if (active) return;
-        startReason = reason != null ? StartReason.valueOf(reason) : StartReason.MANUAL;
+        // The reason comes as its tag ("manual", "in_vehicle", ...); an unknown one counts as manual.
+        startReason = StartReason.MANUAL;
+        for (StartReason r : StartReason.values()) {
+            if (r.getTag().equals(reason)) startReason = r;
+        }
         MileNia mileNia = MileNia.INSTANCE;
         settings = mileNia.getSettings().getSettings();
         if (dao == null) dao = mileNia.database().engineDao();
@@ -359,7 +363,7 @@ public final class EngineService extends Service {
         if (statusChanged) refreshNotification();
     }
 
-    /** Queues a phrase unless the alert sound is off. */
+    /** Queues a phrase with the speech engine. */
     public final void say(Phrase phrase) {
         SpeechEngine speech = voice;
         if (speech != null && phrase != null) speech.enqueue(phrase);
