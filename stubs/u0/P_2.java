@@ -9,8 +9,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class P_2 implements SnapshotMutationPolicy<Object> {
-    public static final P_2 P = new app.compose.runtime.ComposerEmptyKey(SnapshotStateKt.structuralEqualityPolicy());
-    public static final P_2 N = new app.compose.runtime.ComposerEmptyKey(SnapshotStateKt.neverEqualPolicy());
+    // Plain P_2 instances: making them the ComposerEmptyKey subclass started that subclass's static
+    // init from inside this one, and runtime.ComposerEmptyKey.policy then read P while it was null.
+    public static final P_2 P = new P_2(SnapshotStateKt.structuralEqualityPolicy());
+    public static final P_2 N = new P_2(SnapshotStateKt.neverEqualPolicy());
 
     public final SnapshotMutationPolicy real;
 

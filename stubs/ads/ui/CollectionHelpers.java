@@ -26,10 +26,6 @@ public final class CollectionHelpers {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 
-    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
-    }
-
     /** joinToString with the defaults Kotlin fills in for the parameters not passed (mask). */
     public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
