@@ -1,6 +1,7 @@
 package app.permission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import ads.ui.PermissionQueue;
 import android.app.Activity;
 import android.content.Intent;
 import app.functions.Function1;
+import app.lifecycle.ResumeEffectScope;
 import app.trip.ActionOutcome;
 import app.trip.ActionPlan;
 import app.trip.PermissionType;
@@ -96,7 +98,7 @@ public class PermissionManagerTest {
     }
 
     @Test
-    public void permissionDeniedForGoodIsSentToTheSettingsScreen() {
+    public void permissionDeniedForGoodIsSentToTheSettingsScreenAndSettledOnReturn() {
         activity.getSharedPreferences("ra_permits", 0).edit().putBoolean("android.permission.CAMERA", true).commit();
 
         manager.requestPermissions(TripNotificationType.SCAN, Collections.emptySet(), onComplete);
@@ -113,6 +115,12 @@ public class PermissionManagerTest {
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", opened.getAction());
         assertTrue(manager.resumePending);
         assertTrue(asked.isEmpty());
+
+        // Back from the settings screen with the camera allowed: the resume effect settles the request.
+        shadowOf(activity).grantPermissions("android.permission.CAMERA");
+        new ResumeCallback(manager, 1).invoke(new ResumeEffectScope() {});
+        assertFalse(manager.resumePending);
+        assertEquals(Collections.singletonList(Collections.emptyList()), completed);
     }
 
     @Test
