@@ -9,8 +9,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class P_2 implements SnapshotMutationPolicy<Object> {
-    // Plain P_2 instances: building a ComposerEmptyKey subclass here would start runtime.ComposerEmptyKey
-    // while P_2 is still initializing, leaving its policy fields null.
+    // Plain P_2 instances: making them the ComposerEmptyKey subclass started that subclass's static
+    // init from inside this one, and runtime.ComposerEmptyKey.policy then read P while it was null.
     public static final P_2 P = new P_2(SnapshotStateKt.structuralEqualityPolicy());
     public static final P_2 N = new P_2(SnapshotStateKt.neverEqualPolicy());
 
