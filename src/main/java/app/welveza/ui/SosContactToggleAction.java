@@ -71,7 +71,7 @@ public final class SosContactToggleAction implements Function1 {
             // Only the element at editIndex is replaced, using Boolean.TRUE and the received Long,
             // which may be null. A negative or too-large editIndex leaves every element as it was.
             if (i == this.editIndex) {
-                sosContact = SosContact.copyWith(sosContact, Boolean.TRUE, l);
+                sosContact = SosContact.copyWithPause(sosContact, Boolean.TRUE, l);
             }
             arrayList.add(sosContact);
             i = i2;

@@ -63,7 +63,7 @@ public final class SosContactToggleAction2 implements Function0 {
                     // Only the contact at index is copied with FALSE; all others are kept
                     // unchanged. An out-of-range index yields an unchanged copy.
                     if (i == this.index) {
-                        sosContact = SosContact.copy$default(sosContact, Boolean.FALSE, null);
+                        sosContact = SosContact.copyWithPause(sosContact, Boolean.FALSE, null);
                     }
                     arrayList.add(sosContact);
                     i = i2;
