@@ -2,6 +2,7 @@ package app.account
 
 import androidx.compose.runtime.MutableState
 import app.welveza.ui.LaunchForm
+import app.welveza.ui.typed
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.FleetMembership
 import kotlin.coroutines.Continuation
@@ -16,14 +17,14 @@ class FleetCoroutine private constructor(
     private val kind: Int,
     private val app: WelveZaApp?,
     private val membership: FleetMembership?,
-    private val tokenState: MutableState<String>?,
+    private val tokenState: MutableState<*>?,
 ) : LaunchForm<Any?>() {
     constructor(app: WelveZaApp, membership: FleetMembership, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, kind: Int) :
         this(kind, app, membership, null)
 
-    constructor(tokenState: MutableState<String>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+    constructor(tokenState: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
         this(-1, null, null, tokenState)
 
     override suspend fun block(scope: CoroutineScope): Any? =
-        if (tokenState != null) sendTestPushInto(tokenState) else consentToFleet(app!!, membership!!)
+        if (tokenState != null) sendTestPushInto(tokenState.typed()) else consentToFleet(app!!, membership!!)
 }

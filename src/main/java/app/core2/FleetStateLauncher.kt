@@ -10,9 +10,9 @@ object FleetStateLauncher {
     @JvmStatic
     fun <T> launch(
         scope: CoroutineScope,
-        loadingState: MutableState<Boolean>,
-        errorState: MutableState<String?>,
-        resultState: MutableState<T?>,
+        loadingState: MutableState<in Boolean>,
+        errorState: MutableState<in String?>,
+        resultState: MutableState<in T?>,
         job: LaunchForm<T>,
     ): Job = InviteFlows.acceptInvite(scope, loadingState, errorState, resultState, job)
 }

@@ -15,9 +15,9 @@ object InviteFlows {
     @JvmStatic
     fun <T> acceptInvite(
         scope: CoroutineScope,
-        loadingState: MutableState<Boolean>,
-        errorState: MutableState<String?>,
-        resultState: MutableState<T?>,
+        loadingState: MutableState<in Boolean>,
+        errorState: MutableState<in String?>,
+        resultState: MutableState<in T?>,
         job: LaunchForm<T>,
     ): Job = scope.launch {
         loadingState.value = true

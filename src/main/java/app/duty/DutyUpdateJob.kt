@@ -9,6 +9,7 @@ import com.jalvevio.welveza.net.DutyBody
 import com.jalvevio.welveza.net.Ok
 import java.io.IOException
 import app.welveza.ui.LaunchForm
+import app.welveza.ui.typed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -23,8 +24,8 @@ class DutyUpdateJob(
     private val settingsLiveData: MutableState<EngineSettings?>,
 ) : LaunchForm<Unit>() {
     /** The form Java launches: the same arguments and a trailing (unused) continuation. */
-    constructor(app: WelveZaApp, onDuty: Boolean, messageLiveData: MutableState<String?>, settingsLiveData: MutableState<EngineSettings?>, continuation: Continuation<*>?) :
-        this(app, onDuty, messageLiveData, settingsLiveData)
+    constructor(app: WelveZaApp, onDuty: Boolean, messageLiveData: MutableState<*>, settingsLiveData: MutableState<*>, continuation: Continuation<*>?) :
+        this(app, onDuty, messageLiveData.typed(), settingsLiveData.typed())
 
     override suspend fun block(scope: CoroutineScope) = run()
 

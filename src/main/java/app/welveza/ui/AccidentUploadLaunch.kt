@@ -15,12 +15,12 @@ class AccidentUploadTask(
     private val app: WelveZaApp,
     private val meta: AccidentMeta,
     private val photos: List<*>,
-    private val messageState: MutableState<String?>,
-    private val busyState: MutableState<Boolean>,
+    private val messageState: MutableState<*>,
+    private val busyState: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : LaunchForm<Unit>() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun block(scope: CoroutineScope) = accidentUploadTask(
-        app, meta, photos.map { (it as y6.k_2).toPair() as Pair<String, File> }.toMutableList(), messageState, busyState,
+        app, meta, photos.map { (it as y6.k_2).toPair() as Pair<String, File> }.toMutableList(), messageState.typed(), busyState.typed(),
     )
 }

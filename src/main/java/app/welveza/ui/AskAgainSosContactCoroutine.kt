@@ -22,7 +22,7 @@ internal class AskAgainSosContactCoroutine(
     private val errorState: MutableState<String?>
 ) : LaunchForm<Unit>() {
     /** The form Java launches: the same arguments and a trailing (unused) continuation. */
-    constructor(app: WelveZaApp, contact: SosContact, contactsState: MutableState<List<SosContact>>, checkedState: MutableState<Boolean?>, errorState: MutableState<String?>, continuation: Continuation<*>?) : this(app, contact, contactsState, checkedState, errorState)
+    constructor(app: WelveZaApp, contact: SosContact, contactsState: MutableState<*>, checkedState: MutableState<*>, errorState: MutableState<*>, continuation: Continuation<*>?) : this(app, contact, contactsState.typed(), checkedState.typed(), errorState.typed())
 
     override suspend fun block(scope: CoroutineScope) = run()
 

@@ -1,5 +1,6 @@
 package app.welveza.ui
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -15,3 +16,10 @@ abstract class LaunchForm<T> : L6.e_2<CoroutineScope, Continuation<T>, Any?> {
     override fun f(p1: CoroutineScope, p2: Continuation<T>): Any? =
         (suspend { block(p1) }).startCoroutineUninterceptedOrReturn(p2)
 }
+
+/**
+ * The screens' states come from Java as MutableState of Object (u0.V_2); the launch forms take
+ * them untyped and hand them on typed, as the jobs declare them.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> MutableState<*>.typed(): MutableState<T> = this as MutableState<T>

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 /** refreshFamilyState (leave family mode) in the form WelveZaLaunchAction kind 1 launches. */
 class RefreshFamilyState(
     private val app: WelveZaApp,
-    private val errorState: MutableState<String?>,
+    private val errorState: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : LaunchForm<Unit>() {
-    override suspend fun block(scope: CoroutineScope) = refreshFamilyState(app, errorState)
+    override suspend fun block(scope: CoroutineScope) = refreshFamilyState(app, errorState.typed())
 }

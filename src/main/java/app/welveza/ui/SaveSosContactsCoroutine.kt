@@ -21,7 +21,7 @@ internal class SaveSosContactsCoroutine(
     private val phoneState: MutableState<String>
 ) : LaunchForm<Unit>() {
     /** The form Java launches: the same arguments and a trailing (unused) continuation. */
-    constructor(contacts: ArrayList<SosContact>, app: WelveZaApp, contactsState: MutableState<List<SosContact>>, checkedState: MutableState<Boolean?>, statusState: MutableState<String?>, errorState: MutableState<String?>, nameState: MutableState<String>, phoneState: MutableState<String>, continuation: Continuation<*>?) : this(contacts, app, contactsState, checkedState, statusState, errorState, nameState, phoneState)
+    constructor(contacts: ArrayList<SosContact>, app: WelveZaApp, contactsState: MutableState<*>, checkedState: MutableState<*>, statusState: MutableState<*>, errorState: MutableState<*>, nameState: MutableState<*>, phoneState: MutableState<*>, continuation: Continuation<*>?) : this(contacts, app, contactsState.typed(), checkedState.typed(), statusState.typed(), errorState.typed(), nameState.typed(), phoneState.typed())
 
     override suspend fun block(scope: CoroutineScope) = run()
 

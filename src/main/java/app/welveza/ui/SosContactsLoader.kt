@@ -19,7 +19,7 @@ internal class SosContactsLoader(
     private val errorState: MutableState<String?>
 ) : LaunchForm<Unit>() {
     /** The form Java launches: the same arguments and a trailing (unused) continuation. */
-    constructor(app: WelveZaApp, contactsState: MutableState<List<SosContact>>, checkedState: MutableState<Boolean?>, errorState: MutableState<String?>, continuation: Continuation<*>?) : this(app, contactsState, checkedState, errorState)
+    constructor(app: WelveZaApp, contactsState: MutableState<*>, checkedState: MutableState<*>, errorState: MutableState<*>, continuation: Continuation<*>?) : this(app, contactsState.typed(), checkedState.typed(), errorState.typed())
 
     override suspend fun block(scope: CoroutineScope) = load()
 

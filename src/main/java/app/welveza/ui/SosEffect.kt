@@ -2,7 +2,6 @@ package app.welveza.ui
 
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import app.engine.SosPhase
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
  * which ticks the clock while an SOS is pending and not yet sent.
  */
 class SosEffect(
-    private val sosFlow: MutableState<SosPhase?>,
+    private val sosFlow: MutableState<*>,
     private val ticker: MutableLongState,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : LaunchForm<Unit>() {
-    override suspend fun block(scope: CoroutineScope) = pollSosStatus(sosFlow, ticker)
+    override suspend fun block(scope: CoroutineScope) = pollSosStatus(sosFlow.typed(), ticker)
 }

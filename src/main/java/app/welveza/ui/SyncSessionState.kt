@@ -2,16 +2,15 @@ package app.welveza.ui
 
 import androidx.compose.runtime.MutableState
 import com.jalvevio.welveza.WelveZaApp
-import com.jalvevio.welveza.net.FamilyState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** syncSessionState in the form WelveZaLaunchAction kind 2 launches. */
 class SyncSessionState(
     private val app: WelveZaApp,
-    private val familyState: MutableState<FamilyState?>,
-    private val errorState: MutableState<String?>,
+    private val familyState: MutableState<*>,
+    private val errorState: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : LaunchForm<Unit>() {
-    override suspend fun block(scope: CoroutineScope) = syncSessionState(app, familyState, errorState)
+    override suspend fun block(scope: CoroutineScope) = syncSessionState(app, familyState.typed(), errorState.typed())
 }
