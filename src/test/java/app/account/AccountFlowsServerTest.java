@@ -229,7 +229,8 @@ public class AccountFlowsServerTest {
         Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
         assertTrue(opened.getDataString().contains("/v1/exports/"));
 
-        run(c -> new AccountDeletionTask(1, app, null, state(null), state(false)).invoke(c));
+        // The navigator is only used by scheduled deletion (kind 0); app.navigation.AppNavigator is still missing.
+        run(c -> new AccountDeletionTask(1, app, new app.navigation.AppNavigator(), state(null), state(false)).invoke(c));
         assertNull(signedInUser());
         assertNull(app.getAuth().prefs.getString("token", null));
         assertEquals(null, server.consentsOf("afua@example.com"));
