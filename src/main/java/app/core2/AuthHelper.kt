@@ -26,6 +26,7 @@ import com.jalvevio.welveza.net.PushManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.account.AccountScreen
+import app.account.DeepLinkSignInCoroutine
 import app.navigation.NavAction
 import app.welveza.permissions.ConsentWriter
 
@@ -96,6 +97,11 @@ object AuthHelper {
         val userBox = remember { mutableStateOf<Any?>(null) }
         userBox.value = currentUser
         @Suppress("UNCHECKED_CAST") fun box(state: MutableState<*>) = runtime.MutableState(state as MutableState<Any?>)
+        // The sign-in link with the e-mail and code signs in while signed out (DeepLinkSignInCoroutine,
+        // which nothing started); it runs once per link.
+        LaunchedEffect(uri) {
+            DeepLinkSignInCoroutine(uri, box(userBox), app, box(argument), viewModel, box(scope), box(err), null).o(Unit)
+        }
         TextHelper.show(
             stringResource(R.string.sign_in),
             navAction,
