@@ -61,7 +61,7 @@ import ads.ui.u_2;
  * Holds the shared option lists, the capture, schedule and results screens, and the time-of-day
  * parser.
  */
-public abstract class CollectionsHelper {
+public abstract class ReportScreens {
     public static final List vehicleTypes = z6.n_2.l(new String[]{"car", "motorbike", "taxi", "minibus", "bus", "truck",
             "truck_loaded", "tanker"});
     /**
