@@ -5,12 +5,13 @@ package org.maplibre.android.maps;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.maplibre.android.camera.CameraPosition;
+import org.maplibre.android.camera.CameraUpdate;
 import org.maplibre.android.geometry.LatLng;
 
 public final class MapLibreMap {
     private Style style;
-    private LatLng cameraTarget;
-    private double cameraZoom;
+    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 0);
     private final List<OnMapClickListener> clickListeners = new ArrayList<>();
 
     MapLibreMap() {}
@@ -23,14 +24,15 @@ public final class MapLibreMap {
 
     public Style getStyle() { return style; }
 
-    public void setCamera(LatLng target, double zoom) {
-        this.cameraTarget = target;
-        this.cameraZoom = zoom;
+    public void moveCamera(CameraUpdate update) {
+        cameraPosition = update.getCameraPosition(cameraPosition);
     }
 
-    public LatLng getCameraTarget() { return cameraTarget; }
+    public void animateCamera(CameraUpdate update) {
+        moveCamera(update);
+    }
 
-    public double getCameraZoom() { return cameraZoom; }
+    public CameraPosition getCameraPosition() { return cameraPosition; }
 
     public void addOnMapClickListener(OnMapClickListener listener) { clickListeners.add(listener); }
 
