@@ -23,4 +23,9 @@ public final class m_2 {
     public static java.util.ArrayList R(java.util.Collection collection, Iterable elements) {
         return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
+
+    /** toList. */
+    public static java.util.List Z(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }
