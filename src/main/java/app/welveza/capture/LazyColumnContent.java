@@ -69,11 +69,11 @@ public final class LazyColumnContent implements Function1 {
         // The driver list block is added only for a non-empty list, so an empty list leaves no row
         // for it.
         if (hasItems) {
-            c0.g_2.d(invokable, null, new C0.c_2(new DriverListBlock(this.state1, this.state2, 0), true, -615986594), 3);
+            c0.g_2.d(invokable, null, new C0.c_2(new SettingsContentLambda(this.state1, this.state2, 0), true, -615986594), 3);
         }
 
         // The save block is always added last, whether or not the driver list is shown.
-        c0.g_2.d(invokable, null, new C0.c_2(new SosSaveBlock(this.state3, this.form, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9), true, -1733546950), 3);
+        c0.g_2.d(invokable, null, new C0.c_2(new OptionListItem(this.state3, this.form, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9), true, -1733546950), 3);
 
         return Unit.a;
     }

@@ -100,7 +100,7 @@ public final class OptionListItem implements L6.f_2 {
             }
             u0.d_2.T(f1.j_2.d, rowModifier, composer);
             composer.R(1607534227);
-            Iterator firstCounts = z6.m_2.V(SettingsStateSetterValues.counts, 6).iterator();
+            Iterator firstCounts = z6.m_2.V(ReportScreens.reportIntervals, 6).iterator();
             V_2 selectedIndex;
             P_2 empty;
             // empty and selectedIndex are assigned before the hasNext test, so they are set even
@@ -125,7 +125,7 @@ public final class OptionListItem implements L6.f_2 {
                 // this slot, or when the slot holds the empty marker. selectedIndex is a final
                 // field, so the count is the only input that can make a cached handler stale.
                 if (countChanged || remembered == empty) {
-                    remembered = new CountSelection(count, selectedIndex, 0);
+                    remembered = new SettingsStateSetter(count, selectedIndex, 0);
                     composer.b0(remembered);
                 }
                 L6.a_2 onClick = (L6.a_2) remembered;
@@ -159,7 +159,7 @@ public final class OptionListItem implements L6.f_2 {
             }
             u0.d_2.T(f1.j_2.d, secondRowModifier, composer);
             composer.R(1607539731);
-            Iterator lastCounts = z6.m_2.A(SettingsStateSetterValues.counts, 6).iterator();
+            Iterator lastCounts = z6.m_2.A(ReportScreens.reportIntervals, 6).iterator();
             while (lastCounts.hasNext()) {
                 int count = ((Number) lastCounts.next()).intValue();
                 Integer selected = (Integer) selectedIndex.getValue();
@@ -170,7 +170,7 @@ public final class OptionListItem implements L6.f_2 {
                 // The same caching rule applies as in the first row. The third constructor
                 // argument differs between the rows (0 here, 1 there).
                 if (countChanged || remembered == empty) {
-                    remembered = new CountSelection(count, selectedIndex, 1);
+                    remembered = new SettingsStateSetter(count, selectedIndex, 1);
                     composer.b0(remembered);
                 }
                 L6.a_2 onClick = (L6.a_2) remembered;
@@ -184,7 +184,7 @@ public final class OptionListItem implements L6.f_2 {
             TextHelper.label(StringResources.stringResource(2131689985, composer), composer, 0);
             composer.R(310572318);
             // Name options, four to a row
-            Iterator nameRows = z6.m_2.x(SettingsStateSetterValues.names, 4).iterator();
+            Iterator nameRows = z6.m_2.x(ReportScreens.vehicleTypes, 4).iterator();
             while (nameRows.hasNext()) {
                 Iterable nameRow = (List) nameRows.next();
                 b0.c_2 nameArrangement = b0.l_2.a;

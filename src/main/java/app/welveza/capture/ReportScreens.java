@@ -305,7 +305,7 @@ public abstract class ReportScreens {
      * Form for a captured ScheduleSettings with a back button (function0) and a save button.
      * function02 is handed to the save action.
      */
-    public static final void ScheduleSettingsScreen(final ScheduleSettings scheduleSettings, final L6.a_2 function0,
+    public static final void ScheduleSettingsScreen(final GeotaggedPhoto scheduleSettings, final L6.a_2 function0,
             final L6.a_2 function02, u0.o_2 composer, final int i) {
         composer.T(-1238937095);
         int dirty;
@@ -446,7 +446,7 @@ public abstract class ReportScreens {
             if (formChanged || formValue == empty) {
                 // The form and the save action receive the same state holders, so the values
                 // edited in the form are the ones the save action sees.
-                ScheduleFormContent formContent = new ScheduleFormContent(scheduleSettings, coroutineScope, app,
+                LazyColumnContent formContent = new LazyColumnContent(scheduleSettings, coroutineScope, app,
                         selection, options, detail, selectedValue, controller, enabled, startText, endText, active,
                         noteText, message);
                 composer.b0(formContent);
@@ -485,7 +485,7 @@ public abstract class ReportScreens {
                     | (dirty2 & 0x380) == 256 | composer.h(context);
             Object saveValue = composer.H();
             if (saveChanged || saveValue == empty) {
-                ScheduleSaveAction saveAction = new ScheduleSaveAction(scheduleSettings, controller, coroutineScope,
+                SubmitAction saveAction = new SubmitAction(scheduleSettings, controller, coroutineScope,
                         selection, enabled, startText, endText, message, active, saving, selectedValue, detail,
                         noteText, app, function02, context);
                 composer.b0(saveAction);
@@ -666,7 +666,7 @@ public abstract class ReportScreens {
             }
             V_2 captured = (V_2) capturedValue;
             composer.p(false);
-            ScheduleSettings scheduleSettings = (ScheduleSettings) captured.getValue();
+            GeotaggedPhoto scheduleSettings = (GeotaggedPhoto) captured.getValue();
             // A null captured value means nothing has been captured yet. Once it is set, the form
             // replaces the capture step.
             if (scheduleSettings == null) {

@@ -32,13 +32,13 @@ public final class SettingsStateSetter implements L6.a_2 {
         switch (this.$id) {
             case 0:
                 Integer selected = Integer.valueOf(i);
-                List options = SettingsOptions.options;
+                List options = ReportScreens.vehicleTypes;
                 // Cases 0, 1 and the default replace the state with the boxed value directly.
                 mutableState.setValue(selected);
                 return unit;
             case 1:
                 Integer selected2 = Integer.valueOf(i);
-                List options2 = SettingsOptions.options;
+                List options2 = ReportScreens.vehicleTypes;
                 mutableState.setValue(selected2);
                 return unit;
             case 2:
