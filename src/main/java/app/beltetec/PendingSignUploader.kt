@@ -43,7 +43,7 @@ internal object PendingSignUploader {
     internal fun pendingDir(ctx: Context): File =
         File(ctx.filesDir, "pending_signs").apply { mkdirs() }
 
-    internal fun listPending(ctx: Context): List<PendingItem> =
+    @JvmStatic fun listPending(ctx: Context): List<PendingItem> =
         (pendingDir(ctx).listFiles { f -> f.extension == "json" } ?: emptyArray())
             .sortedBy { it.name }
             .mapNotNull { f ->
@@ -57,7 +57,7 @@ internal object PendingSignUploader {
                 PendingItem(id, meta, f.lastModified(), err)
             }
 
-    internal fun deletePending(ctx: Context, id: String) {
+    @JvmStatic fun deletePending(ctx: Context, id: String) {
         // Keeping only letters, digits and '-' keeps separators and dots out of the file names.
         val safeId = id.filter { it.isLetterOrDigit() || it == '-' }
         listOf("json", "jpg", "error").forEach { File(pendingDir(ctx), "$safeId.$it").delete() }

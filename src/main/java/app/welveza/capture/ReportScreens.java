@@ -571,7 +571,7 @@ public abstract class ReportScreens {
                 // The pending list is read synchronously, only when nothing is stored yet. Later
                 // values must arrive through the holder passed to the effect and to the item
                 // cards.
-                outboxValue = u0.d_2.M(app.beltetec.PendingSignUploader.loadPending(context), policy);
+                outboxValue = u0.d_2.M(app.beltetec.PendingSignUploader.listPending(context), policy);
                 composer.b0(outboxValue);
             }
             V_2 outbox = (V_2) outboxValue;
