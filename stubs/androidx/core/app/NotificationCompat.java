@@ -1,69 +1,61 @@
-// Stand-in for androidx.core.app.NotificationCompat (androidx core, not on Maven Central): the
-// builder and the big-text style hand on to the framework's Notification.Builder.
+// Stand-in for androidx.core.app.NotificationCompat (androidx core is not served): its Builder
+// and BigTextStyle hand on to the platform Notification.Builder and Notification.BigTextStyle.
+// app.notification.NotificationBuilder and H1.k_2 are the same library class under other names.
 package androidx.core.app;
 
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 
-public class NotificationCompat {
+public final class NotificationCompat {
     public static final int PRIORITY_DEFAULT = 0;
     public static final int PRIORITY_HIGH = 1;
-    public static final String CATEGORY_NAVIGATION = Notification.CATEGORY_NAVIGATION;
+    public static final String CATEGORY_NAVIGATION = "navigation";
 
-    public static class Builder {
-        private final Notification.Builder builder;
+    private NotificationCompat() {}
 
-        public Builder(Context context, String channelId) {
-            builder = new Notification.Builder(context, channelId);
-        }
+    public static class BigTextStyle {
+        final Notification.BigTextStyle platform = new Notification.BigTextStyle();
 
-        public Builder setSmallIcon(int icon) {
-            builder.setSmallIcon(icon);
+        public BigTextStyle bigText(CharSequence text) {
+            platform.bigText(text);
             return this;
-        }
-
-        public Builder setContentTitle(CharSequence title) {
-            builder.setContentTitle(title);
-            return this;
-        }
-
-        public Builder setContentText(CharSequence text) {
-            builder.setContentText(text);
-            return this;
-        }
-
-        public Builder setStyle(BigTextStyle style) {
-            builder.setStyle(style.style);
-            return this;
-        }
-
-        public Builder setAutoCancel(boolean autoCancel) {
-            builder.setAutoCancel(autoCancel);
-            return this;
-        }
-
-        public Builder setSilent(boolean silent) {
-            if (silent) builder.setSound(null).setVibrate(null).setOnlyAlertOnce(true);
-            return this;
-        }
-
-        public Builder setContentIntent(PendingIntent intent) {
-            builder.setContentIntent(intent);
-            return this;
-        }
-
-        public Notification build() {
-            return builder.build();
         }
     }
 
-    public static class BigTextStyle {
-        final Notification.BigTextStyle style = new Notification.BigTextStyle();
+    public static class Builder {
+        private final Notification.Builder platform;
 
-        public BigTextStyle bigText(CharSequence text) {
-            style.bigText(text);
+        public Builder(Context context, String channelId) {
+            platform = new Notification.Builder(context, channelId);
+        }
+
+        public Builder setSmallIcon(int icon) { platform.setSmallIcon(icon); return this; }
+        public Builder setContentTitle(CharSequence title) { platform.setContentTitle(title); return this; }
+        public Builder setContentText(CharSequence text) { platform.setContentText(text); return this; }
+        public Builder setContentIntent(PendingIntent intent) { platform.setContentIntent(intent); return this; }
+        public Builder setFullScreenIntent(PendingIntent intent, boolean highPriority) { platform.setFullScreenIntent(intent, highPriority); return this; }
+        public Builder setAutoCancel(boolean autoCancel) { platform.setAutoCancel(autoCancel); return this; }
+        public Builder setOngoing(boolean ongoing) { platform.setOngoing(ongoing); return this; }
+        public Builder setOnlyAlertOnce(boolean once) { platform.setOnlyAlertOnce(once); return this; }
+        public Builder setLocalOnly(boolean localOnly) { platform.setLocalOnly(localOnly); return this; }
+        public Builder setWhen(long when) { platform.setWhen(when); return this; }
+        public Builder setShowWhen(boolean show) { platform.setShowWhen(show); return this; }
+        public Builder setTimeoutAfter(long durationMs) { platform.setTimeoutAfter(durationMs); return this; }
+        public Builder setCategory(String category) { platform.setCategory(category); return this; }
+        /** Priority is a channel setting on the platform builder; the compat value is kept as the library does below API 26. */
+        @SuppressWarnings("deprecation")
+        public Builder setPriority(int priority) { platform.setPriority(priority); return this; }
+        /** A silent notification: the library sets the silent group-alert behaviour. */
+        public Builder setSilent(boolean silent) {
+            if (silent) platform.setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY).setGroup("silent");
             return this;
         }
+        public Builder setStyle(BigTextStyle style) { platform.setStyle(style.platform); return this; }
+        public Builder addAction(int icon, CharSequence title, PendingIntent intent) {
+            platform.addAction(new Notification.Action.Builder(null, title, intent).build());
+            return this;
+        }
+        public Notification build() { return platform.build(); }
     }
 }

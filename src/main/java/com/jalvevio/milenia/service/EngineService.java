@@ -143,6 +143,10 @@ public final class EngineService extends Service {
     public StartReason startReason;
     public StopReason stopReason;
     public IncidentReport pendingReport;
+    /** Where and when a hard impact was felt (lat, lng, time), while its SOS countdown runs. */
+    public kotlin.Triple crashCandidate;
+    /** The SOS send waiting out its countdown on the handler; "I'm OK" removes it. */
+    public Runnable pendingSos;
 
     private LocationManager locationManager;
     private GpsLocationListener gpsListener;
@@ -154,10 +158,10 @@ public final class EngineService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // A service restarted by the system comes back without an intent and starts a drive.
+        // A service restarted by the system comes back without an intent and resumes the drive.
         String action = intent != null && intent.getAction() != null ? intent.getAction() : START;
         if (START.equals(action)) {
-            startTracking(intent != null ? intent.getStringExtra("start_reason") : null);
+            startTracking(intent != null ? intent.getStringExtra("start_reason") : StartReason.SYSTEM_RESTART.getTag());
             return START_STICKY;
         }
         // Controls only mean something during a drive.
@@ -220,6 +224,9 @@ public final class EngineService extends Service {
                 break;
             case CRASH_OK:
                 // "I'm OK": the pending SOS is called off.
+                if (pendingSos != null) handler.removeCallbacks(pendingSos);
+                pendingSos = null;
+                crashCandidate = null;
                 CrashStateHolder.crashPhase.setValue(null);
                 notificationManager().cancel(7061);
                 break;
@@ -247,7 +254,11 @@ public final class EngineService extends Service {
 
     public final void startTracking(String reason) {
         if (active) return;
-        startReason = reason != null ? StartReason.valueOf(reason) : StartReason.MANUAL;
+        // The reason comes as its tag ("manual", "in_vehicle", ...); an unknown one counts as manual.
+        startReason = StartReason.MANUAL;
+        for (StartReason r : StartReason.values()) {
+            if (r.getTag().equals(reason)) startReason = r;
+        }
         MileNia mileNia = MileNia.INSTANCE;
         settings = mileNia.getSettings().getSettings();
         if (dao == null) dao = mileNia.database().engineDao();
@@ -341,7 +352,7 @@ public final class EngineService extends Service {
                     statusChanged = true;
                 }
             } else if (event instanceof LimitRaised) {
-                say(((LimitRaised) event).phrase);
+                say((Phrase) ((LimitRaised) event).phrase);
             } else if (event instanceof TripCompleted) {
                 TripCompleted done = (TripCompleted) event;
                 EngineJobsKt.launchTripSync(this, done.trip, core.driveState.isPassenger(), settings);
@@ -352,7 +363,7 @@ public final class EngineService extends Service {
         if (statusChanged) refreshNotification();
     }
 
-    /** Queues a phrase unless the alert sound is off. */
+    /** Queues a phrase with the speech engine. */
     public final void say(Phrase phrase) {
         SpeechEngine speech = voice;
         if (speech != null && phrase != null) speech.enqueue(phrase);
