@@ -23,6 +23,11 @@ public final class ComposeHelpers {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** mixInt under the name PermissionInfo calls. */
+    public static int combine(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
     /** An outlined hashCode step of a data class: adds an int field, then multiplies. */
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
