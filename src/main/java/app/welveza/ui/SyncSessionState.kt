@@ -1,0 +1,16 @@
+package app.welveza.ui
+
+import androidx.compose.runtime.MutableState
+import com.jalvevio.welveza.WelveZaApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** syncSessionState in the form WelveZaLaunchAction kind 2 launches. */
+class SyncSessionState(
+    private val app: WelveZaApp,
+    private val familyState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : LaunchForm<Unit>() {
+    override suspend fun block(scope: CoroutineScope) = syncSessionState(app, familyState.typed(), errorState.typed())
+}
