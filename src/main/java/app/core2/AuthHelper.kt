@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
+import app.ui.util.stringResource
 import androidx.credentials.CredentialManager
 import androidx.credentials.GetCredentialRequest
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
@@ -26,6 +26,7 @@ import com.jalvevio.welveza.net.PushManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.account.AccountScreen
+import app.account.DeepLinkSignInCoroutine
 import app.navigation.NavAction
 import app.welveza.permissions.ConsentWriter
 
@@ -53,7 +54,7 @@ object AuthHelper {
         val textLine = remember {mutableStateOf(false)}
         LaunchedEffect(Unit) {
             // A failed fetch is ignored and the default config stays in place.
-            runCatching { app.fetchPublicConfig() }
+            runCatching { app.api.get("/v1/config/public", PublicConfig.serializer()) }
                 .onSuccess { cfg.value = it }
         }
         // Whether a user was already signed in when the screen was first composed
@@ -90,42 +91,62 @@ object AuthHelper {
                 }
             }
         }
-        TextHelper.TitledScreen(
-            stringResource(R.string.sign_in),
-            navAction
-        ) {
-            AccountScreen(
-                onClick = onClick,
-                coroutineScope = coroutineScope,
-                app = app,
-                bundle = bundle,
-                context = context,
-                currentUser = currentUser,
-                textLine = textLine,
-                scope = scope,
-                err = err,
-                textField = textfield,
-                code = code,
-                cfg = cfg,
-                status = status,
-                text = text,
-                argument = argument
-            )
+        // The account column (Java) takes the screen's scope as its view model and the states
+        // under the stand-in MutableState name; it reads the user from a state too.
+        val viewModel = remember(coroutineScope) { object : queue.AccountViewModel { override val coroutineContext = coroutineScope.coroutineContext } }
+        val userBox = remember { mutableStateOf<Any?>(null) }
+        userBox.value = currentUser
+        @Suppress("UNCHECKED_CAST") fun box(state: MutableState<*>) = runtime.MutableState(state as MutableState<Any?>)
+        // The sign-in link with the e-mail and code signs in while signed out (DeepLinkSignInCoroutine,
+        // which nothing started); it runs once per link.
+        LaunchedEffect(uri) {
+            DeepLinkSignInCoroutine(uri, box(userBox), app, box(argument), viewModel, box(scope), box(err), null).o(Unit)
         }
+        TextHelper.show(
+            stringResource(R.string.sign_in),
+            navAction,
+            content = AccountScreen(
+                onClick,
+                viewModel,
+                app,
+                bundle,
+                context,
+                box(userBox),
+                box(argument),
+                box(scope),
+                box(err),
+                box(textfield),
+                box(code),
+                box(cfg),
+                box(status),
+                box(text),
+                box(textLine)
+            )
+        )
     }
 
+    @JvmStatic
     fun launchInScope(
         scope: CoroutineScope,
-        showLoading: MutableState<Boolean>,
-        error: MutableState<String?>,
+        showLoading: MutableState<*>,
+        error: MutableState<*>,
         block: suspend () -> Unit
     ) {
         // Returns at once; the block is cancelled along with the scope, which for a remembered
         // composition scope means when the screen leaves composition.
         scope.launch {
-            AccountComposer.RunWithLoading(block, showLoading, error)
+            @Suppress("UNCHECKED_CAST") app.account.runWithLoading(showLoading as MutableState<Boolean>, error as MutableState<String?>, block)
         }
     }
+
+    /** The deep link's sign-in, run as the screen's other sign-ins are. */
+    @JvmStatic
+    fun launchSignIn(
+        scope: CoroutineScope,
+        showLoading: MutableState<*>,
+        error: MutableState<*>,
+        block: suspend () -> Unit
+    ) = launchInScope(scope, showLoading, error, block)
 
     suspend fun fetchGoogleIdToken(
         context: Context,
@@ -157,7 +178,7 @@ object AuthHelper {
             .apply()
         auth.mutableUser.value = user
 
-        MileNia.updateSettings { updateSettings(r) }
+        MileNia.updateSettings { updateSettings(it, r) }
 
         // Stored consents: the key without its ".v" suffix, accepted when the part after ':' is "true"
         val prefs = app.getSharedPreferences("welveza_consents", Context.MODE_PRIVATE)
@@ -170,13 +191,14 @@ object AuthHelper {
             // Each send is a separate launch, so sign-in does not wait for it and sends may finish
             // in any order.
             ConsentWriter.scope.launch {
-                ConsentWriter.send(app, featureKey, isAccepted)
+                app.api.post("/v1/consents", com.jalvevio.welveza.net.ConsentBody(featureKey, isAccepted), com.jalvevio.welveza.net.ConsentBody.serializer(), com.jalvevio.welveza.net.Ok.serializer())
             }
         }
         PushManager.syncPushToken()
     }
 
-    private fun updateSettings(r: AuthResponse): Boolean {
-        return false
+    // The engine learns the user is signed in (bit 16 of the copy mask is signedIn).
+    private fun updateSettings(settings: com.jalvevio.milenia.data.EngineSettings, r: AuthResponse): com.jalvevio.milenia.data.EngineSettings {
+        return com.jalvevio.milenia.data.EngineSettings.copy(settings, null, null, false, false, false, false, false, null, false, false, false, null, false, 0, false, true, false, null, false, null, null, null, 0, null, null, 0, false, false, 0, 0, false, false, null, null, (1 shl 16).inv(), 15)
     }
 }
