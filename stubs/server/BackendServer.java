@@ -197,7 +197,7 @@ public final class BackendServer {
             "mapStyleUrl", "https://tiles.openfreemap.org/styles/liberty", "minAppVersion", 1L);
     final Map<String, Object> adsConfig = obj("enabled", true, "slots", new ArrayList<String>(),
             "recheckSeconds", 300L, "quietDaysAfterInstall", 0L, "quietMinutesAfterSpeedingTrip", 30L);
-    final Map<String, Object> toolsConfig = obj("on", new ArrayList<>(List.of("paperwork", "sos", "fuel", "lessons", "family", "rewards", "fatigue", "extraCaution")),
+    final Map<String, Object> toolsConfig = obj("on", new ArrayList<>(List.of("paperwork", "crashSos", "ixroVia", "fatigue", "extraCaution", "weeklySms", "lessons", "familyMode", "rewards")),
             "emergencyNumber", "112", "fatigueDriveMinutes", 120L, "fatigueBreakMinutes", 15L,
             "harmattanMonths", new ArrayList<>(List.of(11L, 12L, 1L, 2L)));
 
@@ -370,6 +370,21 @@ public final class BackendServer {
             if (staff && !u.roles.contains("staff")) {
                 u.roles.add("staff");
             }
+        }
+    }
+
+    /** Turns two-step sign-in on for an account: its sign-ins then answer with a code challenge. */
+    public void requireTwoStep(String email) {
+        synchronized (lock) {
+            findUser(email).twoStepOn = true;
+        }
+    }
+
+    /** The consents the stand-in holds for an account, by kind (null for no such account). */
+    public Map<String, Map<String, Object>> consentsOf(String address) {
+        synchronized (lock) {
+            User u = findUser(address);
+            return u == null ? null : new LinkedHashMap<>(u.consents);
         }
     }
 
