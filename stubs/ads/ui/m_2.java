@@ -19,6 +19,11 @@ public final class m_2 {
                 (mask & 32) != 0 ? null : transform);
     }
 
+    /** plus(Collection, Iterable): the elements of both, in order (the library builds an ArrayList). */
+    public static java.util.ArrayList R(java.util.Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
+    }
+
     /** zipWithNext: each element with the one after it, as the shrunk Pair (y6.k_2). */
     public static java.util.List e0(java.util.List list) {
         return CollectionsKt.zipWithNext(list, (first, second) -> new y6.k_2(first, second));
@@ -27,10 +32,5 @@ public final class m_2 {
     /** toList. */
     public static java.util.List Z(Iterable iterable) {
         return CollectionsKt.toList(iterable);
-    }
-
-    /** plus(Collection, Iterable): the elements of both, in order (the library builds an ArrayList). */
-    public static java.util.ArrayList R(java.util.Collection collection, Iterable elements) {
-        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 }
