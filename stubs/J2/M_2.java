@@ -1,16 +1,20 @@
 // Stand-in for androidx.work.WorkRequest.Builder under its shrunk name: holds the work-request
-// builder of the androidx.work stand-in. c is the work spec, whose constraints field (j) the code
-// sets directly; a() (build) hands them to the builder.
+// builder of the androidx.work stand-in. c is the work spec, whose constraints (j) and input data
+// (e) the code sets directly; a() (build) hands them to the builder and wraps the built request.
 package J2;
 
 import java.util.concurrent.TimeUnit;
 
 public abstract class M_2 {
-    public final androidx.work.OneTimeWorkRequest.Builder real;
+    public final androidx.work.WorkRequest.Builder<?, ?> real;
     public final S2.m_2 c = new S2.m_2();
 
     protected M_2(Class<? extends androidx.work.ListenableWorker> workerClass) {
         this.real = new androidx.work.OneTimeWorkRequest.Builder(workerClass);
+    }
+
+    protected M_2(androidx.work.WorkRequest.Builder<?, ?> real) {
+        this.real = real;
     }
 
     /** setInitialDelay. */
@@ -25,11 +29,18 @@ public abstract class M_2 {
         return this;
     }
 
-    /** build. */
-    public final C_2 a() {
+    /** build: C_2 for a one-time request, J_2 for a periodic one. */
+    public final Object a() {
         if (c.j != null) {
             real.setConstraints(c.j.toConstraints());
         }
-        return new C_2(real.build());
+        if (c.e != null) {
+            real.setInputData(c.e.real);
+        }
+        return wrap(real.build());
+    }
+
+    protected Object wrap(androidx.work.WorkRequest request) {
+        return new C_2((androidx.work.OneTimeWorkRequest) request);
     }
 }

@@ -20,4 +20,9 @@ public final class q_2 {
     public final void a(String uniqueWorkName, J2.p_2 policy, J2.C_2 request) {
         real.enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.valueOf(policy.name()), request.real);
     }
+
+    /** enqueueUniquePeriodicWork. */
+    public final void e(String uniqueWorkName, J2.o_2 policy, J2.J_2 request) {
+        real.enqueueUniquePeriodicWork(uniqueWorkName, androidx.work.ExistingPeriodicWorkPolicy.valueOf(policy.name()), request.real);
+    }
 }

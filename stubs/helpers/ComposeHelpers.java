@@ -72,6 +72,16 @@ public final class ComposeHelpers {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** Hash step of an int field: (hash + value) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return hashWithInt(value, hash, multiplier);
+    }
+
+    /** Hash step of an object field: (hash + value.hashCode()) * multiplier. */
+    public static int mixObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** Hash step of a long field, under the name the engine entities call. */
     public static int mixLongHash(int hash, int multiplier, long value) {
         return hashWithLong(hash, multiplier, value);

@@ -50,8 +50,9 @@ public final class m_2 {
     }
 
     /** plus(element) */
-    public static List Q(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList Q(Collection collection, Object element) {
+        // The library builds an ArrayList; the shrunk signature names that type.
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 
     /** plus(elements) */

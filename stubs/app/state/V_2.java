@@ -16,6 +16,12 @@ public class V_2 implements MutableStateFlow<Object>, flow.StateCell {
 
     public void i(Object value) { real.setValue(value); }
 
+    /** updateState: a null expected value sets the value unconditionally (what setValue compiles to). */
+    public boolean j(Object expect, Object update) {
+        if (expect == null) { real.setValue(update); return true; }
+        return real.compareAndSet(expect, update);
+    }
+
     @Override public Object getValue() { return real.getValue(); }
 
     @Override public void setValue(Object value) { real.setValue(value); }

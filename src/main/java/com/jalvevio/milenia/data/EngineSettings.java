@@ -392,6 +392,16 @@ public final class EngineSettings {
         this.harmattanMonths = harmattanMonths;
     }
 
+    /** copy under the name its Java callers use. */
+    public static EngineSettings copy$default(EngineSettings engineSettings, VehicleType vehicleType, AlertSettings alerts, boolean autoStart, boolean wakeScreenForGps, boolean carBluetoothStart, boolean bubbleEnabled, boolean bubbleHiddenPermanently, String bubbleStyle, boolean watchAlerts, boolean incidentWarnings, boolean voiceCommands, String language, boolean historyEnabled, int historyRetentionDays, boolean shareAnonymousStats, boolean signedIn, boolean fleetMember, Integer fleetTopSpeedKmh, boolean onDuty, LinkedHashSet linkedHashSet, EngagementState engagementState, String defaultsJson, int consentAcceptedVersion, String approachSound, String overSound, int speedometerPct, boolean weeklySummary, boolean fatigueAlerts, int fatigueDriveMinutes, int fatigueBreakMinutes, boolean crashSos, boolean extraCaution, List<CautionPlace> cautionPlaces, List<Integer> harmattanMonths, int mask1, int mask2) {
+        return copy(engineSettings, vehicleType, alerts, autoStart, wakeScreenForGps, carBluetoothStart, bubbleEnabled, bubbleHiddenPermanently, bubbleStyle, watchAlerts, incidentWarnings, voiceCommands, language, historyEnabled, historyRetentionDays, shareAnonymousStats, signedIn, fleetMember, fleetTopSpeedKmh, onDuty, linkedHashSet, engagementState, defaultsJson, consentAcceptedVersion, approachSound, overSound, speedometerPct, weeklySummary, fatigueAlerts, fatigueDriveMinutes, fatigueBreakMinutes, crashSos, extraCaution, cautionPlaces, harmattanMonths, mask1, mask2);
+    }
+
+    /** historyEnabled under the name its Kotlin callers read (keepHistory). */
+    public final boolean getKeepHistory() {
+        return this.historyEnabled;
+    }
+
     /** Copies the settings; set bits in the masks keep the current value instead of the argument. */
     public static EngineSettings copy(EngineSettings engineSettings, VehicleType vehicleType, AlertSettings alerts, boolean autoStart, boolean wakeScreenForGps, boolean carBluetoothStart, boolean bubbleEnabled, boolean bubbleHiddenPermanently, String bubbleStyle, boolean watchAlerts, boolean incidentWarnings, boolean voiceCommands, String language, boolean historyEnabled, int historyRetentionDays, boolean shareAnonymousStats, boolean signedIn, boolean fleetMember, Integer fleetTopSpeedKmh, boolean onDuty, LinkedHashSet linkedHashSet, EngagementState engagementState, String defaultsJson, int consentAcceptedVersion, String approachSound, String overSound, int speedometerPct, boolean weeklySummary, boolean fatigueAlerts, int fatigueDriveMinutes, int fatigueBreakMinutes, boolean crashSos, boolean extraCaution, List<CautionPlace> cautionPlaces, List<Integer> harmattanMonths, int mask1, int mask2) {
         VehicleType vehicleType2 = (mask1 & 1) != 0 ? engineSettings.vehicleType : vehicleType;

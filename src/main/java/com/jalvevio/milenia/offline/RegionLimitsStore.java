@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 import l7.p_2;
 
 import y6.k_2;
-import y6.m_2;
+import kotlin.Result;
 
 import ads.ui.s_2;
 import ads.ui.u_2;
@@ -78,7 +78,7 @@ public final class RegionLimitsStore {
      * parse or gives no version.
      */
     public static final long readDefaultLimit() {
-        String raw = MileNia.INSTANCE.getSettings().current().cloudRules;
+        String raw = MileNia.INSTANCE.getSettings().current().defaultsJson;
         if (raw != null) {
             Object objB;
             // Every throwable from parsing is caught here and never leaves this method.
@@ -87,7 +87,7 @@ public final class RegionLimitsStore {
             } catch (Throwable th) {
                 objB = p6_2.b(th);
             }
-            Long lVersion = (Long) (objB instanceof m_2 ? null : objB);
+            Long lVersion = (Long) (objB instanceof Result.Failure ? null : objB);
             if (lVersion != null) {
                 return lVersion;
             }
@@ -109,7 +109,7 @@ public final class RegionLimitsStore {
         limitsState.j(null, list);
         ArrayList regions = new ArrayList<>();
         for (RegionLimits limits : (List<RegionLimits>) list) {
-            List allRegions = OfflineRegions.all;
+            List allRegions = OfflineRegions.REGIONS;
             // Ids with no matching offline region are skipped. They stay in regionLimits but add
             // nothing to the index.
             OfflineRegion2 regionById = OfflineRegions.findById(limits.id);
@@ -120,7 +120,7 @@ public final class RegionLimitsStore {
         // This is a set, so an index entry shared by several regions appears only once.
         HashSet index = new HashSet<>();
         for (OfflineRegion2 region : (ArrayList<OfflineRegion2>) regions) {
-            s_2.s(index, (List) region.indexEntries.getValue());
+            s_2.s(index, (List) region.stateFlow.getValue());
         }
         regionIndex = index;
     }
@@ -158,7 +158,7 @@ public final class RegionLimitsStore {
             String name = region.name;
             limits = new RegionLimits(regionId, name);
         }
-        upsertRegion(context, RegionLimits.copy$default(limits, 0L, 0L, 0L, null, null, limits.complete, null, 127));
+        upsertRegion(context, RegionLimits.copy(limits, 0L, 0L, 0L, null, null, limits.complete, null, 127));
         M_2 workBuilder = new B_2(RegionWorker.class);
         k_2[] pairs = {new k_2("region", regionId)};
         i dataBuilder = new i(0);

@@ -32,7 +32,7 @@ public final class RegionUpdateWorker extends CoroutineWorker {
         RegionLimitsStore store = RegionLimitsStore.INSTANCE;
         Context ctx = getApplicationContext();
         for (RegionLimits limits : (Iterable<RegionLimits>) RegionLimitsStore.regionLimits.getValue()) {
-            List all = OfflineRegions.ALL;
+            List all = OfflineRegions.REGIONS;
             // Regions whose id is not found in OfflineRegions are skipped, not removed from the
             // store.
             OfflineRegion2 region = OfflineRegions.findById(limits.id);
