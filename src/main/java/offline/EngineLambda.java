@@ -21,7 +21,7 @@ import navigation.NavOptionsBuilder;
 
 import providers.Provider;
 
-import reports.ReportSignal;
+import app.engagement.EngagementSignal;
 
 import stdlib.Unit;
 
@@ -132,7 +132,7 @@ public final class EngineLambda implements Function1 {
                 EngineSettings settings = (EngineSettings) anyObject;
                 ServiceCompanion companionObject1 = EngineService.Companion;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                ReportSignal signal = ReportSignal.MADE_REPORT;
+                EngagementSignal signal = EngagementSignal.MADE_REPORT;
                 EngagementState engagement = settings.engagement;
                 // Mask 126 clears only bit 0, so only the score changes. For example, a score of
                 // 10 plus 5 points gives 15. A sum past Integer.MAX_VALUE wraps around. Case 16
@@ -149,7 +149,7 @@ public final class EngineLambda implements Function1 {
                 EngineSettings settings = (EngineSettings) anyObject;
                 ServiceCompanion companionobj1 = EngineService.Companion;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                ReportSignal signal = ReportSignal.CONFIRMED_REPORT;
+                EngagementSignal signal = EngagementSignal.CONFIRMED_REPORT;
                 EngagementState engagement = settings.engagement;
                 return EngineSettings.copy$default(settings, null, null, false, false, false, false, false, null, false, false, false, null, false, 0, false, false, false, null, false, null, EngagementState.copy$default(engagement, signal.points() + engagement.score, 0L, null, null, false, false, 126), null, 0, null, null, 0, false, false, 0, 0, false, false, null, null, -4194305, 15);
             }

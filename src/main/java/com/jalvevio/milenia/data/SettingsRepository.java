@@ -98,6 +98,11 @@ public final class SettingsRepository {
         return normalized;
     }
 
+    /** updateSettings under the name its callers use. */
+    public final EngineSettings update(Function1 transform) {
+        return updateSettings(transform);
+    }
+
     /** The settings under the name most callers use; see getSettings. */
     public final EngineSettings current() {
         return getSettings();
