@@ -8,7 +8,7 @@ import com.jalvevio.milenia.core.engagement.EngagementState;
 import com.jalvevio.milenia.data.EngineSettings;
 import com.jalvevio.milenia.offline.RegionLimits;
 
-import app.renrabex.SpeedUnit;
+import alerts.ToleranceMode;
 
 import app.help.ui.SettingsUpdate;
 
@@ -68,10 +68,10 @@ public final class SettingsLambda implements L6.c_2 {
                 EngineSettings engineSettings2 = (EngineSettings) obj;
                 // Sets the alert speed unit to KMH and keeps every other setting. Case 8 does the
                 // same with PERCENT.
-                return EngineSettings.copy$default(engineSettings2, null, AlertSettings.copy$default(engineSettings2.alerts, SpeedUnit.KMH, 0.0, false, false, false, false, false, null, null, false, 32766), false, false, false, false, false, null, false, false, false, null, false, 0, false, false, false, null, false, null, null, null, 0, null, null, 0, false, false, 0, 0, false, false, null, null, -3, 15);
+                return EngineSettings.copy$default(engineSettings2, null, AlertSettings.copy(engineSettings2.alerts, ToleranceMode.KMH, 0.0, false, false, false, false, false, null, null, false, 32766), false, false, false, false, false, null, false, false, false, null, false, 0, false, false, false, null, false, null, null, null, 0, null, null, 0, false, false, 0, 0, false, false, null, null, -3, 15);
             case 8:
                 EngineSettings engineSettings3 = (EngineSettings) obj;
-                return EngineSettings.copy$default(engineSettings3, null, AlertSettings.copy$default(engineSettings3.alerts, SpeedUnit.PERCENT, 0.0, false, false, false, false, false, null, null, false, 32766), false, false, false, false, false, null, false, false, false, null, false, 0, false, false, false, null, false, null, null, null, 0, null, null, 0, false, false, 0, 0, false, false, null, null, -3, 15);
+                return EngineSettings.copy$default(engineSettings3, null, AlertSettings.copy(engineSettings3.alerts, ToleranceMode.PERCENT, 0.0, false, false, false, false, false, null, null, false, 32766), false, false, false, false, false, null, false, false, false, null, false, 0, false, false, false, null, false, null, null, null, 0, null, null, 0, false, false, 0, 0, false, false, null, null, -3, 15);
             case 9:
                 // The argument is ignored.
                 return y6.A_2.a;
