@@ -6,14 +6,22 @@ import android.content.Context;
 
 public final class q_2 {
     public final androidx.work.WorkManager real;
+    /** The application context. */
+    public final Context b;
+    /** Configuration, database and schedulers of the real WorkManagerImpl: the androidx.work
+     *  stand-in keeps its work in memory and schedules it itself, so it has none of them. */
+    public final Object c = null;
+    public final androidx.work.impl.WorkDatabase d = null;
+    public final java.util.List f = java.util.Collections.emptyList();
 
-    private q_2(androidx.work.WorkManager real) {
+    private q_2(androidx.work.WorkManager real, Context context) {
         this.real = real;
+        this.b = context;
     }
 
     /** getInstance. */
     public static q_2 f(Context context) {
-        return new q_2(androidx.work.WorkManager.getInstance(context));
+        return new q_2(androidx.work.WorkManager.getInstance(context), context);
     }
 
     /** enqueueUniqueWork. */

@@ -8,6 +8,10 @@ public interface u_2 {
     /** compileStatement */
     h_2 d(String sql);
 
+    /** assertNotMainThread: the stand-in lets queries run on any thread. */
+    default void b() {
+    }
+
     /** beginTransaction */
     void c();
 

@@ -148,11 +148,11 @@ public final class ThunkTask implements Function0 {
                 return E7.a("kotlin.Unit", i7.h_2.e, new SerialDescriptor[0], new Thunk(6, (O_2) obj));
             case 10:
                 SharedPreferences prefs = ThemeStore.prefs;
-                ThemeStore.update(new Thunk(13, (ThemeMode) obj));
+                ThemeStore.saveAppearance(new Thunk(13, (ThemeMode) obj));
                 return unit;
             case 11:
                 SharedPreferences prefs2 = ThemeStore.prefs;
-                ThemeStore.update(new Thunk(14, (ThemeDef) obj));
+                ThemeStore.saveAppearance(new Thunk(14, (ThemeDef) obj));
                 return unit;
             case 12:
                 MileNia.INSTANCE.removeRoadLimit(((RoadOverride) obj).id);
