@@ -35,8 +35,8 @@ object TripStats {
         val offsetMs = TimeZone.getDefault().getOffset(now).toLong()
         val json = JsonFactory.create(ConfigLambda(6))
         // Fifteen days back covers all of this week and last week; trips that fail to parse are dropped.
-        val trips = MileNia.database().tripDao().getTripsBetween(now - 15L * 86_400_000L, now).mapNotNull {
-            runCatching { json.a(it.json, Trip.serializer()) }.getOrNull()
+        val trips = MileNia.database().engineDao().getTripsBetween(now - 15L * 86_400_000L, now).mapNotNull { entity ->
+            runCatching { json.a(entity.tripJson, Trip.serializer()) }.getOrNull()
         }
         val pair = TripStats2.thisAndLastWeek(trips, now, offsetMs) ?: return "no_trips"
         val thisWeek = pair.first as app.report.TripSummary
