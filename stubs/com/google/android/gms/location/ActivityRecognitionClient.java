@@ -1,6 +1,5 @@
 // Stand-in for com.google.android.gms.location.ActivityRecognitionClient (Play services are not
-// served). With no Play services there are no transition updates to remove, so removal does
-// nothing.
+// served). Removal drops the transition updates registered for the PendingIntent (S3.a_2).
 package com.google.android.gms.location;
 
 import android.app.PendingIntent;
@@ -14,6 +13,7 @@ public class ActivityRecognitionClient {
     }
 
     public Object removeActivityTransitionUpdates(PendingIntent pendingIntent) {
+        S3.a_2.transitionUpdates.remove(pendingIntent);
         return null;
     }
 }
