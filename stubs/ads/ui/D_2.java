@@ -19,4 +19,14 @@ public final class D_2 {
     public static Set q(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** plus(elements) */
+    public static Set o(Set set, Iterable elements) {
+        return SetsKt.plus(set, elements);
+    }
+
+    /** setOf(vararg elements) */
+    public static Set r(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
 }

@@ -4,8 +4,8 @@ package androidx.core.content;
 import android.content.Context;
 import android.os.Process;
 
-public final class ContextCompat {
-    private ContextCompat() {}
+public class ContextCompat {
+    protected ContextCompat() {}
 
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());

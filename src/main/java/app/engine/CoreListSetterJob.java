@@ -7,7 +7,7 @@ import com.jalvevio.milenia.service.EngineService;
 import java.util.List;
 
 import C6.Continuation;
-import D6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import E6.SuspendLambda;
 import L6.Function2;
 import M6.Intrinsics;

@@ -7,7 +7,7 @@ import com.jalvevio.milenia.service.EngineService;
 import java.util.Map;
 
 import C6.Continuation;
-import D6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import E6.SuspendLambda;
 import L6.Function2;
 import M6.Intrinsics;
@@ -47,7 +47,7 @@ public final class CoreMapSetterJob extends SuspendLambda implements Function2 {
         // map is assigned by reference.
         AlertProcessor alertProcessor = engine.core;
         if (alertProcessor != null) {
-            alertProcessor.routes = routes;
+            alertProcessor.cautionLevels = routes;
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("core");

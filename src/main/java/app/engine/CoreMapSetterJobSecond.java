@@ -7,7 +7,7 @@ import com.jalvevio.milenia.service.EngineService;
 import java.util.Map;
 
 import C6.Continuation;
-import D6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import E6.SuspendLambda;
 import L6.Function2;
 import M6.Intrinsics;
@@ -41,7 +41,7 @@ public final class CoreMapSetterJobSecond extends SuspendLambda implements Funct
         p6_2.c(obj);
         AlertProcessor alertProcessor = engine.core;
         if (alertProcessor != null) {
-            alertProcessor.routes = routes;
+            alertProcessor.cautionLevels = routes;
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("core");

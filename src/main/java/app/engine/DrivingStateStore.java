@@ -13,7 +13,7 @@ import com.jalvevio.milenia.service.ActivityTransitionReceiver;
 import C4.ResultLogger;
 import I1.ContextCompat;
 import J5.ActivityTracker;
-import K5.VehicleSignal;
+import autostart.VehicleSignal;
 import M6.Intrinsics;
 
 import java.util.List;
@@ -80,13 +80,13 @@ public abstract class DrivingStateStore {
     public static void saveState(Context context, VehicleSignal signal) {
         Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences.Editor editor = context.getSharedPreferences("ra_activity", 0).edit();
-        Long drivingAt = signal.drivingAt;
+        Long drivingAt = signal.drivingAtMs;
         // A null drivingAt is stored as 0, which loadState reads back as null.
         SharedPreferences.Editor editor1 = editor.putLong("drivingAt", drivingAt != null ? drivingAt.longValue() : 0L)
-                .putLong("backoffUntil", signal.backoffUntil).remove("driving");
+                .putLong("backoffUntil", signal.backoffUntilMs).remove("driving");
         // inVehicle is only ever cleared here. A non-null drivingAt leaves the stored and
         // in-memory flag unchanged.
-        if (signal.drivingAt == null) {
+        if (signal.drivingAtMs == null) {
             inVehicle = false;
             editor1.putBoolean("inVehicle", false);
         }

@@ -23,9 +23,9 @@ import java.util.Set;
  */
 public final class StillTracker {
     public static int listenerCount;
-    public static final StillTracker INSTANCE = new StillTracker();
-    public static final V_2 timestampState = app.state.K_2.b(0L);
-    public static final app.state.E_2 timestamp = new app.state.E_2(StillTracker.timestampState);
+    public static final StillTracker instance = new StillTracker();
+    public static final app.state.StateCell lastMotionFlow = (app.state.StateCell) app.state.K_2.b(0L);
+    public static final app.state.E_2 lastStillMs = new app.state.E_2(StillTracker.lastMotionFlow);
     public static final Set activityTypes = ads.ui.D_2.r(new Integer[]{0, 1, 2, 7, 8});
 
     /**

@@ -1,6 +1,6 @@
 package com.jalvevio.milenia.service;
 
-import autostart.DrivingTrigger;
+import autostart.StartReason;
 import autostart.TripMapper;
 import autostart.VehicleSignal;
 
@@ -71,7 +71,7 @@ public final class ActivityTransitionReceiver extends BroadcastReceiver {
             long currentTimeMillis = System.currentTimeMillis();
             if (vehicleEntered && transitionEnter) {
                 VehicleSignal state = DrivingStateStore.loadState(context);
-                DrivingTrigger newTrigger = DrivingTrigger.IN_VEHICLE;
+                StartReason newTrigger = StartReason.IN_VEHICLE;
                 // When shouldTrigger refuses, nothing is marked and the engine is not started.
                 if (!TripMapper.shouldTrigger(newTrigger, state, currentTimeMillis)) {
                     long remainingSec = (state.backoffUntilMs - currentTimeMillis) / 1000;
@@ -85,7 +85,7 @@ public final class ActivityTransitionReceiver extends BroadcastReceiver {
             if (vehicleEntered && !transitionEnter) {
                 // State is saved on every vehicle exit. The service is messaged only while
                 // tracking.
-                DrivingStateStore.saveState(context, VehicleSignal.copyWith(DrivingStateStore.loadState(context), 0L, 2));
+                DrivingStateStore.saveState(context, VehicleSignal.copy(DrivingStateStore.loadState(context), 0L, 2));
                 if (!EngineService.isTracking) {
                     return;
                 }

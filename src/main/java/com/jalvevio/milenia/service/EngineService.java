@@ -145,6 +145,8 @@ public final class EngineService extends Service {
     public IncidentReport pendingReport;
     /** Where and when a hard impact was felt (lat, lng, time), while its SOS countdown runs. */
     public kotlin.Triple crashCandidate;
+    /** Hard-impact detection that ImpactListener feeds (4 g impacts). */
+    public final J5.CrashDetector crashDetector = new J5.CrashDetector(4.0d, 4.0d);
     /** The SOS send waiting out its countdown on the handler; "I'm OK" removes it. */
     public Runnable pendingSos;
 
