@@ -46,4 +46,6 @@ public class ComposeHelpers {
     public static String appendLongAndBuild(long value, String tail, StringBuilder sb) { return appendAndBuild(value, tail, sb); }
 
     public static String concat(String a, String b) { return a + b; }
+
+    public static String concat(int a, String b) { return a + b; }
 }

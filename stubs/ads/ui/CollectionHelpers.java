@@ -56,7 +56,7 @@ public final class CollectionHelpers {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    public static java.util.List plus(java.util.Collection collection, Object element) {
-        return kotlin.collections.CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList plus(java.util.Collection collection, Object element) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(collection, element));
     }
 }

@@ -11,7 +11,7 @@ import com.jalvevio.milenia.service.EngineService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class WakeAction implements Function0 {
+public final class WakeAction implements L6.a_2 {
     public final int kind;
     public final DrivingWakeActivity activity;
 
@@ -26,6 +26,11 @@ public final class WakeAction implements Function0 {
     public WakeAction(DrivingWakeActivity drivingWakeActivity) {
         this.kind = 0;
         this.activity = drivingWakeActivity;
+    }
+
+    @Override // L6.a_2
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

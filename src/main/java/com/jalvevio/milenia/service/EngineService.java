@@ -143,6 +143,8 @@ public final class EngineService extends Service {
     public StartReason startReason;
     public StopReason stopReason;
     public IncidentReport pendingReport;
+    /** The undo offer of the last report sent (EngineTask). */
+    public app.undo.UndoController reportUndo = new app.undo.UndoController();
     /** Where and when a hard impact was felt (lat, lng, time), while its SOS countdown runs. */
     public kotlin.Triple crashCandidate;
     /** Hard-impact detection that ImpactListener feeds (4 g impacts). */
