@@ -67,7 +67,7 @@ public final class BluetoothCarRegistry {
         String name = knownDeviceNames.get(addr);
         if (name == null) {
             String carName = null;
-            for (KnownCar car : KnownCarStore.cars.getValue()) {
+            for (KnownCar car : (Iterable<KnownCar>) KnownCarStore.cars.getValue()) {
                 if (!Intrinsics.areEqual(car.id, addr)) continue;
                 carName = car.name;
                 break;

@@ -1,7 +1,7 @@
 package app.engine;
 
 import app.incidents.IncidentType;
-import app.voice.VoiceCommand;
+import command.VoiceCommand;
 
 /** Ordinal lookup arrays for switches over [IncidentType] and [VoiceCommand]. */
 public abstract class EnumSwitchMaps {
