@@ -11,8 +11,8 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
-import A5.MotionFilter;
-import E5.PositionFix;
+import motion.MotionFilter;
+import roadmatch.PositionFix;
 import M6.Intrinsics;
 import alerts.AlertProcessor;
 import alerts.HarshFeedback;
@@ -149,11 +149,11 @@ public final class AccelerometerListener implements SensorEventListener {
                 alertProcessor.lastHarshEventTime = now;
                 if (alertProcessor.isHarshEventEligible()) {
                     PositionFix positionFix = alertProcessor.lastRoadMatch;
-                    LatLng latLng = positionFix != null ? positionFix.point.latLng : null;
+                    LatLng latLng = positionFix != null ? positionFix.match.latLng : null;
                     // Without a road match, the event is recorded at latitude and longitude 0.
                     HarshEvent harshEvent = alertProcessor.harshDetector.detect(level, latLng != null ? latLng.lat : 0.0d, latLng != null ? latLng.lng : 0.0d, now);
                     if (harshEvent != null) {
-                        alertProcessor.tripRecorder.harshEvents.add(harshEvent);
+                        alertProcessor.tripRecorder.events.add(harshEvent);
                         events = G6_2.e(new HarshFeedback(harshEvent));
                     }
                 }

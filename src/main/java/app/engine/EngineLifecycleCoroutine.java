@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Resyncs the service status and its notification. */
-public final class EngineLifecycleCoroutine extends SuspendLambda implements Function2 {
+public final class EngineLifecycleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EngineService service;
 
     public EngineLifecycleCoroutine(EngineService service, Continuation completion) {
