@@ -15,5 +15,19 @@ public enum VoiceCommand {
     START_DUTY,
     END_DUTY,
     YES,
-    NO
+    NO;
+
+    /** Reports and duty changes wait for a yes before they are carried out. */
+    public boolean needsConfirmation() {
+        switch (this) {
+            case REPORT_ACCIDENT:
+            case REPORT_ROADWORKS:
+            case REPORT_HEAVY_TRAFFIC:
+            case START_DUTY:
+            case END_DUTY:
+                return true;
+            default:
+                return false;
+        }
+    }
 }

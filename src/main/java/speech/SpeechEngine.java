@@ -542,4 +542,9 @@ public final class SpeechEngine implements app.speech.Speaker {
     public final void say(Phrase phrase) {
         enqueue(phrase);
     }
+
+    /** The voice listener's name for enqueue. */
+    public final void speak(Phrase phrase) {
+        enqueue(phrase);
+    }
 }

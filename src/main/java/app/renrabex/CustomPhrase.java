@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Phrase identified by a custom key, with arguments. */
-public final class CustomPhrase implements Phrase {
+public class CustomPhrase implements Phrase {
     /**
      * Queue kind comes from the key only, so two phrases with the same key but different args
      * replace each other in SpeechQueue.

@@ -73,7 +73,7 @@ public final class MicTask implements Runnable {
                 }
                 long currentTimeMillis = System.currentTimeMillis();
                 // The hold runs 8000 ms from now and is set before start runs.
-                voiceRecognizer.confirmationState.holdUntil = currentTimeMillis + 8000;
+                voiceRecognizer.confirmationState.deadline = currentTimeMillis + 8000;
                 voiceRecognizer.start("after_speech");
                 return;
             }

@@ -1,6 +1,6 @@
 package app.voice;
 
-import state.ConfirmationState;
+import command.ConfirmationState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class TagTask implements Runnable {
             case 0:
                 VoiceRecognizer voiceRecognizer = this.owner;
                 // Same hold as MicTask case 1, but there is no stopAction check.
-                voiceRecognizer.confirmationState.holdUntil = System.currentTimeMillis() + 8000;
+                voiceRecognizer.confirmationState.deadline = System.currentTimeMillis() + 8000;
                 voiceRecognizer.start(this.tag);
                 return;
             default:
@@ -34,10 +34,10 @@ public final class TagTask implements Runnable {
                 String tag = this.tag;
                 // Throws if tag is null, before any field changes.
                 Intrinsics.checkNotNullParameter(tag, "tag");
-                confirmationState.tag = tag;
+                confirmationState.pendingPhrase = tag;
                 // The tag stays valid for 25000 ms, and any earlier tagValue is cleared.
-                confirmationState.tagUntil = currentTimeMillis + 25000L;
-                confirmationState.tagValue = null;
+                confirmationState.phraseDeadline = currentTimeMillis + 25000L;
+                confirmationState.pendingCommand = null;
                 return;
         }
     }

@@ -145,6 +145,8 @@ public final class EngineService extends Service {
     public IncidentReport pendingReport;
     /** The undo offer of the last report sent (EngineTask). */
     public app.undo.UndoController reportUndo = new app.undo.UndoController();
+    /** The voice help session (alternatives offered, the one chosen). */
+    public final command.VoiceSession helpState = new command.VoiceSession();
     /** Where and when a hard impact was felt (lat, lng, time), while its SOS countdown runs. */
     public kotlin.Triple crashCandidate;
     /** Hard-impact detection that ImpactListener feeds (4 g impacts). */
