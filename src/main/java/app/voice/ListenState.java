@@ -1,7 +1,7 @@
 package app.voice;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The order matters: VoicePanelView.showPhase switches on ordinals 0 to 3 in this order.
@@ -12,7 +12,7 @@ public enum ListenState {
     RESULT,
     DONE;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private ListenState() {
     }
