@@ -21,4 +21,9 @@ public final class ResultUtil {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** A swallowed failure (Result.failure of it). */
+    public static Object report(Throwable exception) {
+        return createFailure(exception);
+    }
 }

@@ -11,7 +11,7 @@ import android.speech.SpeechRecognizer;
 
 /**
  * kind selects the action: 0 handles a timeout with no speech, 1 restarts after speech, 2 cancels,
- * and any other value calls owner.resume.
+ * and any other value (3, the retry after an early error) listens again.
  */
 public final class MicTask implements Runnable {
     public final int kind;
@@ -32,10 +32,10 @@ public final class MicTask implements Runnable {
                 boolean wasPending = voiceRecognizer.pending;
                 if (wasPending) {
                     voiceRecognizer.logEvent("no_speech_in_window");
-                    VoiceRecognizerCompanion companion = VoiceRecognizer.Companion;
+                    VoiceStatusHelper companion = VoiceRecognizer.Companion;
                     String string = voiceRecognizer.service.getString(2131690334);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    VoiceRecognizerCompanion.publishResult(companion, string, VoiceResult.NOTHING_HEARD);
+                    VoiceStatusHelper.publishResult(companion, string, VoiceResult.NOTHING_HEARD);
                 }
                 voiceRecognizer.pending = false;
                 // active and rmsLevel are static, so this resets them for every VoiceRecognizer.
@@ -101,7 +101,7 @@ public final class MicTask implements Runnable {
                 }
             }
             default:
-                this.owner.resume();
+                this.owner.startListening();
                 return;
         }
     }

@@ -328,7 +328,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
             // Nulled so that startListening creates a new recogniser instead of reusing the
             // destroyed one.
             recognizer.speechRecognizer = null;
-            recognizer.mainHandler.post(new RecognizerTask(recognizer, 3));
+            recognizer.mainHandler.post(new MicTask(recognizer, 3));
             // Returns without logging, publishing or clearing pending. The 8 s timeout from
             // start() stays armed.
             return;

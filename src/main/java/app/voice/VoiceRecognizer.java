@@ -60,7 +60,7 @@ public final class VoiceRecognizer {
 	 * 1 = the retry after an early error.
 	 */
 	public int attempt;
-	public final RecognizerTask timeoutRunnable = new RecognizerTask(this, 0);
+	public final MicTask timeoutRunnable = new MicTask(this, 0);
 	public final VoiceRecognitionListener listener = new VoiceRecognitionListener(this);
 
 	public VoiceRecognizer(EngineService service, Function0 stopAction, Function2 resultSink,
