@@ -9,13 +9,18 @@ import kotlin.jvm.functions.Function0;
  * Every action value dismisses the activity the same way. It returns Unit so it can serve as a
  * Kotlin Function0 callback.
  */
-public final class ActivityCallback implements Function0 {
+public final class ActivityCallback implements L6.a_2 {
     public final int action;
     public final VoiceListenActivity activity;
 
     public ActivityCallback(VoiceListenActivity activity, int action) {
         this.action = action;
         this.activity = activity;
+    }
+
+    @Override // L6.a_2
+    public final Object b() {
+        return invoke();
     }
 
     @Override
