@@ -1,6 +1,11 @@
 // Stand-in for androidx.compose.ui.Modifier.Node under its shrunk name; the view stand-in attaches
-// no modifier nodes.
+// no modifier nodes, so a node stays detached (W_3, isAttached, false).
 package G0;
 
 public abstract class p_2 {
+    /** The library's node reference: the node itself. */
+    public final p_2 s = this;
+
+    /** The library's isAttached. */
+    public boolean W_3;
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its shrunk name.
+package f1;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** The library's requireLayoutNode; the view stand-in attaches no modifier nodes. */
+    public static G_2 v(G0.p_2 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+}
