@@ -1,0 +1,17 @@
+// Stand-in for androidx.camera.core.SurfaceRequest under a readable name (CameraX is not served):
+// a request for a surface that the provider may decline; sessionFuture is the library's session
+// status future.
+package camera;
+
+import java.util.concurrent.CompletableFuture;
+
+public class CameraSurfaceRequest {
+    public final CompletableFuture<Void> sessionFuture = new CompletableFuture<>();
+
+    private final CompletableFuture<Object> surfaceFuture = new CompletableFuture<>();
+
+    /** Declines the request; false when a surface was already given or declined. */
+    public boolean willNotProvideSurface() {
+        return surfaceFuture.completeExceptionally(new IllegalStateException("No surface will be provided"));
+    }
+}
