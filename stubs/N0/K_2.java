@@ -9,4 +9,10 @@ public final class K_2 {
     private K_2() {}
 
     public static long d(long argb) { return androidx.compose.ui.graphics.Color.fromArgb((int) argb); }
+
+    /** StrokeCap's equals (R8 merged it into this holder). */
+    public static boolean s(int cap, int other) { return cap == other; }
+
+    /** StrokeJoin's equals (R8 merged it into this holder). */
+    public static boolean t(int join, int other) { return join == other; }
 }
