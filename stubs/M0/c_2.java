@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.geometry.Offset under its shrunk name: a packed offset, x in the
+// upper 32 bits and y in the lower; e x, f y, d distance, h minus.
+package M0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float f(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static float d(long offset) {
+        return (float) Math.sqrt(e(offset) * e(offset) + f(offset) * f(offset));
+    }
+
+    public static long h(long offset, long other) {
+        float x = e(offset) - e(other);
+        float y = f(offset) - f(other);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}
