@@ -6,8 +6,8 @@ object f1_2 {
     suspend fun b(scope: Z0.B_2, requireUnconsumed: Boolean, pass: Z0.i): Z0.r_2 {
         while (true) {
             val event = scope.a(pass)
-            val down = event.a.firstOrNull { it.d && (!requireUnconsumed || !it.b()) }
-            if (down != null && event.a.all { it.d }) return down
+            // Every change must be a press (left unconsumed when requireUnconsumed); the first wins.
+            if (event.a.all { it.d && (!requireUnconsumed || !it.b()) }) return event.a[0]
         }
     }
 }
