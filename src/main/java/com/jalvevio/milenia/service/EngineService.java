@@ -143,8 +143,14 @@ public final class EngineService extends Service {
     public StartReason startReason;
     public StopReason stopReason;
     public IncidentReport pendingReport;
+    /** The undo offer of the last report sent (EngineTask). */
+    public app.undo.UndoController reportUndo = new app.undo.UndoController();
+    /** The voice help session (alternatives offered, the one chosen). */
+    public final command.VoiceSession helpState = new command.VoiceSession();
     /** Where and when a hard impact was felt (lat, lng, time), while its SOS countdown runs. */
     public kotlin.Triple crashCandidate;
+    /** Hard-impact detection that ImpactListener feeds (4 g impacts). */
+    public final J5.CrashDetector crashDetector = new J5.CrashDetector(4.0d, 4.0d);
     /** The SOS send waiting out its countdown on the handler; "I'm OK" removes it. */
     public Runnable pendingSos;
 
