@@ -10,7 +10,7 @@ import com.jalvevio.milenia.core.sync.TileCursor
 import com.jalvevio.milenia.offline.RegionLimits
 import com.jalvevio.milenia.offline.RegionLimitsStore
 import offline.EngineLambda
-import offline.OfflineRegion
+import offline.OfflineRegion2 as OfflineRegion
 import java.io.IOException
 
 /**
