@@ -54,8 +54,8 @@ internal suspend fun RegionDownloadJob(
         while (pending.isNotEmpty()) {
             // Each request carries at most 200 tile cursors.
             val round = pending.take(200)
-            val response = server.syncRegion(
-                SyncRequest(round, RegionLimitsStore.defaultLimit()),
+            val response = server.sync(
+                SyncRequest(round, RegionLimitsStore.readDefaultLimit()),
             ) ?: throw IOException("empty answer")
             rounds += 1
 
@@ -74,7 +74,7 @@ internal suspend fun RegionDownloadJob(
 
         val finishedAt = System.currentTimeMillis()
         val known = RegionLimitsStore.regionLimits.value.firstOrNull { it.id == regionId }
-            ?: RegionLimits(id = regionId, name = region.name)
+            ?: RegionLimits(regionId, region.name)
         // Later syncs keep the first download time. Tile, segment and size counts fall back to the
         // stored ones when region info could not be fetched.
         RegionLimitsStore.upsertRegion(
