@@ -75,7 +75,7 @@ public abstract class MediaTypeParser {
      * Keeps asked cursors whose tile does not appear among the answered ones. Order and duplicates
      * in asked are preserved. This relies on tile equals and hashCode.
      */
-    public static ArrayList excludeAnswered(List asked, List answered) {
+    public static <T> ArrayList<T> excludeAnswered(List<T> asked, List answered) {
         Intrinsics.checkNotNullParameter(asked, "asked");
         Intrinsics.checkNotNullParameter(answered, "answered");
         HashSet hashSet = new HashSet();

@@ -3,12 +3,13 @@ package app.download
 import android.content.Context
 import app.core2.MediaTypeParser
 import app.net.HttpError
-import app.telbetec.TelbeTec
+import app.telbetec.BundleSyncer
 import com.jalvevio.milenia.MileNia
 import com.jalvevio.milenia.core.sync.SyncRequest
 import com.jalvevio.milenia.core.sync.TileCursor
 import com.jalvevio.milenia.offline.RegionLimits
 import com.jalvevio.milenia.offline.RegionLimitsStore
+import com.jalvevio.milenia.offline.copy
 import offline.EngineLambda
 import offline.OfflineRegion2 as OfflineRegion
 import java.io.IOException
@@ -28,7 +29,7 @@ internal suspend fun RegionDownloadJob(
     val startedAt = System.currentTimeMillis()
     val cursorDao = MileNia.database().engineDao()
     val server = MileNia.api()
-    val firstSync = RegionLimitsStore.regionLimits.value
+    val firstSync = (RegionLimitsStore.regionLimits.value as List<RegionLimits>)
         .firstOrNull { it.id == regionId }?.downloadedAtMs == null
     // Missing region info is no error; the stored values are kept instead.
     val info = runCatching { server.regionInfo(region) }.getOrNull()
@@ -36,13 +37,13 @@ internal suspend fun RegionDownloadJob(
     val stored = cursorDao.tileCursors().associateBy { it.tile }
     // One cursor per quadkey of the region, in the region's own order; a tile with no stored
     // cursor starts at 0.
-    val cursors: List<TileCursor> = region.stateFlow.value.map { quadkey ->
+    val cursors: List<TileCursor> = (region.stateFlow.value as List<String>).map { quadkey ->
         TileCursor(quadkey, stored[quadkey]?.timestamp ?: 0L)
     }
 
     fun publishProgress(fraction: Float) {
         RegionLimitsStore.activeRegions.value =
-            RegionLimitsStore.activeRegions.value + (regionId to fraction)
+            (RegionLimitsStore.activeRegions.value as Map<String, Float>) + (regionId to fraction)
     }
     publishProgress(0f)
 
@@ -62,7 +63,7 @@ internal suspend fun RegionDownloadJob(
             // An answer without any tiles fails the whole job rather than moving on to the next
             // round.
             if (response.tiles.isEmpty()) throw IOException("no tile answered")
-            TelbeTec.sync(cursorDao, response, EngineLambda(8))
+            BundleSyncer().sync(cursorDao, response) { EngineLambda(8).invoke(it) }
             segmentsHandled += response.upserts.size.toLong()
             pending = MediaTypeParser.excludeAnswered(round, response.tiles) +
                 pending.drop(round.size)
@@ -73,16 +74,16 @@ internal suspend fun RegionDownloadJob(
         }
 
         val finishedAt = System.currentTimeMillis()
-        val known = RegionLimitsStore.regionLimits.value.firstOrNull { it.id == regionId }
+        val known = (RegionLimitsStore.regionLimits.value as List<RegionLimits>).firstOrNull { it.id == regionId }
             ?: RegionLimits(regionId, region.name)
-        // Later syncs keep the first download time. Tile, segment and size counts fall back to the
+        // Later syncs keep the first download time. Segment count and sizes fall back to the
         // stored ones when region info could not be fetched.
         RegionLimitsStore.upsertRegion(
             appContext,
             known.copy(
-                tileCount = info?.tileCount ?: known.tileCount,
-                segmentCount = info?.segmentCount ?: known.segmentCount,
-                sizeBytes = info?.sizeBytes ?: known.sizeBytes,
+                segments = info?.segments ?: known.segments,
+                downloadKb = info?.downloadKb ?: known.downloadKb,
+                storageKb = info?.storageKb ?: known.storageKb,
                 downloadedAtMs = known.downloadedAtMs ?: finishedAt,
                 updatedAtMs = finishedAt,
                 complete = true,
@@ -98,7 +99,7 @@ internal suspend fun RegionDownloadJob(
             else -> t::class.java.simpleName
         }
         // A region with no stored entry gets no error recorded.
-        RegionLimitsStore.regionLimits.value.firstOrNull { it.id == regionId }?.let { known ->
+        (RegionLimitsStore.regionLimits.value as List<RegionLimits>).firstOrNull { it.id == regionId }?.let { known ->
             RegionLimitsStore.upsertRegion(
                 appContext,
                 known.copy(lastError = reason),
@@ -110,6 +111,6 @@ internal suspend fun RegionDownloadJob(
         // Runs on success and failure alike, so the region never stays listed as active after the
         // job ends.
         RegionLimitsStore.activeRegions.value =
-            RegionLimitsStore.activeRegions.value - regionId
+            (RegionLimitsStore.activeRegions.value as Map<String, Float>) - regionId
     }
 }

@@ -1,6 +1,6 @@
 package app.telbetec
 
-import app.core2.TransactionRunner
+import androidx.room.withTransaction
 import app.db.EngineDao
 import app.db.SegmentEntity
 import app.db.TileRow
@@ -18,14 +18,14 @@ class BundleSyncer {
         // Each step commits its own transaction, so a failure midway leaves earlier steps applied.
         // Tile clears run before upserts, so this bundle's segments are not wiped afterwards.
         bundle.fullTiles.forEach { tile ->
-            TransactionRunner.runInTransactionSuspend(dao.database) {
+            dao.database.withTransaction {
                 dao.deleteSegmentsForTile(tile)
             }
         }
         if (bundle.deletes.isNotEmpty()) {
             // At most 500 keys per transaction. For example, 1,200 deletes become 500, 500, 200.
             bundle.deletes.chunked(500).forEach { chunk ->
-                TransactionRunner.runInTransactionSuspend(dao.database) {
+                dao.database.withTransaction {
                     dao.deleteKeys(chunk)
                 }
             }
@@ -38,20 +38,20 @@ class BundleSyncer {
                 val payload = TelbeTec.defaultJson.encodeToString(RoadSegment.serializer(), segment)
                 SegmentEntity(segment.segmentId, tile, segment.version, payload)
             }
-            TransactionRunner.runInTransactionSuspend(dao.database) {
+            dao.database.withTransaction {
                 dao.insertSegments(entities)
             }
         }
         val now = System.currentTimeMillis()
-        // This snapshot is taken before any writes. New tiles get createdAtMs = now, while
-        // existing ones keep their createdAtMs and estimatedBytes. For duplicate tiles, the last
+        // This snapshot is taken before any writes. New tiles get lastUsedMs = now and no hits, while
+        // existing ones keep their lastUsedMs and hits. For duplicate tiles, the last
         // cursor wins.
-        val processed = dao.tilesList().associateBy { it.tile }
+        val processed = dao.getAllTiles().associateBy { it.tile }
         bundle.tiles.forEach { cursor ->
             val existing = processed[cursor.tile]
-                ?: TileRow(tile = cursor.tile, cursor = 0L, estimatedBytes = 0, createdAtMs = now, touchedAtMs = 0L)
-            val update = existing.copy(cursor = cursor.cursor, touchedAtMs = now)
-            TransactionRunner.runInTransactionSuspend(dao.database) {
+                ?: TileRow(tile = cursor.tile, cursor = 0L, hits = 0, lastUsedMs = now, lastSyncMs = 0L)
+            val update = existing.copy(cursor = cursor.cursor, lastSyncMs = now)
+            dao.database.withTransaction {
                 dao.upsertTile(update)
             }
         }

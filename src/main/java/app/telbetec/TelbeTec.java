@@ -18,6 +18,9 @@ import roadmatch.SegmentSource;
 public class TelbeTec implements SegmentSource {
     public static final double TILE_DEG = 0.05d;
 
+    /** The JSON format segments are stored in (BundleSyncer writes them with it). */
+    public static final kotlinx.serialization.json.Json defaultJson = kotlinx.serialization.json.Json.Default;
+
     public final Map<String, List<RoadSegment>> segmentsByTile = new ConcurrentHashMap<>();
 
     public static String tileKey(double lat, double lng) {

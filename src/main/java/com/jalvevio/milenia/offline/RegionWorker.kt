@@ -21,7 +21,7 @@ class RegionWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx
         val regionId = inputData.keyValueMap["region"] as? String ?: return Result.failure()
         val region = OfflineRegions.findById(regionId) ?: return Result.failure()
 
-        val regions = RegionLimitsStore.regionLimitsFlow.value
+        val regions = RegionLimitsStore.regionLimitsFlow.value as List<RegionLimits>
         // Regions absent from the limits store finish as success without downloading.
         val regionIsOffline = regions.any { it.id == region.id }
         return try {

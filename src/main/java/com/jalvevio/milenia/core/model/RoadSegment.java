@@ -44,7 +44,7 @@ import app.core2.SerializationUtilsKt;
  */
 public final class RoadSegment {
     public final SosSaveBlock lazyValue;
-    public final List points;
+    public final List<com.jalvevio.milenia.core.geo.LatLng> points;
     /**
      * Indexed by descriptor element. Only slots 2, 8 and 9 are filled; the other elements use
      * fixed primitive or nullable serializers, chosen in childSerializers and in the encode and

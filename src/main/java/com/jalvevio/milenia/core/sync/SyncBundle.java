@@ -52,11 +52,11 @@ public final class SyncBundle {
             new ListSerializer(RoadSegment.$serializer.INSTANCE, 0), new ListSerializer(LongSerializer.INSTANCE, 0), null,
             new ListSerializer(StringSerializer.INSTANCE, 0)};
     public final int formatVersion;
-    public final List tiles;
-    public final List upserts;
-    public final List deletes;
+    public final List<TileCursor> tiles;
+    public final List<RoadSegment> upserts;
+    public final List<Long> deletes;
     public final DefaultLimitTable defaults;
-    public final List fullTiles;
+    public final List<String> fullTiles;
 
     @Synthesized
     public static final class $serializer implements GeneratedSerializer {
