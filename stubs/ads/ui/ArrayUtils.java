@@ -11,4 +11,9 @@ public final class ArrayUtils {
     public static byte[] copyOfRange(byte[] array, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
+
+    /** joinToString(separator = "", transform): the bytes joined with nothing between them (hex). */
+    public static String joinToString(byte[] array, kotlin.jvm.functions.Function1 transform) {
+        return ArraysKt.joinToString(array, "", "", "", -1, "...", transform);
+    }
 }

@@ -9,6 +9,10 @@ public final class CollectionHelpers {
         return new iteration.IterableSequence(iterable);
     }
 
+    public static Object lastOrNull(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.lastOrNull(iterable);
+    }
+
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
