@@ -95,7 +95,7 @@ public final class RegionLimitsStore {
         return 0L;
     }
 
-    public static void saveRegions(Context context, ArrayList list) {
+    public static void saveRegions(Context context, List list) {
         SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, 0).edit();
         k7.c_2 listSerializer = x7_2.a(RegionLimits.Companion.serializer());
         // apply() writes to disk asynchronously, so publishing runs without waiting for the write.
