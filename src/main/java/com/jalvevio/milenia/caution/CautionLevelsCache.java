@@ -48,7 +48,7 @@ public final class CautionLevelsCache {
                 result = p6_2.b(th);
             }
             // A failed fetch leaves dto null, so neither the file nor the map is touched.
-            CautionLevelsDto dto = (CautionLevelsDto) (result instanceof y6.m_2 ? null : result);
+            CautionLevelsDto dto = (CautionLevelsDto) (result instanceof kotlin.Result.Failure ? null : result);
             if (dto != null) {
                 // Write to a temporary file first, then move it over the cache file
                 try {
