@@ -2,7 +2,7 @@ package app.ads;
 
 import java.security.SecureRandom;
 
-import I5.EngineLambda;
+import offline.EngineLambda;
 
 public final class InstallIdGenerator {
     public static String newInstallId() {

@@ -1,6 +1,6 @@
 package com.jalvevio.welveza.ads;
 
-import I5.EngineLambda;
+import offline.EngineLambda;
 
 import J6.n_2;
 
