@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt, PluginExceptionsKt and
+// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt, PluginExceptionsKt, EnumsKt and
 // PluginGeneratedSerialDescriptorKt (merged by the shrinker) under a shrunk name.
 package k7;
 
@@ -12,6 +12,11 @@ public final class P_2 {
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = b;
 
     private P_2() {
+    }
+
+    /** EnumsKt.createMarkedEnumSerializer: an enum serializer with the given wire names. */
+    public static <T extends Enum<T>> KSerializer<T> d(String serialName, T[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
     }
 
     public static void f(int seen, int goldenMask, SerialDescriptor descriptor) {

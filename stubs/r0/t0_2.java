@@ -6,6 +6,7 @@ package r0;
 public class t0_2 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, B_3, C, D, E, F, G, H, I, J;
+    public final long background;
 
     public t0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -17,7 +18,7 @@ public class t0_2 {
             long surfaceContainerLowest, long surfaceDim) {
         a = primary; b = onPrimary; c = primaryContainer; d = onPrimaryContainer; e = inversePrimary;
         f = secondary; g = onSecondary; h = secondaryContainer; i = onSecondaryContainer; j = tertiary;
-        k = onTertiary; l = tertiaryContainer; m = onTertiaryContainer; n = background; o = onBackground;
+        k = onTertiary; l = tertiaryContainer; m = onTertiaryContainer; n = background; this.background = background; o = onBackground;
         p = surface; q = onSurface; r = surfaceVariant; s = onSurfaceVariant; t = surfaceTint;
         u = inverseSurface; v = inverseOnSurface; w = error; x = onError; y = errorContainer;
         z = onErrorContainer; A = outline; B = outlineVariant; B_3 = outlineVariant; C = scrim; D = surfaceBright;

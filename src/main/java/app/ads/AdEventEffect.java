@@ -50,7 +50,7 @@ public final class AdEventEffect implements L6.c_2 {
                 AdsManager adsManager = AdsManager.INSTANCE;
                 // Each tracked event gets a fresh id.
                 String newInstallId = InstallIdGenerator.newInstallId();
-                ((CodeSubmitLambda) ((AdSlotContent) this.target)).getClass();
+                ((AdMobAd) ((AdSlotContent) this.target)).getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 Boolean valueOf = Boolean.valueOf(this.value);
                 String adId = (String) this.source;

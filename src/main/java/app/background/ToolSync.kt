@@ -28,7 +28,7 @@ import kotlinx.serialization.json.Json
  */
 object ToolSync {
     lateinit var prefs: SharedPreferences
-    val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json: json.JsonFormat = l7.p_2(Json { ignoreUnknownKeys = true })
 
     val toolNames = listOf("paperwork", "crashSos", "ixroVia", "fatigue", "extraCaution", "weeklySms", "lessons", "familyMode", "rewards")
 
@@ -314,12 +314,15 @@ object ToolSync {
     @JvmField val toolsState: StateFlow<ToolsPublic> = availableToolsFlow
     @JvmField val mineToolsRef: StateFlow<Set<String>> = mineToolsFlow
     @JvmField val vehiclesFlowRef: StateFlow<List<DriverCar>> = vehiclesFlow
+    @Suppress("UNCHECKED_CAST") @JvmField val available = app.state.V_2(availableToolsFlow as MutableStateFlow<Any>)
+    @Suppress("UNCHECKED_CAST") @JvmField val mine = app.state.V_2(mineToolsFlow as MutableStateFlow<Any>)
+    @Suppress("UNCHECKED_CAST") @JvmField val familyCell = app.state.V_2(familyFlow as MutableStateFlow<Any>)
 
     @JvmStatic fun getIxroVia(): IxroViaData = loadIxroVia()
 
     @JvmStatic fun saveCars(cars: List<DriverCar>) = saveVehicles(cars)
 
-    @JvmStatic fun updateSet(tools: Set<String>) = saveMineTools(tools)
+    @Suppress("UNCHECKED_CAST") @JvmStatic fun updateSet(tools: Set<*>) = saveMineTools(tools as Set<String>)
 
     @JvmStatic fun updateFamilyState(f: FamilyState) = saveFamilyState(f)
 

@@ -30,7 +30,7 @@ object TripSummaryNotifier {
 
     fun notifyTripEnded(context: Context) {
         if (!AdsManager.isActive()) return
-        if (!AdsManager.getStore().preferences.value.getBoolean("trip_summary", true)) return
+        if (!AdsManager.store.preferences.value.getBoolean("trip_summary", true)) return
         if (Build.VERSION.SDK_INT >= 33 &&
             context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
         ) return

@@ -216,7 +216,7 @@ public final class MainActivity extends ComponentActivity {
 
   /**
    * The pending value is cleared, and the extra removed from the intent, before anything starts,
-   * so each value is used at most once. With autoResume below 1 the value is dropped.
+   * so each value is used at most once. With auto-start off the value is dropped.
    */
   @Override
   public final void onResume() {
@@ -230,7 +230,7 @@ public final class MainActivity extends ComponentActivity {
       if (intent != null) {
         intent.removeExtra("ra_resume_drive");
       }
-      if (mileNia.getSettings().current().autoResume >= 1) {
+      if (mileNia.getSettings().current().autoStart) {
         mileNia.startFromPrompt(str);
       }
     }

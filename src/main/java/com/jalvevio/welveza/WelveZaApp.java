@@ -264,7 +264,7 @@ public final class WelveZaApp extends Application {
         // Same handling as available: a missing entry decodes "{}" and a decode error leaves
         // family unchanged.
         try {
-            StateCell family = ToolSync.family;
+            StateCell family = ToolSync.familyCell;
             JsonFormat json = ToolSync.json;
             KSerializer serializer = FamilyState.Companion.serializer();
             SharedPreferences familyPrefs = ToolSync.prefs;

@@ -29,7 +29,7 @@ object AdsManager {
      * together with it.
      */
     lateinit var appContext: Context
-    lateinit var store: InstallIdStore
+    @JvmStatic lateinit var store: InstallIdStore
     lateinit var queue: AdEventLog
 
     /** Кэш ответов /v1/ads/slots. */
