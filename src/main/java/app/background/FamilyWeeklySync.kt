@@ -2,6 +2,7 @@ package app.background
 
 import app.core2.toCivilDate
 import app.navigation.AppContainer
+import app.stats.TripStats2
 import com.jalvevio.milenia.MileNia
 import com.jalvevio.milenia.core.trip.Trip
 import com.jalvevio.welveza.net.FamilyWeek
@@ -40,10 +41,10 @@ internal object FamilyWeeklySync {
       val week = AppContainer.instance().api.post(
         "/v1/me/family/weekly",
         FamilyWeek(
-          week_start = weekStart,
-          avg_score = summary.avgScore,
-          safe_diff_score = summary.safeDiffScore,
-          risky_zones = summary.riskyZones.toInt(),
+          weekStart,
+          summary.distanceKm,
+          summary.tripCount,
+          summary.overSpeedMinutes.toInt(),
         ),
         FamilyWeek.serializer(),
         Ok.serializer(),

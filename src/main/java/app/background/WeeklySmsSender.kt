@@ -23,8 +23,8 @@ internal object WeeklySmsSender {
         val s = JsonFactory.create(ConfigLambda(6))
         // Fifteen days back covers all of this week and last week wherever now falls in the week;
         // trips whose JSON fails to parse are dropped.
-        val trips = MileNia.database().tripDao().getTripsBetween(now - 15L * 24 * 3_600_000, now).mapNotNull {
-            runCatching { s.a(it.json, Trip.serializer()) }.getOrNull()
+        val trips = MileNia.database().engineDao().getTripsBetween(now - 15L * 24 * 3_600_000, now).mapNotNull {
+            runCatching { s.a(it.tripJson, Trip.serializer()) }.getOrNull()
         }
         val pair = TripStats2.thisAndLastWeek(trips, now, offsetMs) ?: return "no_trips"
         val thisWeek = pair.first
@@ -33,7 +33,7 @@ internal object WeeklySmsSender {
         // Monday of the current week in local time (epoch day 0 was a Thursday).
         val today = Math.floorDiv(now + offsetMs, 86_400_000L)
         // For today = 0, (3 + 0) mod 7 = 3, so day -3 is taken as Monday.
-        val (year, month, day) = (today - (3 + today).mod(7L)).toCivilDate()
+        val (year, month, day) = toCivilDate(today - (3 + today).mod(7L))
         val date = "$year-${month.toString().padStart(2, '0')}-${day.toString().padStart(2, '0')}"
 
         val trend = if (lastWeek != null) {
@@ -50,7 +50,7 @@ internal object WeeklySmsSender {
         val vs = if (trend == "ra_weekly_better") "better" else ""
 
         return runCatching {
-            val body = WeekTotals(date, thisWeek.tripCount, thisWeek.eventCount, thisWeek.distance.toInt(), vs)
+            val body = WeekTotals(date, thisWeek.distanceKm, thisWeek.tripCount, thisWeek.overSpeedMinutes.toInt(), vs)
             WelveZaApp.instance.client.post(
                 "/v1/me/weekly-summary",
                 body,

@@ -26,7 +26,7 @@ import ads.ui.u_2;
 public final class RewardCampaigns {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;
-    public final List campaigns;
+    public final List<RewardCampaign> campaigns;
 
     static {
         // Slot 0 pairs with element 0, "campaigns". childSerializers, serialize and deserialize
