@@ -91,7 +91,7 @@ public final class PowerMonitor {
             return;
         }
         MutableState mutableState = mutablePowerState;
-        if (!((PowerState) mutableState.getValue()).isPowerRestricted() || MileNia.INSTANCE.getSettings().current().muted) {
+        if (!((PowerState) mutableState.getValue()).isPowerRestricted() || MileNia.INSTANCE.getSettings().current().wakeScreenForGps) {
             return;
         }
         EngineService.Companion.getClass();

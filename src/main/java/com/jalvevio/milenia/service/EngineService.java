@@ -316,10 +316,14 @@ public final class EngineService extends Service {
         return true;
     }
 
-    /** The core's configuration from the settings, with the driver's stored overrides. */
+    /**
+     * The core's configuration from the settings, with the driver's stored overrides. Every trip's
+     * points are recorded: trip sync sends each trip of 1 km or more (install_trip when signed out,
+     * when history is always off), and keeps it locally only when history is on.
+     */
     public final CoreConfig coreConfig(EngineSettings s) {
         List overrides = core != null ? core.config.overrides : Collections.emptyList();
-        return new CoreConfig(s.vehicleType, s.alerts, null, s.incidentWarnings, s.historyEnabled,
+        return new CoreConfig(s.vehicleType, s.alerts, null, s.incidentWarnings, true,
                 s.driverFeedback, s.onDuty, overrides, 4);
     }
 

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 
 import app.core2.DatabaseBuilders;
@@ -29,6 +30,7 @@ import com.jalvevio.milenia.core.model.RoadSegment;
 import com.jalvevio.milenia.core.model.SpeedLimitRule;
 import com.jalvevio.milenia.data.EngineDatabase;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -120,8 +122,10 @@ public class EngineServiceTest {
             loc.setSpeed((float) (kmh / 3.6));
             loc.setAccuracy(5f);
             loc.setSpeedAccuracyMetersPerSecond(0.3f);
+            loc.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             shadowOf(lm).simulateLocation(loc);
-            shadowOf(Looper.getMainLooper()).idle();
+            // The listener asked for a fix a second: the clock moves on by one.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             timeMs += 1000L;
             lat += kmh / 3.6 / METRES_PER_DEG_LAT;
         }
