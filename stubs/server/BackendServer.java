@@ -388,6 +388,30 @@ public final class BackendServer {
         }
     }
 
+    /** The parent follows the invite sent to them (the link in the SMS or e-mail): the family link becomes active. */
+    public void acceptFamily(String address) {
+        synchronized (lock) {
+            User u = findUser(address);
+            if (u == null || !"invited".equals(u.family.get("status"))) {
+                throw new IllegalArgumentException("no family invite for " + address);
+            }
+            u.family.put("status", "active");
+        }
+    }
+
+    /** The texts of the messages sent to an address, oldest first. */
+    public List<String> messagesTo(String address) {
+        synchronized (lock) {
+            List<String> texts = new ArrayList<>();
+            for (Map<String, Object> msg : sentMessages) {
+                if (address.equals(msg.get("to"))) {
+                    texts.add((String) msg.get("text"));
+                }
+            }
+            return texts;
+        }
+    }
+
     // ---- HTTP ----
 
     private void serve(HttpExchange ex) throws IOException {
