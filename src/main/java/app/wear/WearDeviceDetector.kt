@@ -73,11 +73,11 @@ internal object WearDeviceDetector {
                 val name = runCatching { device.name }.getOrNull()
                 when {
                     // A name matching the excluded pattern never counts, whatever the device class.
-                    name != null && BrandDetector.accessoryNamePattern.containsMatchIn(name) -> false
+                    name != null && BrandDetector.accessoryPattern.containsMatchIn(name) -> false
                     // An explicitly wearable class is a watch.
                     major == WATCH_MAJOR_CLASS -> true
                     // Otherwise only keep it if its name matches the watch pattern.
-                    else -> name != null && BrandDetector.watchNamePattern.containsMatchIn(name)
+                    else -> name != null && BrandDetector.wearablePattern.containsMatchIn(name)
                 }
             }?.let { runCatching { it.name }.getOrNull() ?: "watch" }
         } catch (_: Throwable) {
