@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.app.NotificationCompat.Builder (androidx core is not served) under
-// its shrunk name, on the platform's Notification.Builder: v = the notification under
+// its shrunk name, extending the NotificationCompat.Builder stand-in so one object passes for both: v = the notification under
 // construction (v.icon), e/f = title/text, g = content intent, c = limitedCharSequence,
 // d = setFlag, f(style) = setStyle, b = build.
 package H1;
@@ -8,7 +8,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 
-public class k_2 {
+public class k_2 extends androidx.core.app.NotificationCompat.Builder {
     public final Context a;
     public final String channelId;
     public final Notification v = new Notification();
@@ -19,6 +19,7 @@ public class k_2 {
     private int flags;
 
     public k_2(Context context, String channelId) {
+        super(context, channelId);
         this.a = context;
         this.channelId = channelId;
         v.when = System.currentTimeMillis();
@@ -37,15 +38,14 @@ public class k_2 {
     public void f(i style) { this.style = style; }
 
     public Notification b() {
-        Notification.Builder builder = new Notification.Builder(a, channelId)
-                .setSmallIcon(v.icon)
-                .setContentTitle(e)
-                .setContentText(f)
-                .setWhen(v.when)
-                .setAutoCancel((flags & Notification.FLAG_AUTO_CANCEL) != 0);
-        if (g != null) builder.setContentIntent(g);
-        if (style != null) builder.setStyle(new Notification.BigTextStyle().bigText(style.b));
-        Notification n = builder.build();
+        setSmallIcon(v.icon);
+        setContentTitle(e);
+        setContentText(f);
+        setWhen(v.when);
+        setAutoCancel((flags & Notification.FLAG_AUTO_CANCEL) != 0);
+        if (g != null) setContentIntent(g);
+        if (style != null) platform.setStyle(new Notification.BigTextStyle().bigText(style.b));
+        Notification n = super.build();
         n.flags |= flags;
         return n;
     }

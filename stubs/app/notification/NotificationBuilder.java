@@ -1,6 +1,7 @@
 // Stand-in for androidx.core.app.NotificationCompat.Builder (androidx core is not served) under
 // the readable name PowerMonitor uses: the fields it sets and build, on the platform
-// Notification.Builder. H1.k_2 is the same library class under its shrunk name.
+// Notification.Builder. It extends androidx's NotificationCompat.Builder stand-in, so one object
+// passes for both; H1.k_2 is the same library class under its shrunk name.
 package app.notification;
 
 import android.app.Notification;
@@ -9,7 +10,7 @@ import android.content.Context;
 
 import work.CodeChangeLambda;
 
-public class NotificationBuilder {
+public class NotificationBuilder extends androidx.core.app.NotificationCompat.Builder {
     public final Context context;
     public final String channelId;
     /** The notification under construction; its icon is set directly. */
@@ -21,6 +22,7 @@ public class NotificationBuilder {
     private int flags;
 
     public NotificationBuilder(Context context, String channelId) {
+        super(context, channelId);
         this.context = context;
         this.channelId = channelId;
         notification.when = System.currentTimeMillis();
@@ -32,24 +34,25 @@ public class NotificationBuilder {
         return text.length() > 5120 ? text.subSequence(0, 5120) : text;
     }
 
-    public void setStyle(NotificationStyle style) {
+    public NotificationBuilder setStyle(NotificationStyle style) {
         this.style = style;
+        return this;
     }
 
     public void setFlag(int flag, boolean on) {
         flags = on ? flags | flag : flags & ~flag;
     }
 
+    @Override
     public Notification build() {
-        Notification.Builder builder = new Notification.Builder(context, channelId)
-                .setSmallIcon(notification.icon)
-                .setWhen(notification.when)
-                .setContentTitle(contentTitle)
-                .setContentText(contentText)
-                .setContentIntent(contentIntent)
-                .setAutoCancel((flags & Notification.FLAG_AUTO_CANCEL) != 0)
-                .setOngoing((flags & Notification.FLAG_ONGOING_EVENT) != 0);
-        if (style != null) style.apply(new CodeChangeLambda(context, builder));
-        return builder.build();
+        setSmallIcon(notification.icon);
+        setWhen(notification.when);
+        setContentTitle(contentTitle);
+        setContentText(contentText);
+        setContentIntent(contentIntent);
+        setAutoCancel((flags & Notification.FLAG_AUTO_CANCEL) != 0);
+        setOngoing((flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        if (style != null) style.apply(new CodeChangeLambda(context, platform));
+        return super.build();
     }
 }

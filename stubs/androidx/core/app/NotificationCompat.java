@@ -24,7 +24,7 @@ public final class NotificationCompat {
     }
 
     public static class Builder {
-        private final Notification.Builder platform;
+        protected final Notification.Builder platform;
 
         public Builder(Context context, String channelId) {
             platform = new Notification.Builder(context, channelId);
