@@ -10,7 +10,7 @@ suspend fun saveLimitDispute(service: EngineService, dispute: LimitDispute) {
         // under type limit_dispute.
         service.dao.saveOutbox(
             OutboxEntity(
-                type = "limit_dispute",
+                kind = "limit_dispute",
                 json = service.lazyDeferred.encodeToString(LimitDispute.serializer(), dispute),
                 createdAtMs = System.currentTimeMillis(),
             ),

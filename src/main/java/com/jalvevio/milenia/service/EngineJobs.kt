@@ -1,6 +1,10 @@
 package com.jalvevio.milenia.service
 
+import androidx.lifecycle.lifecycleScope
+import app.engine.offlineDownload
+import app.engine.periodicSync
 import app.engine.saveEvent
+import app.engine.waitForever
 import com.jalvevio.milenia.core.trip.Trip
 import com.jalvevio.milenia.data.EngineSettings
 import kotlinx.coroutines.Job
@@ -9,6 +13,16 @@ import kotlinx.coroutines.launch
 /** Trip sync of a finished trip, run in the service's scope off the main thread. */
 fun launchTripSync(service: EngineService, finished: Trip, isPassenger: Boolean, settings: EngineSettings): Job =
     service.scope.launch { service.tripSyncAction(finished, isPassenger, settings) }
+
+/**
+ * The drive's background work, in the service's lifecycle scope: the foreground state refreshed
+ * once a minute, and the power-saving state and offline regions followed as they change.
+ */
+fun launchDriveJobs(service: EngineService): Job = service.lifecycleScope.launch {
+    launch { periodicSync(service, this) }
+    launch { waitForever(service) }
+    launch { offlineDownload(service) }
+}
 
 /** One outbox row written and the outbox flushed, in the service's scope. */
 fun launchUpload(service: EngineService, kind: String, json: String): Job =

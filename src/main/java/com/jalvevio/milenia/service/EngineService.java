@@ -5,7 +5,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
-import android.app.Service;
+import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -33,7 +33,9 @@ import app.engine.CrashStateHolder;
 import app.engine.EngineStatus;
 import app.engine.GpsLocationListener;
 import app.engine.ServiceCompanion;
+import app.renrabex.CustomPhrase;
 import app.limits.OverrideMode;
+import app.passenger.CarCategory;
 import app.passenger.OccupantRole;
 import app.renrabex.AboveTopSpeed;
 import app.renrabex.AlertPhase;
@@ -44,11 +46,17 @@ import app.renrabex.SpeedAlert;
 import app.renrabex.TopSpeed;
 import app.telbetec.TelbeTec;
 
+import androidx.lifecycle.LifecycleService;
+
+import autostart.AutostartRequest;
 import autostart.StartReason;
 import autostart.StopReason;
 
 import com.jalvevio.milenia.MileNia;
 import com.jalvevio.milenia.api.IncidentReport;
+import com.jalvevio.milenia.api.IncidentVote;
+import com.jalvevio.milenia.api.MileNiaApi;
+import com.jalvevio.milenia.caution.CautionLevelsCache;
 import com.jalvevio.milenia.core.limits.EffectiveLimit;
 import com.jalvevio.milenia.core.limits.RoadOverride;
 import com.jalvevio.milenia.core.model.LocationFix;
@@ -61,10 +69,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.json.Json;
@@ -82,7 +95,7 @@ import speech.Tones;
  * The other actions are the driver's in-drive controls; they are dropped while no drive is being
  * tracked. STOP ends the trip, queues its sync and stops the service.
  */
-public final class EngineService extends Service {
+public final class EngineService extends LifecycleService {
     public static final String START = "com.jalvevio.milenia.START";
     public static final String STOP = "com.jalvevio.milenia.STOP";
     public static final String OVERRIDE = "com.jalvevio.milenia.OVERRIDE";
@@ -123,6 +136,14 @@ public final class EngineService extends Service {
     public SpeechEngine voice;
     /** Encodes the outbox payloads. */
     public Json lazyDeferred = Json.Default;
+    /** The server client, taken from MileNia when a drive starts. */
+    public MileNiaApi api;
+    /** The caution levels cached on disk (caution_levels.json), made on first use. */
+    public final Lazy lazyPending = LazyKt.lazy(() -> new CautionLevelsCache(this));
+    /** Bluetooth devices connected now, by address; BluetoothConnectReceiver keeps it. */
+    public final ConcurrentHashMap<String, BluetoothDevice> connectedDevices = new ConcurrentHashMap<>();
+    /** The drive's background jobs (foreground refresh, power and region watches); cancelled on stop. */
+    public Job driveJobs;
     public final Handler handler = new Handler(Looper.getMainLooper());
     /** Runs trip sync and outbox writes off the main thread; cancelled when the service goes. */
     public final CoroutineScope scope =
@@ -159,11 +180,13 @@ public final class EngineService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
+        super.onBind(intent);
         return null;
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        super.onStartCommand(intent, flags, startId);
         // A service restarted by the system comes back without an intent and resumes the drive.
         String action = intent != null && intent.getAction() != null ? intent.getAction() : START;
         if (START.equals(action)) {
@@ -269,6 +292,7 @@ public final class EngineService extends Service {
         settings = mileNia.getSettings().getSettings();
         if (dao == null) dao = mileNia.database().engineDao();
         if (cache == null) cache = new TelbeTec();
+        if (api == null) api = mileNia.api();
         core = new AlertProcessor(cache, coreConfig(settings));
         voice = new SpeechEngine(this, settings.language, () -> kotlin.Unit.INSTANCE);
         active = true;
@@ -278,7 +302,23 @@ public final class EngineService extends Service {
             stopTracking(false, StopReason.NO_PERMISSION);
             return;
         }
+        driveJobs = EngineJobsKt.launchDriveJobs(this);
         syncStatus(this);
+    }
+
+    /** Starts a drive for an auto-start request, with the request's reason. */
+    public static void startTracking(EngineService service, AutostartRequest request) {
+        service.startTracking(request.reason.getTag());
+    }
+
+    /** Another host app runs the engine: this one stops its drive. */
+    public final void yieldToOtherHost() {
+        stopTracking(false, StopReason.YIELDED);
+    }
+
+    /** stopTracking under the name the bubble calls. */
+    public final void stopEngine(boolean manual, StopReason reason) {
+        stopTracking(manual, reason);
     }
 
     /** Ends the drive: the trip is finished and synced, speech shut down and the service stopped. */
@@ -289,6 +329,8 @@ public final class EngineService extends Service {
         if (locationManager != null && gpsListener != null) {
             locationManager.removeUpdates(gpsListener);
         }
+        if (driveJobs != null) driveJobs.cancel((java.util.concurrent.CancellationException) null);
+        driveJobs = null;
         TripCompleted finished = core.finishTrip();
         if (finished != null) {
             EngineJobsKt.launchTripSync(this, finished.trip, core.driveState.isPassenger(), settings);
@@ -420,6 +462,10 @@ public final class EngineService extends Service {
         dispatchEvents(events);
     }
 
+    public final void muteNearbyAlerts() {
+        muteNearbyAlerts(System.currentTimeMillis());
+    }
+
     /** Alerts back on: ends quiet mode, or re-arms alerts that were switched off. */
     public final void alertsBackOn(long now) {
         ArrayList events = new ArrayList();
@@ -441,6 +487,19 @@ public final class EngineService extends Service {
 
     public final void markAsPassenger() {
         setRole(OccupantRole.PASSENGER);
+    }
+
+    /** A connected known car sets the role stored for it (driver's or passenger's car). */
+    public final void updateCarRole() {
+        if (!active) return;
+        for (String address : connectedDevices.keySet()) {
+            CarCategory role = KnownCarStore.roleOf(address);
+            if (role != null) {
+                setRole(role == CarCategory.DRIVER ? OccupantRole.DRIVER : OccupantRole.PASSENGER);
+                break;
+            }
+        }
+        syncStatus(this);
     }
 
     private void setRole(OccupantRole role) {
@@ -509,6 +568,14 @@ public final class EngineService extends Service {
         sendReport(report);
     }
 
+    /** The driver's answer whether an incident is still there: the vote is queued and thanked for. */
+    public static void voteAndThank(EngineService service, String incidentId, boolean stillThere) {
+        Boolean onTrip = service.core != null ? Boolean.valueOf(service.core.snapshot().inTrip) : null;
+        IncidentVote vote = new IncidentVote(incidentId, stillThere, onTrip);
+        service.enqueueUpload("vote", service.lazyDeferred.encodeToString(IncidentVote.Companion.serializer(), vote));
+        service.say(new CustomPhrase("ra_voice_incident_thanks"));
+    }
+
     public final void sendReport(IncidentReport report) {
         enqueueUpload("report", lazyDeferred.encodeToString(IncidentReport.Companion.serializer(), report));
     }
@@ -531,6 +598,21 @@ public final class EngineService extends Service {
 
     public final NotificationManager notificationManager() {
         return getSystemService(NotificationManager.class);
+    }
+
+    /** notificationManager() as the Kotlin callers read it (a property). */
+    public final NotificationManager getNotificationManager() {
+        return notificationManager();
+    }
+
+    /** The caution-levels cache (lazyPending's value). */
+    public final CautionLevelsCache getCautionLevels() {
+        return (CautionLevelsCache) lazyPending.getValue();
+    }
+
+    /** The JSON the outbox payloads are written with (lazyDeferred). */
+    public final Json getJson() {
+        return lazyDeferred;
     }
 
     /** A PendingIntent that sends an action back to this service. */
@@ -575,9 +657,22 @@ public final class EngineService extends Service {
         return builder.build();
     }
 
+    /** The status and the notification published again. */
+    public final void refreshState() {
+        syncStatus(this);
+        refreshNotification();
+    }
+
     public final void refreshNotification() {
         if (!active) return;
         notificationManager().notify(NOTIFICATION_ID, buildNotification());
+    }
+
+    /** Once a minute during a drive: the status and the foreground notification are brought up to date. */
+    public static void updateForegroundState(EngineService service) {
+        if (!service.active) return;
+        syncStatus(service);
+        service.refreshNotification();
     }
 
     public final void publishStatus(boolean gpsOk) {
