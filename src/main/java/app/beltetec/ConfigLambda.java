@@ -118,7 +118,7 @@ public final class ConfigLambda implements Function1 {
                 return string;
             }
             case 17: {
-                return MileNia.configureIntent((Intent)arg);
+                return unit; // the default configure lambda of MileNia.sendToService: it adds nothing to the intent
             }
             case 19: {
                 EngineSettings it = (EngineSettings)arg;
@@ -172,7 +172,7 @@ public final class ConfigLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Reads the flow's current value at call time, so the result can change between
                 // calls.
-                return ((ToolsPublic)ToolSync.availableToolsFlow.getValue()).onDays.contains(it);
+                return ((ToolsPublic)ToolSync.INSTANCE.getAvailableToolsFlow().getValue()).onDays.contains(it);
             }
             case 4: {
                 h_2 Json = (h_2)arg;
