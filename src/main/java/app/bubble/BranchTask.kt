@@ -115,7 +115,7 @@ class BranchTask(
                 // Nothing to animate: reset the panel state directly
                 ctrl.panelShown = false
                 ctrl.panelLayout = null
-                BubbleState.panelOpen = false
+                BubbleState.bubbleListening = false
                 // Auto-hide is scheduled only while a menu container still exists.
                 if (ctrl.menuContainer != null) ctrl.scheduleAutoHide()
             }

@@ -393,8 +393,8 @@ public final class DispatchTask implements Runnable {
                         indicator.getClass();
                         Intrinsics.checkNotNullParameter(indicatorState, "p");
                         indicator.state = indicatorState;
-                        indicator.level = indicatorLevel;
-                        indicator.elapsed = indicatorElapsed;
+                        indicator.amplitude = indicatorLevel;
+                        indicator.phaseTime = indicatorElapsed;
                         // The result is set only in RESULT, so the indicator keeps the last one in
                         // other states.
                         if (indicatorState == ListenState.RESULT) {
@@ -408,8 +408,8 @@ public final class DispatchTask implements Runnable {
                         waveform.getClass();
                         Intrinsics.checkNotNullParameter(waveformState, "p");
                         waveform.state = waveformState;
-                        waveform.level = waveformLevel;
-                        waveform.elapsed = waveformElapsed;
+                        waveform.amplitude = waveformLevel;
+                        waveform.phaseTime = waveformElapsed;
                         waveform.invalidate();
                     }
                     // Reposts each frame until the panel reaches DONE.
@@ -421,11 +421,11 @@ public final class DispatchTask implements Runnable {
             case 7:
                 // Polls every 100 ms. It dismisses once the bubble has finished, or while
                 // listening when the panel is neither WAITING nor LISTENING.
-                if (BubbleState.finished) {
+                if (BubbleState.bubbleCancelled) {
                     ((VoiceListenActivity) this.target).dismiss(true);
                 } else {
                     VoiceListenActivity voiceListenActivity = (VoiceListenActivity) this.target;
-                    boolean bubbleState = BubbleState.active;
+                    boolean bubbleState = BubbleState.bubbleListening;
                     int requestCode = VoiceListenActivity.REQUEST_CODE;
                     voiceListenActivity.setListening(bubbleState, true);
                     if (((VoiceListenActivity) this.target).listening) {

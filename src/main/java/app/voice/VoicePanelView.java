@@ -32,9 +32,11 @@ public final class VoicePanelView extends LinearLayout {
     public final MicIndicatorView indicator;
     public long hideTime;
     public Function0 onDone;
-    public ListenState phase;
+    public ListenState state;
     public long phaseStart;
     public float progress;
+    /** The smoothed microphone level the frame task feeds the indicator and waveform. */
+    public float level;
     public int style;
     public final TextView subtitleView;
     public final TextView titleView;
@@ -51,10 +53,10 @@ public final class VoicePanelView extends LinearLayout {
         this.waveform = new WaveformView(context);
         this.titleView = new TextView(context);
         this.subtitleView = new TextView(context);
-        this.phase = ListenState.WAITING;
+        this.state = ListenState.WAITING;
         this.phaseStart = SystemClock.uptimeMillis();
-        // The style is read from VoiceRecognizer.panelStyle once, at construction.
-        this.style = VoiceRecognizer.panelStyle;
+        // style is the recognition session the panel follows, read once at construction.
+        this.style = VoiceRecognizer.sessionCount;
         // 0 is HORIZONTAL.
         this.setOrientation(0);
         this.setGravity(Gravity.CENTER_VERTICAL);
@@ -92,7 +94,7 @@ public final class VoicePanelView extends LinearLayout {
     }
 
     public final ListenState getPhase() {
-        return this.phase;
+        return this.state;
     }
 
     @Override
@@ -119,19 +121,19 @@ public final class VoicePanelView extends LinearLayout {
      * from inside onDone returns early.
      */
     public final void finish() {
-        if (this.phase == ListenState.DONE) {
+        if (this.state == ListenState.DONE) {
             return;
         }
-        this.phase = ListenState.DONE;
+        this.state = ListenState.DONE;
         Function0 function0 = this.onDone;
         if (function0 != null) {
             function0.invoke();
         }
     }
 
-    public final void showPhase(ListenState newPhase, String text, VoiceResult result) {
-        ListenState previous = this.phase;
-        this.phase = newPhase;
+    public final void changeState(ListenState newPhase, String text, VoiceResult result) {
+        ListenState previous = this.state;
+        this.state = newPhase;
         // The cases are ordinals: 0 WAITING, 1 LISTENING, 2 RESULT, 3 DONE. DONE leaves the views
         // as they are.
         switch (newPhase.ordinal()) {

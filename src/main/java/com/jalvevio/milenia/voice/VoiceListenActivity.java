@@ -47,7 +47,7 @@ public final class VoiceListenActivity extends Activity {
     public final Runnable timeoutRunnable = new ActivityTask(this, 0);
     public final Runnable hideRunnable = new DispatchTask(7, this);
 
-    public static final int NONE;
+    public static final int REQUEST_CODE;
 
     // Card look.
     public static final float PANEL_CORNER_DP = 26f;
@@ -66,7 +66,7 @@ public final class VoiceListenActivity extends Activity {
     public static final int CLOSE_BTN_FG = 0xFFB8C7CC;
 
     static {
-        NONE = 0;
+        REQUEST_CODE = 0;
     }
 
     /** Finishes the activity, first sliding the card out unless immediate or already hidden. */
@@ -213,7 +213,7 @@ public final class VoiceListenActivity extends Activity {
         cardView2.setTranslationY(48 * getResources().getDisplayMetrics().density);
         // listening starts false, so passing false returns early without showing the card. The
         // call below does that.
-        setListening(BubbleState.immersive, false);
+        setListening(BubbleState.bubbleListening, false);
         if (!listening) {
             showCard();
         }
@@ -231,11 +231,11 @@ public final class VoiceListenActivity extends Activity {
         if (panel.getPhase() != ListenState.WAITING && panel.getPhase() != ListenState.LISTENING) {
             // Timing and stop state are reset before setPhase so the new WAITING phase starts
             // clean.
-            panel.startedAt = SystemClock.uptimeMillis();
-            panel.stoppedAt = 0L;
-            panel.stopped = false;
-            panel.recognizer = VoiceRecognizer.DEFAULT;
-            panel.setPhase(ListenState.WAITING, null, null);
+            panel.phaseStart = SystemClock.uptimeMillis();
+            panel.hideTime = 0L;
+            panel.autoHide = false;
+            panel.style = VoiceRecognizer.sessionCount;
+            panel.changeState(ListenState.WAITING, null, null);
         }
     }
 
@@ -243,7 +243,7 @@ public final class VoiceListenActivity extends Activity {
     public final void onResume() {
         super.onResume();
         // When suppressed, it closes at once without asking the service to listen.
-        if (BubbleState.suppressed) {
+        if (BubbleState.bubbleCancelled) {
             dismiss(true);
             return;
         }
