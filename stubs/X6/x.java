@@ -32,4 +32,14 @@ public final class x {
         Function2 wrapped = (scope, completion) -> block.invoke(u_2.wrap(scope), C6.d_2.of((kotlin.coroutines.Continuation) completion));
         return BuildersKt.withContext(context, wrapped, continuation);
     }
+
+    /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
+    public static c7.c_2 a(CoroutineContext context) {
+        return new c7.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** SupervisorJob() */
+    public static kotlinx.coroutines.CompletableJob c() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

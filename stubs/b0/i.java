@@ -2,7 +2,7 @@
 // shrunk name; the view stand-in lays children out without the space.
 package b0;
 
-public class i implements c_2, e_2, layout.ColumnArrangement, layout.Arrangement {
+public class i implements c_2, e_2, layout.ColumnArrangement, layout.Arrangement, layout.VerticalArrangement {
     public final float space;
 
     public i(float space) { this.space = space; }

@@ -2,7 +2,7 @@
 // shrunk name: what each sets on the view stand-in's layout node.
 package f1;
 
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, node.ComposeNodeBlock,
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, node.ComposeNodeBlock, node.KeyHashSetter,
         app.node.ComposeNodeBlock, app.compose.node.ComposeNodeBlock, app.compose.node.ComposeNodeSetter, f1.ComposeNodeBlock,
         nodes.ComposeNodeBlock {
     final int kind;

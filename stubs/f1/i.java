@@ -2,7 +2,7 @@
 // name: makes the view stand-in's layout node.
 package f1;
 
-public final class i implements kotlin.jvm.functions.Function0<Object>, node.ComposeNodeFactory, app.node.ComposeNodeFactory,
+public final class i implements kotlin.jvm.functions.Function0<Object>, node.ComposeNodeFactory, node.NodeConstructor, app.node.ComposeNodeFactory,
         app.compose.node.ComposeNodeFactory, f1.ComposeNodeFactory, nodes.ComposeNodeFactory {
     @Override
     public Object invoke() {

@@ -3,7 +3,7 @@
 // the keyboard type as an input type.
 package i0;
 
-public final class Q_2 {
+public class Q_2 {
     public final int keyboardType;
 
     public Q_2(int capitalization, Object autoCorrect, int keyboardType, int imeAction, int defaults) {

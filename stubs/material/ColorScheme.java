@@ -7,6 +7,8 @@ import app.textstyle.J_2;
 public abstract class ColorScheme extends TextStyles {
     public final J_2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall;
     public final J_2 titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    /** titleMedium and bodySmall under their shrunk names (see r0.w4_2). */
+    public final J_2 h, l;
 
     protected ColorScheme(J_2 displayLarge, J_2 displayMedium, J_2 displaySmall, J_2 headlineLarge, J_2 headlineMedium,
             J_2 headlineSmall, J_2 titleLarge, J_2 titleMedium, J_2 titleSmall, J_2 bodyLarge, J_2 bodyMedium,
@@ -17,5 +19,6 @@ public abstract class ColorScheme extends TextStyles {
         this.titleLarge = titleLarge; this.titleMedium = titleMedium; this.titleSmall = titleSmall;
         this.bodyLarge = bodyLarge; this.bodyMedium = bodyMedium; this.bodySmall = bodySmall;
         this.labelLarge = labelLarge; this.labelMedium = labelMedium; this.labelSmall = labelSmall;
+        this.h = titleMedium; this.l = bodySmall;
     }
 }

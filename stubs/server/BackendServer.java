@@ -878,6 +878,15 @@ public final class BackendServer {
             User u = findUser(email.toLowerCase());
             return signedIn(u != null ? u : newUser(email.toLowerCase(), null));
         });
+        route("POST", "/v1/auth/exchange", false, c -> {
+            // A sign-in link's token (a session this server issued, e.g. on the web) traded for
+            // the app's own session.
+            String id = tokens.get(need(c.json(), "token"));
+            if (id == null || users.get(id) == null) {
+                throw new Fail(401, "sign-in link not valid");
+            }
+            return signedIn(users.get(id));
+        });
         route("POST", "/v1/auth/two-step", false, c -> {
             Map<String, Object> b = c.json();
             Map<String, Object> ch = challenges.get(need(b, "challenge"));

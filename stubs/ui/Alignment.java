@@ -11,4 +11,5 @@ public interface Alignment {
     G0.b_2 horizontalAlignment = G0.b_2.W;
     G0.b_2 s = G0.b_2.s;
     G0.b_2 W = G0.b_2.W;
+    G0.b_2 T = G0.b_2.T;
 }

@@ -1,10 +1,8 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under the readable name ui.ModifierCompanion;
-// see G0.n_2.
+// see G0.n_2, the one instance, which implements it (the code holds it under this type too).
 package ui;
 
-public final class ModifierCompanion {
-    public static final G0.n_2 INSTANCE = G0.n_2.a;
-    public static final G0.n_2 a = G0.n_2.a;
-
-    private ModifierCompanion() {}
+public interface ModifierCompanion extends G0.q_2 {
+    G0.n_2 INSTANCE = G0.n_2.a;
+    G0.n_2 a = G0.n_2.a;
 }

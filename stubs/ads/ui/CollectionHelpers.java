@@ -30,6 +30,11 @@ public final class CollectionHelpers {
         return m_2.K(iterable, separator, prefix, postfix, transform, mask);
     }
 
+    /** joinToString under the name joinToString (same mask as join). */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return join(iterable, separator, prefix, postfix, transform, mask);
+    }
+
     public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(first, second));
     }

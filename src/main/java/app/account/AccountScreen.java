@@ -211,7 +211,7 @@ public final class AccountScreen implements Function3 {
                 DividerHelper.Divider(0, composer);
                 // "account.footer" is the slot key for the ad; changing the string addresses a
                 // different slot.
-                AdSlotKt.AdSlot("account.footer", null, null, composer, 6, 6);
+                AdSlotKt.AdSlot("account.footer", null, null, (app.runtime.Composer) composer, 6, 6);
                 composer.p(false);
             } else {
                 // This closes the group opened before the userInfo check, mirroring the close at

@@ -1,7 +1,7 @@
 package app.account
 
 import kotlinx.coroutines.CoroutineScope
-import u0.V_2
+import androidx.compose.runtime.MutableState as V_2
 
 /** Sets [loadingState] while [action] runs and stores the message of any exception it throws. */
 private class LoadingTask(

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.core2.AuthHelper
 import com.jalvevio.welveza.WelveZaApp
+import com.jalvevio.welveza.net.AccountRights
 import queue.AccountViewModel
 
 // The screens hold their states under the stand-in names (MutableState<Object> to Java), so the
@@ -88,5 +89,25 @@ class CodeSignInCoroutine(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         signInWithEmail(app, email, code, loginState.typed())
+    }
+}
+
+/**
+ * The signed-in view's data button (kind 0): reads the account's rights, then asks for the data
+ * export; the link opens and the "export sent" text lands in [message].
+ */
+class ScreenLambda(
+    @Suppress("UNUSED_PARAMETER") columnScope: Any?,
+    private val app: WelveZaApp,
+    private val viewModel: AccountViewModel,
+    private val busy: MutableState<*>,
+    private val message: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : functions.Function0<Unit> {
+    override fun invoke() {
+        AuthHelper.launchInScope(viewModel, busy, message) {
+            val rights = app.api.get("/v1/me/rights", AccountRights.serializer())
+            exportAccountData(app, app, rights, message.typed(), viewModel, busy.typed())
+        }
     }
 }

@@ -31,7 +31,7 @@ import app.navigation.NavAction
 import app.welveza.permissions.ConsentWriter
 
 object AuthHelper {
-    @Composable
+    @Composable @JvmStatic
     fun SignInScreen(
         navAction: NavAction,
         uri: Uri?,
@@ -102,10 +102,13 @@ object AuthHelper {
         LaunchedEffect(uri) {
             DeepLinkSignInCoroutine(uri, box(userBox), app, box(argument), viewModel, box(scope), box(err), null).o(Unit)
         }
+        // The column is Java and reads the composer under the stand-in name, so it runs as a
+        // composable lambda (which hands it the composer wrapped).
+        val column = remember { C0.c_2(null, true, 1650391740) }
         TextHelper.show(
             stringResource(R.string.sign_in),
             navAction,
-            content = AccountScreen(
+            content = column.also { it.update(AccountScreen(
                 onClick,
                 viewModel,
                 app,
@@ -121,7 +124,7 @@ object AuthHelper {
                 box(status),
                 box(text),
                 box(textLine)
-            )
+            ) ) }
         )
     }
 
