@@ -53,11 +53,24 @@ public class d_2 {
         return state(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
-    /** collectAsState of a StateFlow (or of a Flow starting at null). */
-    public static M0_2 v(Object flow, o_2 composer) {
-        if (flow instanceof StateFlow) return state(SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1));
-        if (flow instanceof State) return state((State) flow);
-        return state(SnapshotStateKt.collectAsState((Flow) flow, null, null, composer, 48, 2));
+    /**
+     * collectAsState of a StateFlow (or of a Flow starting at null). Typed V_2 as most callers
+     * store it so; it only reads (the collected state cannot be set).
+     */
+    public static V_2 v(Object flow, o_2 composer) {
+        if (flow instanceof StateFlow) return readOnly(SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1));
+        if (flow instanceof State) return readOnly((State) flow);
+        return readOnly(SnapshotStateKt.collectAsState((Flow) flow, null, null, composer, 48, 2));
+    }
+
+    private static V_2 readOnly(State state) {
+        if (state instanceof V_2) return (V_2) state;
+        return new V_2(new androidx.compose.runtime.MutableState<Object>() {
+            @Override public Object getValue() { return state.getValue(); }
+            @Override public void setValue(Object value) { throw new UnsupportedOperationException("collected state"); }
+            @Override public Object component1() { return state.getValue(); }
+            @Override public Function1<Object, kotlin.Unit> component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
+        });
     }
 
     /** Updater.set: applies the setter to the current node when the value is new. */

@@ -21,6 +21,22 @@ public abstract class o_2 implements Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    /** The parent composition context (ComposerImpl's parentContext); b.h() gives its effect context. */
+    public final ParentContext b = new ParentContext();
+
+    /** What the code reads of the parent composition context. */
+    public final class ParentContext {
+        /** The context LaunchedEffect runs its block in: the runtime's apply coroutine context. */
+        public C6.i h() {
+            kotlin.coroutines.CoroutineContext context = real.getApplyCoroutineContext();
+            return new C6.i() {
+                @Override public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) { return context.fold(initial, operation); }
+                @Override public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) { return context.get(key); }
+                @Override public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) { return context.minusKey(key); }
+                @Override public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) { return context.plus(other); }
+            };
+        }
+    }
 
     protected o_2(Composer real) {
         this.real = real;

@@ -12,6 +12,6 @@ class OfflineRegionDeleter(
          * Delegates to MileNia.offlineRegions with the stored region and context.
          */
         suspend fun delete() {
-            MileNia.offlineRegions.deleteRegion(region, context)
+            app.download.RegionRemoveJob(context, region)
         }
 }

@@ -1,7 +1,5 @@
 package app.map;
 
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
-
 import kotlin.coroutines.Continuation;
 
 import org.maplibre.android.offline.OfflineManager;
@@ -23,7 +21,7 @@ public final class OfflineRegionLoadTask implements L6.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return new OfflineRegionsDownloader(offlineManager, (SnapshotStateMap) regions.real, (SnapshotStateMap) regionInfos.real)
+        return new OfflineRegionsDownloader(offlineManager, regions, regionInfos)
                 .download((Continuation) continuation);
     }
 }

@@ -9,15 +9,15 @@ import org.maplibre.android.offline.OfflineRegion
 
 class OfflineRegionsDownloader(
     private val offlineManager: OfflineManager,
-    private val regionsListener: SnapshotStateMap<Long, OfflineRegion>,
-    private val regionInfoMap: SnapshotStateMap<Long, RegionInfo>,
+    private val regionsListener: E0.z_2,
+    private val regionInfoMap: E0.z_2,
 ) {
     suspend fun download() {
         // Awaited before the region list is requested, so tileStyleUrl is already settled.
         PublicConfigFetcher.fetchPublicConfig()
         offlineManager.listOfflineRegions(OfflineRegionListCallback(regionsListener))
-        OfflineRegions.REGIONS.forEach { region ->
-            val info = MileNia.offlineRegions.regionInfo(region)
+        (OfflineRegions.REGIONS as List<offline.OfflineRegion2>).forEach { region ->
+            val info = runCatching { MileNia.api().regionInfo(region) }.getOrNull()
             // Regions without info are skipped, and any earlier entry for them stays in the map.
             if (info != null) regionInfoMap[region.id] = info
         }
