@@ -50,7 +50,7 @@ public final class TopicAction implements L6.a_2 {
                 String str = (String) this.input;
                 // index must be a valid position in the list, as the copy replaces the entry
                 // there.
-                OtherVehicle otherVehicle = OtherVehicle.copyWith((OtherVehicle) this.target, null, null, null, null, null, null, str, 63);
+                OtherVehicle otherVehicle = OtherVehicle.copy$default((OtherVehicle) this.target, null, null, null, null, null, null, str, 63);
                 ((w_2) this.list).set(this.index, otherVehicle);
                 return A_2.a;
         }
