@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester under its shrunk
+// name; the view stand-in scrolls nothing into view.
+package f0;
+
+public final class c_2 {
+    public c_2() {}
+}
