@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under a renamed package; INSTANCE is the one value y6.A_2.a.
+package core;
+
+public interface Unit {
+    Unit INSTANCE = y6.A_2.a;
+}
