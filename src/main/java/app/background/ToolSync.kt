@@ -41,7 +41,7 @@ object ToolSync {
     val vehiclesFlow = MutableStateFlow<List<DriverCar>>(emptyList())
     val vehicles: StateFlow<List<DriverCar>> = vehiclesFlow
 
-    fun isToolEnabled(name: String): Boolean {
+    @JvmStatic fun isToolEnabled(name: String): Boolean {
         if (WelveZaApp.app().auth.currentUser() == null) return false
         // A tool counts as on only with a signed-in user, offered by the public config (onDays),
         // and switched on by that user.
@@ -91,12 +91,12 @@ object ToolSync {
         } catch (e: Throwable) { }
     }
 
-    fun saveDocuments(docs: List<DriverDoc>) {
+    @JvmStatic fun saveDocuments(docs: List<DriverDoc>) {
         val d = PaperDocs(docs, null, 2)
         prefs.edit().putString("documents", json.encodeToString(d)).apply()
     }
 
-    fun loadDocuments(): List<DriverDoc> {
+    @JvmStatic fun loadDocuments(): List<DriverDoc> {
         return try {
             // A missing key decodes "{}", so the PaperDocs defaults apply; a decode failure also
             // yields an empty list.
@@ -107,7 +107,7 @@ object ToolSync {
         }
     }
 
-    fun saveVehicles(cars: List<DriverCar>) {
+    @JvmStatic fun saveVehicles(cars: List<DriverCar>) {
         vehiclesFlow.value = cars
         try {
             // Vehicles are stored as their own PaperDocs under "vehicles", apart from "documents".
@@ -157,7 +157,7 @@ object ToolSync {
         }
     }
 
-    fun loadVehicles(): List<DriverCar> {
+    @JvmStatic fun loadVehicles(): List<DriverCar> {
         val cars = try {
             val str = prefs.getString("vehicles", null) ?: "{}"
             json.decodeFromString<PaperDocs>(str).cars
@@ -179,7 +179,7 @@ object ToolSync {
         }
     }
 
-    fun loadIxroVia(): IxroViaData {
+    @JvmStatic fun loadIxroVia(): IxroViaData {
         return try {
             val str = prefs.getString("fuel_log", null) ?: "{}"
             json.decodeFromString<IxroViaData>(str)
@@ -188,7 +188,7 @@ object ToolSync {
         }
     }
 
-    fun saveIxroVia(d: IxroViaData) {
+    @JvmStatic fun saveIxroVia(d: IxroViaData) {
         prefs.edit().putString("fuel_log", json.encodeToString(d)).apply()
     }
 
@@ -208,7 +208,7 @@ object ToolSync {
         prefs.edit().putString("usual_vehicle", id).apply()
     }
 
-    fun getUsualVehicleId(): String {
+    @JvmStatic fun getUsualVehicleId(): String {
         // If the saved id is not an active car, the first active car is used; with no active cars
         // the result is "". For example, saved "b" with active cars "a" and "c" gives "a".
         val activeCars = vehiclesFlow.value.ifEmpty { loadVehicles() }.filter { it.isActive }

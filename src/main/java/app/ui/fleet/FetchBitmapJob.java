@@ -80,7 +80,7 @@ public final class FetchBitmapJob extends E6.j_2 implements L6.e_2 {
         }
         // Failures wrapped by p6_2.b become null here. A null result from decodeStream is returned
         // as is.
-        if (bitmap instanceof y6.m_2) {
+        if (bitmap instanceof kotlin.Result.Failure) {
             return null;
         }
         return bitmap;

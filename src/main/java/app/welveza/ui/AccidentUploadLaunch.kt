@@ -21,6 +21,6 @@ class AccidentUploadTask(
 ) : LaunchForm<Unit>() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun block(scope: CoroutineScope) = accidentUploadTask(
-        app, meta, photos.map { (it as y6.k_2).toPair() as Pair<String, File> }.toMutableList(), messageState.typed(), busyState.typed(),
+        app, meta, photos.map { (it as y6.k_2<*, *>).toPair() as Pair<String, File> }.toMutableList(), messageState.typed(), busyState.typed(),
     )
 }
