@@ -180,7 +180,7 @@ public abstract class TwoStepScreenKt {
                     r0.Q3_2.b(M7.a(2131690649, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((r0.w4_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     composer.R(-1307037421);
-                    String setupLink = twoStepStep.setupLink;
+                    String setupLink = twoStepStep.otpauthUrl;
                     if (setupLink != null) {
                         composer.R(-1545808603);
                         // Rebuilt when the context or link changes, so the button always opens the
@@ -289,7 +289,7 @@ public abstract class TwoStepScreenKt {
                     }
                     u0.d_2.T(setModifier, rowModifier, composer);
                     composer.R(-1545739377);
-                    String firstChoiceLabel = twoStepStep.firstChoiceLabel;
+                    String firstChoiceLabel = twoStepStep.email;
                     if (firstChoiceLabel != null) {
                         composer.R(-1113637244);
                         boolean firstChanged = composer.h(scope) | composer.h(app) | composer.f(twoStepStep);
@@ -310,7 +310,7 @@ public abstract class TwoStepScreenKt {
                     }
                     composer.p(false);
                     composer.R(-1545731351);
-                    String secondChoiceLabel = twoStepStep.secondChoiceLabel;
+                    String secondChoiceLabel = twoStepStep.phone;
                     if (secondChoiceLabel != null) {
                         composer.R(-1113629216);
                         boolean secondChanged = composer.h(scope) | composer.h(app) | composer.f(twoStepStep);

@@ -79,30 +79,30 @@ public final class SubmissionCard implements L6.f_2 {
                     // A type equal to "change" picks one string resource. Any other type picks the
                     // other. The id is passed as text.
                     String heading = M7.b(2131689573,
-                            new Object[]{(M6.m_2.a(submission.type, "change") ? AppStrings.get(2131689571) : AppStrings.get(2131689964)).toString(),
+                            new Object[]{(M6.m_2.a(submission.kind, "change") ? AppStrings.get(2131689571) : AppStrings.get(2131689964)).toString(),
                             String.valueOf(submission.id)}, composer);
                     N0_2 typographyLocal = y4_2.a;
                     Q3_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((w4_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
                     // Each R(key) here is matched by a p(false) before the next text row.
                     composer.R(350549847);
-                    String label = submission.label;
+                    String label = submission.segmentName;
                     // A null label falls back to a string built from targetId.
-                    String subtitle = label == null ? M7.b(2131689586, new Object[]{String.valueOf(submission.targetId)}, composer) : label;
+                    String subtitle = label == null ? M7.b(2131689586, new Object[]{String.valueOf(submission.segmentId)}, composer) : label;
                     composer.p(false);
                     Q3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                     // approvals is used without a null check, so it must be non-null.
                     int approvalCount = submission.approvals.size();
                     composer.R(350555115);
-                    Double magnitude = submission.magnitude;
+                    Double magnitude = submission.locationMismatchM;
                     // Null magnitude counts as 0.0. The warning appears only above 150.0: 150.0
                     // gives none, 150.1 adds it.
                     String warning = (magnitude != null ? magnitude.doubleValue() : 0.0) > 150.0 ? M7.a(2131689574, composer) : "";
                     composer.p(false);
                     // For example, 2 approvals of 3 required reads "2/3 approvals", followed by
                     // the warning text if there is one.
-                    Q3_2.b(approvalCount + "/" + submission.requiredApprovals + " approvals" + warning, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    Q3_2.b(approvalCount + "/" + submission.approvalsRequired + " approvals" + warning, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((w4_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                     composer.p(true);
                 }
@@ -138,11 +138,11 @@ public final class SubmissionCard implements L6.f_2 {
                     u0.d_2.T(f1.j_2.d, materialized, composer);
                     SubmissionDto submission = this.submission;
                     String idText = String.valueOf(submission.id);
-                    String label = submission.label;
+                    String label = submission.segmentName;
                     // A null label falls back to a formatted string with targetId, and that text
                     // goes into the title together with the id.
                     Q3_2.b(M7.b(2131689960,
-                            new Object[]{idText, (label == null ? AppStrings.get(2131689587, String.valueOf(submission.targetId)) : label).toString()}, composer),
+                            new Object[]{idText, (label == null ? AppStrings.get(2131689587, String.valueOf(submission.segmentId)) : label).toString()}, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((w4_2) composer.k(y4_2.a)).i, composer, 0, 0, 65534);
                     String status = submission.status;
@@ -158,7 +158,7 @@ public final class SubmissionCard implements L6.f_2 {
                             break;
                         case "pending":
                             // Pending shows the current approval count against the required count.
-                            statusText = AppStrings.get(2131689988, String.valueOf(submission.approvals.size()), String.valueOf(submission.requiredApprovals));
+                            statusText = AppStrings.get(2131689988, String.valueOf(submission.approvals.size()), String.valueOf(submission.approvalsRequired));
                             break;
                         default:
                             break;
@@ -166,7 +166,7 @@ public final class SubmissionCard implements L6.f_2 {
                     Q3_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                     composer.R(1195852514);
-                    String reviewNote = submission.reviewNote;
+                    String reviewNote = submission.rejectionReason;
                     // The review row is emitted only when a note exists. The surrounding
                     // R/p(false) pair is still always called.
                     if (reviewNote != null) {
