@@ -71,13 +71,21 @@ private class Label(private val id: Int) : L6.e_2<Any?, Any?, Any?> {
     }
 }
 
+/** A fixed label as a button's content (in the button's row scope). */
+private class ButtonLabel(private val id: Int) : L6.f_2<Any?, Any?, Any?, Any?> {
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+        text(id, p2 as u0.o_2)
+        return y6.A_2.a
+    }
+}
+
 /** The fixed labels: a e-mail field, b password field, c sign in, d open the setup link, e verify, f another method, g back. */
 object y_2 {
     @JvmField val a = C0.c_2(Label(R.string.two_step_email_label), false, 1412470716)
     @JvmField val b = C0.c_2(Label(R.string.two_step_password_label), false, -1546089931)
-    @JvmField val c = C0.c_2(Label(R.string.two_step_sign_in), false, 1264011754)
-    @JvmField val d = C0.c_2(Label(R.string.two_step_open_authenticator), false, -2028823031)
-    @JvmField val e = C0.c_2(Label(R.string.two_step_verify), false, 1735297353)
-    @JvmField val f = C0.c_2(Label(R.string.two_step_other_method), false, -1088466838)
-    @JvmField val g = C0.c_2(Label(R.string.two_step_back), false, 373587562)
+    @JvmField val c = C0.c_2(ButtonLabel(R.string.two_step_sign_in), false, 1264011754)
+    @JvmField val d = C0.c_2(ButtonLabel(R.string.two_step_open_authenticator), false, -2028823031)
+    @JvmField val e = C0.c_2(ButtonLabel(R.string.two_step_verify), false, 1735297353)
+    @JvmField val f = C0.c_2(ButtonLabel(R.string.two_step_other_method), false, -1088466838)
+    @JvmField val g = C0.c_2(ButtonLabel(R.string.two_step_back), false, 373587562)
 }

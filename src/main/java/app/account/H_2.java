@@ -1,7 +1,7 @@
 package app.account;
 
-/** A choice button's label (kinds 0 and 1: the two-step screen's e-mail and phone choices). */
-public final class H_2 implements L6.e_2 {
+/** A choice button (in its row scope)'s label (kinds 0 and 1: the two-step screen's e-mail and phone choices). */
+public final class H_2 implements L6.f_2 {
     public final String label;
     public final int kind;
 
@@ -11,9 +11,9 @@ public final class H_2 implements L6.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object e(Object rowScope, Object p1, Object p2) {
         u0.o_2 composer = (u0.o_2) p1;
-        if ((((Integer) p2).intValue() & 3) == 2 && composer.y()) {
+        if ((((Integer) p2).intValue() & 17) == 16 && composer.y()) {
             composer.M();
             return y6.A_2.a;
         }
