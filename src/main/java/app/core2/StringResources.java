@@ -54,4 +54,9 @@ public abstract class StringResources {
     public static String getFormattedString(int id, Object[] formatArgs, u0.o_2 composer) {
         return stringResource(id, formatArgs, composer);
     }
+
+    /** The non-composable lookup the car and document jobs call: StringResources2.getContextString. */
+    public static String ContextString(int id) {
+        return StringResources2.getContextString(id);
+    }
 }

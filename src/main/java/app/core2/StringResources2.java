@@ -12,6 +12,8 @@ public abstract class StringResources2 {
     /** The accident upload's two notices (AccidentUploadTask). */
     public static final int accident_uploaded = com.jalvevio.welveza.R.string.accident_uploaded;
     public static final int accident_upload_failed = com.jalvevio.welveza.R.string.accident_upload_failed;
+    /** What the car, document and tool jobs show when a failure has no message of its own. */
+    public static final int common_error = com.jalvevio.welveza.R.string.common_error;
 
     // uses the held context when still alive, else the application context
     public static final String getContextString(int resId, Object... formatArgs) {

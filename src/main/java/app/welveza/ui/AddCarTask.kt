@@ -23,7 +23,7 @@ suspend fun addCarTask(
         if (notifyFlag) {
             app.api.post(
                 "/v1/me/cars",
-                NewCar(makeInput.value.trim(), modelInput.value.trim(), replace = true),
+                NewCar(makeInput.value.trim(), modelInput.value.trim(), true),
                 NewCar.serializer(),
                 PaperDocs.serializer()
             )
@@ -31,7 +31,7 @@ suspend fun addCarTask(
         // listener receives this post's result, not the first one's.
         app.api.post(
             "/v1/me/cars",
-            NewCar(makeValue.value.trim(), modelValue.value.trim(), replace = false),
+            NewCar(makeValue.value.trim(), modelValue.value.trim(), false),
             NewCar.serializer(),
             PaperDocs.serializer()
         )

@@ -15,7 +15,7 @@ suspend fun vehicleChangeTask(
     callback: (Boolean, PaperDocs) -> Unit,
     errorState: MutableState<String?>
 ) {
-    runCatching { app.api.updateVehicle(car.id, VehicleChange(status = changeType)) }
+    runCatching { app.api.updateVehicle(car.id, VehicleChange(null, null, changeType, 3)) }
         .onSuccess {
             // If the changed car was the saved usual vehicle, its saved id is cleared to "".
             if (ToolSync.getUsualVehicleId() == car.id) {

@@ -16,7 +16,7 @@ internal suspend fun vehicleStatusUpdate(
     m: MutableState<String?>
 ) {
     runCatching {
-        app.api.updateVehicle(id, VehicleChange(status = "active"))
+        app.api.updateVehicle(id, VehicleChange(null, null, "active", 3))
     }.onSuccess { docs ->
         CarScreens.applyPaperDocs(carsH, m, docs)
     }.onFailure {

@@ -1,0 +1,114 @@
+package app.welveza.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.background.ToolSync;
+
+import com.jalvevio.welveza.WelveZaApp;
+import com.jalvevio.welveza.net.DriverCar;
+import com.jalvevio.welveza.net.PaperDocs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The driver's cars (POST / PUT /v1/me/cars), the documents sync (GET /v1/me/documents) and the tool switches (PUT /v1/me/tools/{name}). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WelveZaApp.class)
+public class CarsAndToolsServerTest {
+    private SignedInApp backend;
+
+    @SuppressWarnings("unchecked")
+    private static <T> MutableState<T> state(Object value) {
+        return (MutableState<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        backend = new SignedInApp("kofi@example.com");
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private DriverCar addCar(String name, String registration) throws Exception {
+        List<Object> answers = new ArrayList<>();
+        MutableState<String> error = state(null);
+        MutableState<Boolean> busy = state(true);
+        SignedInApp.run(new AddCarTask(answers::add, false, backend.app, state(""), state(""), state(" " + name + " "), state(registration), error, busy, null));
+        assertNull(error.getValue());
+        assertFalse(busy.getValue());
+        List<DriverCar> cars = ((PaperDocs) answers.get(0)).cars;
+        return cars.get(cars.size() - 1);
+    }
+
+    @Test
+    public void addedCarIsSyncedRenamedAndArchived() throws Exception {
+        DriverCar car = addCar("Corolla", "GR 1234-20");
+        assertEquals("Corolla", car.name);
+
+        MutableState<String> syncError = state("old");
+        SignedInApp.run(new DocsSync(backend.app, syncError, null));
+        assertNull(syncError.getValue());
+        assertEquals(car.id, ToolSync.loadVehicles().get(0).id);
+
+        List<Object> renamed = new ArrayList<>();
+        SignedInApp.run(new VehicleChangeSubmitter(renamed::add, backend.app, car, state(" Yaris "), state(" GT 55-21 "), state(null), null));
+        DriverCar after = ((PaperDocs) renamed.get(0)).cars.get(0);
+        assertEquals("Yaris", after.name);
+        assertEquals("GT 55-21", after.registration);
+
+        List<Object> archived = new ArrayList<>();
+        SignedInApp.run(new VehicleChangeTask(backend.app, car, "archived", (flag, docs) -> archived.add(docs), state(null), null));
+        assertEquals("archived", ((PaperDocs) archived.get(0)).cars.get(0).status);
+    }
+
+    @Test
+    public void carRefusedWhenSignedOutShowsAnErrorAndStopsBusy() throws Exception {
+        backend.app.getAuth().prefs.edit().remove("token").commit();
+        List<Object> answers = new ArrayList<>();
+        MutableState<String> error = state(null);
+        MutableState<Boolean> busy = state(true);
+
+        SignedInApp.run(new AddCarTask(answers::add, false, backend.app, state(""), state(""), state("Corolla"), state("GR 1234-20"), error, busy, null));
+
+        assertTrue(answers.isEmpty());
+        assertNotNull(error.getValue());
+        assertFalse(busy.getValue());
+    }
+
+    @Test
+    public void toolSwitchedOnReachesTheServerAndOpensItsRoute() throws Exception {
+        ToolInfo fatigue = new ToolInfo("fatigue", 0, 0, null, "tools/fatigue", "fatigue");
+        List<Object> opened = new ArrayList<>();
+        MutableState<Boolean> busy = state(true);
+        MutableState<Boolean> done = state(true);
+
+        SignedInApp.run(new ReportSubmitTask(fatigue, false, opened::add, busy, state(null), done, null));
+
+        assertEquals(List.of("tools/fatigue"), opened);
+        assertTrue(ToolSync.mineToolsRef.getValue().contains("fatigue"));
+        assertNull(busy.getValue());
+        assertFalse(done.getValue());
+
+        MutableState<Boolean> loading = state(true);
+        SignedInApp.run(new TokenRefreshTask("fatigue", () -> null, loading, state(null), null));
+        assertFalse(loading.getValue());
+        assertFalse(ToolSync.mineToolsRef.getValue().contains("fatigue"));
+    }
+}
