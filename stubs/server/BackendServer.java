@@ -1073,7 +1073,7 @@ public final class BackendServer {
             }
             send("sms", u.phone, "RoadSenz week of " + str(b, "weekStart") + ": " + (long) num(b, "trips", 0) + " trips, "
                     + Math.round(num(b, "km", 0)) + " km, " + (long) num(b, "overLimitMin", 0) + " min over the limit."
-                    + (str(b, "note") != null ? " " + str(b, "note") : ""));
+                    + (str(b, "note") != null && !str(b, "note").isBlank() ? " " + str(b, "note") : ""));
             return obj("sent", true);
         });
 

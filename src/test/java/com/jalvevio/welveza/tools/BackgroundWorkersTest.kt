@@ -19,6 +19,8 @@ import com.jalvevio.welveza.net.EmailVerify
 import com.jalvevio.welveza.net.FamilyInvite
 import com.jalvevio.welveza.net.FamilyState
 import com.jalvevio.welveza.net.Ok
+import com.jalvevio.welveza.net.PhoneStart
+import com.jalvevio.welveza.net.PhoneVerify
 import com.jalvevio.welveza.net.RewardCampaigns
 import com.jalvevio.welveza.net.RewardJoined
 import java.time.LocalDate
@@ -70,12 +72,15 @@ class BackgroundWorkersTest {
         server.stop()
     }
 
-    /** Signs in by e-mail code, switches the tools on and keeps trip history. */
-    private fun signInWithTools(email: String, vararg tools: String): Unit = runBlocking {
-        api.post("/v1/auth/email/start", EmailStart(email), EmailStart.serializer(), Ok.serializer())
-        val auth: AuthResponse = api.post(
-            "/v1/auth/email/verify", EmailVerify(email, server.lastCodeFor(email)), EmailVerify.serializer(), AuthResponse.serializer(),
-        )
+    /** Signs in by an e-mail or SMS code, switches the tools on and keeps trip history. */
+    private fun signInWithTools(address: String, vararg tools: String): Unit = runBlocking {
+        val auth: AuthResponse = if (address.startsWith("+")) {
+            api.post("/v1/auth/phone/start", PhoneStart(address, "sms"), PhoneStart.serializer(), Ok.serializer())
+            api.post("/v1/auth/phone/verify", PhoneVerify(address, server.lastCodeFor(address), "sms"), PhoneVerify.serializer(), AuthResponse.serializer())
+        } else {
+            api.post("/v1/auth/email/start", EmailStart(address), EmailStart.serializer(), Ok.serializer())
+            api.post("/v1/auth/email/verify", EmailVerify(address, server.lastCodeFor(address)), EmailVerify.serializer(), AuthResponse.serializer())
+        }
         app.auth.prefs.edit().putString("token", auth.token).commit()
         app.auth.userState.value = auth.user
         for (tool in tools) ToolSync.setToolSwitch(tool, true)
@@ -127,19 +132,20 @@ class BackgroundWorkersTest {
     }
 
     @Test
-    fun weeklySmsWorkerSendsTheFamilyDigest() {
-        signInWithTools("kwame@example.com", "familyMode", "weeklySms")
+    fun weeklySmsWorkerTextsTheWeekToTheDriverAndTheDigestToTheFamily() {
+        signInWithTools("+233200000002", "familyMode", "weeklySms")
         runBlocking {
             api.post("/v1/me/family", FamilyInvite("Ama", "+233200000001", ""), FamilyInvite.serializer(), FamilyState.serializer())
         }
-        server.acceptFamily("kwame@example.com")
+        server.acceptFamily("+233200000002")
         runBlocking { ToolSync.syncFromServer() }
         saveTrip("t2", System.currentTimeMillis() - 660_000L)
 
         run(WeeklySmsWorker::class.java)
 
+        val monday = LocalDate.now().with(java.time.DayOfWeek.MONDAY).toString()
+        assertEquals("RoadSenz week of $monday: 1 trips, 2 km, 2 min over the limit.", server.messagesTo("+233200000002").last())
         val digest = server.messagesTo("+233200000001").last()
-        assertTrue(digest, digest.contains("weekStart=" + LocalDate.now().with(java.time.DayOfWeek.MONDAY)))
-        assertTrue(digest, digest.contains("trips=1"))
+        assertTrue(digest, digest.contains("weekStart=$monday") && digest.contains("trips=1"))
     }
 }
