@@ -1,11 +1,16 @@
 // Stand-in for androidx.camera.core.SurfaceRequest under a readable name (CameraX is not served):
 // a request for a surface that the provider may decline; sessionFuture is the library's session
-// status future.
+// status future; the transformation-info listener is held under lock.
 package camera;
 
 import java.util.concurrent.CompletableFuture;
 
 public class CameraSurfaceRequest {
+    /** Guards the transformation-info listener and its executor (cleared together). */
+    public final Object lock = new Object();
+    public Object transformationListener;
+    public java.util.concurrent.Executor transformationExecutor;
+
     public final CompletableFuture<Void> sessionFuture = new CompletableFuture<>();
 
     private final CompletableFuture<Object> surfaceFuture = new CompletableFuture<>();

@@ -4,7 +4,7 @@ package futures;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class ResultCompleter {
+public class ResultCompleter {
     private final CallbackToFutureAdapter.Completer<Object> completer;
 
     public ResultCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
