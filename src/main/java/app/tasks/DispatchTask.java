@@ -209,7 +209,7 @@ public final class DispatchTask implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("speed");
                         throw null;
                     }
-                    Integer speed = engineStatus.speed;
+                    Integer speed = engineStatus.speedKmh;
                     String speedText;
                     if (speed == null || (speedText = speed.toString()) == null) {
                         // An en dash is shown when the speed is unknown.
