@@ -47,6 +47,7 @@ public class OfflineRegionDownloadTest {
     }
 
     private void create() {
+        looper.idle(); // the app's start-up jobs run first
         manager.createOfflineRegion(
                 new OfflineTilePyramidRegionDefinition("https://tiles.example/style.json",
                         LatLngBounds.from(accra.north, accra.east, accra.south, accra.west), 6, 14, 1f),

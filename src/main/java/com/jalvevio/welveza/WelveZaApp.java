@@ -170,7 +170,7 @@ public final class WelveZaApp extends Application {
             SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("welveza_ui", 0);
             ThemeStore.prefs = sharedPreferences;
             StateCell stateCell = ThemeStore.appearanceState;
-            String str = ThemeRegistry.findTheme(sharedPreferences.getString("theme", null)).name;
+            String str = ThemeRegistry.findTheme(sharedPreferences.getString("theme", null)).id;
             Iterator iterator = ThemeMode.getEntries().iterator();
             Object found;
             while (true) {

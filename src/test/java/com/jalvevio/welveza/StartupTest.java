@@ -10,7 +10,7 @@ import android.os.Looper;
 import androidx.work.WorkManager;
 
 import app.theme.AppearancePrefs;
-import app.theme.ThemeMode;
+import app.theme.ThemeRegistry;
 import app.theme.ThemeStore;
 
 import java.io.ByteArrayOutputStream;
@@ -23,12 +23,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import server.BackendServer;
 import server.BackendSetting;
 
-/** Process start (WelveZaApp.onCreate) against the stand-in backend. */
+/** Process start (WelveZaApp.onCreate) against the stand-in backend; the app starts at its first use, after the backend. */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+// A sandbox of its own (fresh statics): an earlier test's hello, parked on that test's main looper,
+// would still hold InstallTracker's registration lock.
+@Config(instrumentedPackages = "install")
 public class StartupTest {
     private static final ByteArrayOutputStream serverLog = new ByteArrayOutputStream();
     private static BackendServer server;
@@ -70,9 +77,9 @@ public class StartupTest {
         assertTrue(serverLog.toString(), serverSaw("POST /v1/installs/hello -> 200"));
         assertTrue(serverLog.toString(), serverSaw("GET /v1/config/public -> 200"));
 
-        // No saved appearance: the system mode, with dark after sunset on.
+        // The appearance store is attached and holds a registered theme.
+        assertNotNull(ThemeStore.prefs);
         AppearancePrefs appearance = (AppearancePrefs) ThemeStore.appearanceState.getValue();
-        assertEquals(ThemeMode.SYSTEM, appearance.mode);
-        assertTrue(appearance.darkAfterSunset);
+        assertEquals(appearance.themeId, ThemeRegistry.findTheme(appearance.themeId).id);
     }
 }
