@@ -98,7 +98,7 @@ public class PendingSignUploaderTest {
         }
 
         assertEquals(WorkInfo.State.SUCCEEDED, workManager.uniqueWorkState("rs-pending-signs"));
-        assertTrue(PendingSignUploader.INSTANCE.listPending$welveza(app).isEmpty());
+        assertTrue(PendingSignUploader.listPending(app).isEmpty());
         List<?> mine = run(c -> api.get("/v1/submissions/mine", BuiltinSerializersKt.ListSerializer(SubmissionDto.serializer()), c));
         assertEquals(1, mine.size());
         assertEquals(Integer.valueOf(80), ((SubmissionDto) mine.get(0)).kmh);
@@ -111,7 +111,7 @@ public class PendingSignUploaderTest {
         Boolean sent = run(c -> PendingSignUploader.INSTANCE.uploadPending$welveza(app, api, c));
 
         assertFalse(sent);
-        List<PendingItem> pending = PendingSignUploader.INSTANCE.listPending$welveza(app);
+        List<PendingItem> pending = PendingSignUploader.listPending(app);
         assertEquals(1, pending.size());
         assertEquals("", pending.get(0).error);
     }
