@@ -3,15 +3,15 @@ package app.bubble;
 import U3.A5_2;
 import U3.p6_2;
 
-import app.bubble.model.BubbleAction;
-import app.bubble.model.BubbleSpot;
+import placement.TapAction;
+import placement.BubbleSpot;
 import app.bubble.model.BubbleStyle;
 import app.bubble.model.BubbleStyles;
-import app.bubble.model.FreeSpot;
-import app.bubble.model.PresetSpot;
-import app.bubble.model.ScreenBounds;
-import app.bubble.model.Side;
-import app.bubble.model.SpotPreset;
+import placement.FreeSpot;
+import placement.PresetSpot;
+import placement.ScreenBounds;
+import placement.Side;
+import placement.SpotPreset;
 import app.core2.AlertControls;
 import app.core2.BubbleState;
 import app.core2.MileNiaHelper;
@@ -78,7 +78,7 @@ public final class BubbleController {
     public long lastTapTime;
     public BubbleSpot spot;
     public BubbleSpot pendingSpot;
-    public final BubbleCleanup cleanup;
+    public final CleanupTarget cleanup;
     public int currentBubbleSize;
     public ValueAnimator fadeAnimator;
     public BubbleMenuState menuState;
@@ -116,7 +116,7 @@ public final class BubbleController {
             resolved = new FreeSpot(prefs.getFloat("u", 1f), prefs.getFloat("v", 0.2f));
         }
         spot = resolved;
-        cleanup = new BubbleCleanup(this.service);
+        cleanup = new CleanupTarget(this.service);
         tooltipRemoveTask = new DelayedAction(this, 3);
         M6.u_2 longPressRunnable = new M6.u_2();
         M6.u_2 doubleTapRunnable = new M6.u_2();
@@ -166,7 +166,7 @@ public final class BubbleController {
             editor.putString("spot", preset.getId()).remove("u").remove("v");
         } else if (spot instanceof FreeSpot) {
             FreeSpot free = (FreeSpot) spot;
-            editor.remove("spot").putFloat("u", (float) free.u).putFloat("v", (float) free.v);
+            editor.remove("spot").putFloat("u", (float) free.x).putFloat("v", (float) free.y);
         } else if (spot != null) {
             throw new C4.o_2();
         }
@@ -224,9 +224,9 @@ public final class BubbleController {
         BubbleSpot spot = this.spot;
         if (spot instanceof PresetSpot) {
             ScreenBounds bounds = buildBounds();
-            y6.k_2 position = MileNiaHelper.resolvePosition(spot, bounds);
-            int x2 = ((Number) position.s).intValue();
-            int y2 = ((Number) position.u).intValue();
+            kotlin.Pair position = MileNiaHelper.resolvePosition(spot, bounds);
+            int x2 = ((Number) position.getFirst()).intValue();
+            int y2 = ((Number) position.getSecond()).intValue();
             bubbleParams.x = x2;
             bubbleParams.y = y2;
         } else {
@@ -279,17 +279,17 @@ public final class BubbleController {
             menuIsShowing = true;
         }
         boolean bubbleIsBig = bubbleView.getBig();
-        BubbleAction tapResult;
+        TapAction tapResult;
         if (taps >= 3 && !bubbleIsBig) {
-            tapResult = BubbleAction.GROW_AND_NEXT_STYLE;
+            tapResult = TapAction.GROW_AND_NEXT_STYLE;
         } else if (taps >= 2 && bubbleIsBig) {
-            tapResult = BubbleAction.NEXT_STYLE;
+            tapResult = TapAction.NEXT_STYLE;
         } else if (!bubbleIsBig) {
-            tapResult = BubbleAction.GROW;
+            tapResult = TapAction.GROW;
         } else if (menuIsShowing) {
-            tapResult = BubbleAction.CLOSE_AND_SHRINK;
+            tapResult = TapAction.CLOSE_AND_SHRINK;
         } else {
-            tapResult = BubbleAction.OPEN_MENU;
+            tapResult = TapAction.OPEN_MENU;
         }
 
         boolean started;
@@ -576,9 +576,9 @@ public final class BubbleController {
                 anchor = freeSpot;
             }
         }
-        y6.k_2 resolved = MileNiaHelper.resolvePosition(anchor, bounds);
-        int resolvedX = ((Number) resolved.s).intValue();
-        int resolvedY = ((Number) resolved.u).intValue();
+        kotlin.Pair resolved = MileNiaHelper.resolvePosition(anchor, bounds);
+        int resolvedX = ((Number) resolved.getFirst()).intValue();
+        int resolvedY = ((Number) resolved.getSecond()).intValue();
         WindowManager.LayoutParams viewParams = bubbleParams;
         viewParams.x = resolvedX;
         viewParams.y = resolvedY;

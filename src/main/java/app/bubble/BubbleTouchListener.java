@@ -2,11 +2,11 @@ package app.bubble;
 
 import app.core2.AlertControls;
 import app.core2.MileNiaHelper;
-import app.placement.BubbleSpot;
-import app.placement.DragGeometry;
-import app.placement.DragState;
-import app.placement.PresetSpot;
-import app.placement.SpotPreset;
+import placement.BubbleSpot;
+import placement.ScreenBounds;
+import placement.DragState;
+import placement.PresetSpot;
+import placement.SpotPreset;
 import app.milenia.internal.ThunkTask;
 
 import U3.p6_2;
@@ -75,14 +75,14 @@ public final class BubbleTouchListener implements View.OnTouchListener {
                         bubbleController.hideBubble(false);
                         bubbleController.tapCount = 0;
                         bubbleView.removeCallbacks(bubbleController.dismissTask);
-                        DragGeometry geometry = bubbleController.computeGeometry();
+                        ScreenBounds geometry = bubbleController.buildBounds();
                         // Snapshots geometry and the current spot for this gesture, with two
                         // density-scaled distances: 44 dp and 64 dp (88 and 128 px at density 2).
                         touchGestureState.s = new DragState(geometry, bubbleController.spot, (int) (44 * density), (int) (64 * density));
                         int targetCenterX = geometry.width / 2;
                         // Vertical center of the cleanup target. Example: usableBottom 2000,
                         // bottomMargin 100, bubbleSize 120 gives 2000 - 100 - 60 = 1840.
-                        int targetCenterY = geometry.usableBottom() - geometry.bottomMargin - geometry.bubbleSize / 2;
+                        int targetCenterY = geometry.usableHeight() - geometry.margin - geometry.bubbleSize / 2;
                         int bubbleSize = bubbleController.bubbleSize;
                         // The target window is built only when none exists, so repeated moves
                         // never stack windows.
@@ -170,10 +170,10 @@ public final class BubbleTouchListener implements View.OnTouchListener {
                     // Cleared on every move, so the tick haptic fires only on the move that newly
                     // picks a preset.
                     drag.justSnapped = false;
-                    DragGeometry geometry = drag.geometry;
-                    y6.k_2 trashCenter = MileNiaHelper.trashCenter(geometry);
-                    int trashX = ((Number) trashCenter.s).intValue();
-                    int trashY = ((Number) trashCenter.u).intValue();
+                    ScreenBounds geometry = drag.geometry;
+                    kotlin.Pair trashCenter = MileNiaHelper.centerPoint(geometry);
+                    int trashX = ((Number) trashCenter.getFirst()).intValue();
+                    int trashY = ((Number) trashCenter.getSecond()).intValue();
                     int size = geometry.bubbleSize;
                     double sizeD = size;
                     double half = sizeD / 2.0;
@@ -182,9 +182,9 @@ public final class BubbleTouchListener implements View.OnTouchListener {
                     // 1700) puts the center at (450, 1750). With the target at (450, 1850) the
                     // distance is 100.
                     double trashDistance = Math.hypot(newX + half - trashX, centerY - trashY);
-                    boolean inBottomZone = centerY >= geometry.usableBottom() - sizeD * drag.bottomZoneRatio;
+                    boolean inBottomZone = centerY >= geometry.usableHeight() - sizeD * drag.bottomZoneRatio;
                     boolean wasSnapped = drag.snapped;
-                    int trashRadius = geometry.trashRadius;
+                    int trashRadius = geometry.exclusionRadius;
                     double captureRadius = trashRadius;
                     if (wasSnapped) {
                         // Hysteresis: once snapped, the capture radius grows by half (80 becomes
@@ -193,11 +193,11 @@ public final class BubbleTouchListener implements View.OnTouchListener {
                     }
                     SpotPreset lastPreset = drag.lastPreset;
                     int snapDistance = drag.snapDistance;
-                    SpotPreset nearPreset = MileNiaHelper.findSnapPreset(newX, newY, geometry, snapDistance, lastPreset);
+                    SpotPreset nearPreset = MileNiaHelper.findNearestSpot(newX, newY, geometry, snapDistance, lastPreset);
                     boolean closerToTrash;
                     if (nearPreset != null) {
-                        y6.k_2 presetPos = MileNiaHelper.positionOf(new PresetSpot(nearPreset), geometry);
-                        closerToTrash = trashDistance < Math.hypot(newX - ((Number) presetPos.s).intValue(), newY - ((Number) presetPos.u).intValue());
+                        kotlin.Pair presetPos = MileNiaHelper.resolvePosition(new PresetSpot(nearPreset), geometry);
+                        closerToTrash = trashDistance < Math.hypot(newX - ((Number) presetPos.getFirst()).intValue(), newY - ((Number) presetPos.getSecond()).intValue());
                     } else {
                         // With no preset in reach, the target always wins the comparison.
                         closerToTrash = true;
@@ -213,7 +213,7 @@ public final class BubbleTouchListener implements View.OnTouchListener {
                         snapped = true;
                     }
                     drag.snapped = snapped;
-                    y6.k_2 target;
+                    kotlin.Pair target;
                     resolve: {
                         if (snapped) {
                             SpotPreset pending = drag.pending;
@@ -225,37 +225,37 @@ public final class BubbleTouchListener implements View.OnTouchListener {
                             drag.pending = null;
                             int halfSize = size / 2;
                             // Top-left position that centers the bubble on the target.
-                            target = new y6.k_2(trashX - halfSize, trashY - halfSize);
+                            target = new kotlin.Pair(trashX - halfSize, trashY - halfSize);
                         } else {
                             SpotPreset pending = drag.pending;
                             if (pending != null) {
-                                y6.k_2 pendingPos = MileNiaHelper.positionOf(new PresetSpot(pending), geometry);
-                                int pendingX = ((Number) pendingPos.s).intValue();
-                                int pendingY = ((Number) pendingPos.u).intValue();
+                                kotlin.Pair pendingPos = MileNiaHelper.resolvePosition(new PresetSpot(pending), geometry);
+                                int pendingX = ((Number) pendingPos.getFirst()).intValue();
+                                int pendingY = ((Number) pendingPos.getSecond()).intValue();
                                 // Stays on the pending preset until the bubble is pulled beyond
                                 // releaseDistance, so it does not flicker on and off.
                                 if (Math.hypot(newX - pendingX, newY - pendingY) <= drag.releaseDistance) {
-                                    target = new y6.k_2(pendingX, pendingY);
+                                    target = new kotlin.Pair(pendingX, pendingY);
                                     break resolve;
                                 }
                                 drag.lastPreset = pending;
                                 drag.pending = null;
                             }
-                            SpotPreset snapPreset = MileNiaHelper.findSnapPreset(newX, newY, geometry, snapDistance, drag.lastPreset);
+                            SpotPreset snapPreset = MileNiaHelper.findNearestSpot(newX, newY, geometry, snapDistance, drag.lastPreset);
                             if (snapPreset != null) {
                                 // A newly found preset becomes pending and triggers the haptic
                                 // below.
                                 drag.pending = snapPreset;
                                 drag.justSnapped = true;
-                                target = MileNiaHelper.positionOf(new PresetSpot(snapPreset), geometry);
+                                target = MileNiaHelper.resolvePosition(new PresetSpot(snapPreset), geometry);
                             } else {
                                 // No preset nearby: free movement, clamped to the geometry.
-                                target = MileNiaHelper.clampPosition(newX, newY, geometry);
+                                target = MileNiaHelper.clampToBounds(newX, newY, geometry);
                             }
                         }
                     }
-                    int targetX = ((Number) target.s).intValue();
-                    int targetY = ((Number) target.u).intValue();
+                    int targetX = ((Number) target.getFirst()).intValue();
+                    int targetY = ((Number) target.getSecond()).intValue();
                     WindowManager.LayoutParams bubbleParams = bubbleController.bubbleParams;
                     bubbleParams.x = targetX;
                     bubbleParams.y = targetY;
@@ -346,7 +346,7 @@ public final class BubbleTouchListener implements View.OnTouchListener {
                             SpotPreset pendingPreset = drag.pending;
                             // A pending preset wins. Otherwise the spot is derived from the window
                             // position last applied.
-                            bubbleController.spot = pendingPreset != null ? (BubbleSpot) new PresetSpot(pendingPreset) : (BubbleSpot) MileNiaHelper.spotAt(sx, sy, drag.geometry);
+                            bubbleController.spot = pendingPreset != null ? (BubbleSpot) new PresetSpot(pendingPreset) : (BubbleSpot) MileNiaHelper.toRelative(sx, sy, drag.geometry);
                             bubbleController.saveSpot();
                             bubbleController.updatePosition();
                         }
@@ -354,24 +354,24 @@ public final class BubbleTouchListener implements View.OnTouchListener {
                         // spot is not updated in this branch, so this keeps the spot from before
                         // the drag.
                         bubbleController.pendingSpot = bubbleController.spot;
-                        int cardColor = MenuSections.cardColor;
+                        int cardColor = MenuSections.colorCard;
                         // Action 0 stops the engine with true, action 1 with false.
                         MenuAction menuAction = new MenuAction(bubbleController, 0);
                         MenuAction menuAction2 = new MenuAction(bubbleController, 1);
                         EngineService service = bubbleController.service;
-                        ProfileLambda mb = new ProfileLambda(service);
+                        MenuViewFactory mb = new MenuViewFactory(service);
                         LinearLayout card = mb.createCard();
                         String string = service.getString(R.string.cleanup_clear_statics_prompt);
-                        TextView title = ProfileLambda.createTitleWithDefaults$default(mb, string, 20.0f, 0, true, 4);
+                        TextView title = MenuViewFactory.createTitleWithDefaults(mb, string, 20.0f, 0, true, 4);
                         title.setGravity(17);
                         LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(-1, -2);
                         titleParams.topMargin = mb.dp(0);
                         card.addView(title, titleParams);
                         Integer num = 2131165346;
                         String string2 = service.getString(R.string.cleanup_clear_statics_yes);
-                        ProfileLambda.addRowWithDefaults$default(mb, card, num, string2, mb.createRoundedBackground(16.0f, MenuSections.dangerColor), 2, 14, 0, false, new ThunkTask(4, menuAction), 448);
+                        MenuViewFactory.addRowWithDefaults(mb, card, num, string2, mb.createRoundedBackground(16.0f, MenuSections.colorAlert), 2, 14, 0, false, new ThunkTask(4, menuAction), 448);
                         String string3 = service.getString(R.string.cleanup_clear_statics_no);
-                        ProfileLambda.addRowWithDefaults$default(mb, card, null, string3, mb.createOutlineBackground(16.0f), 1, 10, MenuSections.secondaryTextColor, true, new ThunkTask(5, menuAction2), 128);
+                        MenuViewFactory.addRowWithDefaults(mb, card, null, string3, mb.createOutlineBackground(16.0f), 1, 10, MenuSections.colorMuted, true, new ThunkTask(5, menuAction2), 128);
                         float density = bubbleController.density;
                         // Width is 320 dp, capped to the screen minus 32 dp. Example at density 3:
                         // on 1080 px, min(960, 984) = 960; on 900 px, min(960, 804) = 804.
@@ -388,7 +388,7 @@ public final class BubbleTouchListener implements View.OnTouchListener {
                         // If the prompt cannot be added, the engine is stopped as if the prompt
                         // were declined.
                         if (y6.n_2.a(result) != null) {
-                            bubbleController.stopEngine(false);
+                            bubbleController.closeTooltip(false);
                         } else {
                             card.setAlpha(0.0f);
                             card.setScaleX(0.94f);

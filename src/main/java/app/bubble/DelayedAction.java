@@ -27,7 +27,7 @@ public final class DelayedAction implements Runnable {
                 this.$ctl.handleTaps();
                 break;
             default:
-                this.$ctl.stopEngine(false);
+                this.$ctl.closeTooltip(false);
                 break;
         }
     }

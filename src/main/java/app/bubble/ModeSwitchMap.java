@@ -1,6 +1,6 @@
 package app.bubble;
 
-import app.placement.TapAction;
+import placement.TapAction;
 
 /**
  * Maps TapAction ordinals to 1 to 5 for switch statements. Unmapped entries stay 0.

@@ -5,8 +5,8 @@ import com.google.crypto.tink.shaded.protobuf.Y_2;
 /**
  * Immutable screen size and top/bottom bounds.
  */
-public final class ScreenBounds {
-    public ScreenBounds(final int w, final int h, final int top, final int bottom) {
+public final class ScreenMetrics {
+    public ScreenMetrics(final int w, final int h, final int top, final int bottom) {
         this.width = w;
         this.height = h;
         this.top = top;
@@ -19,8 +19,8 @@ public final class ScreenBounds {
     @Override
     public final boolean equals(final Object other) {
         if (this == other) return true;
-        if (!(other instanceof ScreenBounds)) return false;
-        final ScreenBounds screenBounds = (ScreenBounds) other;
+        if (!(other instanceof ScreenMetrics)) return false;
+        final ScreenMetrics screenBounds = (ScreenMetrics) other;
         if (this.width != screenBounds.width) return false;
         if (this.height != screenBounds.height) return false;
         if (this.top != screenBounds.top) return false;
