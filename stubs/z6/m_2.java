@@ -84,4 +84,9 @@ public final class m_2 {
     public static List W(List list, int n) {
         return CollectionsKt.takeLast(list, n);
     }
+
+    /** chunked(size) */
+    public static List x(Iterable iterable, int size) {
+        return kotlin.collections.CollectionsKt.chunked(iterable, size);
+    }
 }

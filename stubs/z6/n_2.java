@@ -19,4 +19,9 @@ public final class n_2 {
     public static List l(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow */
+    public static void p() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

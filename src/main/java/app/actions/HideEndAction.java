@@ -3,8 +3,10 @@ package app.actions;
 import com.jalvevio.milenia.power.DrivingWakeActivity;
 
 /**
- * One of the shrinker's merged lambdas, posted to the UI thread. Kind 28: the wake screen is
- * dismissed for the reason sent to it (WakeActivityRef.sendEvent).
+ * One of the shrinker's merged lambdas, posted to the UI thread. Kind 25: the bubble's menu window
+ * that has faded out is removed (BubbleController.hideBubble). Kind 26: a menu card built by
+ * MenuAction is shown beside the bubble. Kind 28: the wake screen is dismissed for the reason sent
+ * to it (WakeActivityRef.sendEvent).
  */
 public final class HideEndAction implements Runnable {
     public final Object target;
@@ -19,7 +21,15 @@ public final class HideEndAction implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 28) {
+        if (kind == 25) {
+            try {
+                ((app.bubble.BubbleController) target).windowManager.removeView((android.view.View) arg);
+            } catch (Throwable e) {
+                // The window went already.
+            }
+        } else if (kind == 26) {
+            ((app.bubble.BubbleController) target).showMenu((android.widget.LinearLayout) arg);
+        } else if (kind == 28) {
             ((DrivingWakeActivity) target).dismiss((String) arg);
         }
     }

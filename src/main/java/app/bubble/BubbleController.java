@@ -40,7 +40,7 @@ import android.widget.Toast;
 
 import autostart.StopReason;
 
-import app.tasks.HideEndAction;
+import app.actions.HideEndAction;
 import app.tasks.ResetTextTask;
 import app.voice.MicTask;
 import app.voice.VoicePanelView;
@@ -367,7 +367,7 @@ public final class BubbleController {
             BubbleState.bubbleCancelled = true;
             VoiceRecognizer recognizer = engineService.voiceRecognizer;
             if (recognizer != null) {
-                recognizer.handler.post(new MicTask(recognizer, 2));
+                recognizer.mainHandler.post(new MicTask(recognizer, 2));
             }
         }
 
@@ -395,7 +395,7 @@ public final class BubbleController {
             return;
         }
         setBubbleSize(false);
-        EngineSettings settings = MileNia.INSTANCE.getSettings().snapshot();
+        EngineSettings settings = MileNia.INSTANCE.getSettings().getSettings();
         BubbleStyle style = BubbleStyles.fromSetting(settings.bubbleStyle);
         bubbleView.setStyle(style);
         updatePosition();
@@ -441,11 +441,11 @@ public final class BubbleController {
         }
 
         final BubbleMenuState state = this.menuState;
-        MenuCallback menuCallback = new MenuCallback(this, 3);
-        MenuCallback dismissCallback = new MenuCallback(this, 4);
+        MenuAction menuCallback = new MenuAction(this, 3);
+        MenuAction dismissCallback = new MenuAction(this, 4);
         final EngineService menuService = this.engineService;
-        MenuViewBuilder builder = new MenuViewBuilder(ctx);
-        LinearLayout root = builder.createRoot();
+        MenuViewFactory builder = new MenuViewFactory(ctx);
+        LinearLayout root = builder.createCard();
         if (voiceLayout != null) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
             params.bottomMargin = builder.dp(10);
@@ -458,7 +458,7 @@ public final class BubbleController {
         info.setOrientation(LinearLayout.VERTICAL);
         final Resources res = builder.resources;
         String title = res.getString(2131690221);
-        info.addView(builder.createText(title, 13.0F, MenuViews.TITLE_COLOR, true));
+        info.addView(builder.createText(title, 13.0F, MenuSections.colorMuted, true));
 
         Integer maxSpeed = state.limit;
         boolean parked = state.passenger;
@@ -475,47 +475,47 @@ public final class BubbleController {
                 trackingMsg = res.getString(2131690270);
             }
         }
-        info.addView(MenuViewBuilder.createTextDefault(builder, trackingMsg, 17.0F, 0, true, 4));
+        info.addView(MenuViewFactory.createTitleWithDefaults(builder, trackingMsg, 17.0F, 0, true, 4));
 
         if (state.alertActive) {
             String label = res.getString(2131690306);
-            MenuViews.addStatusRow(info, ctx, builder, 2131165348, label, MenuViews.WARNING_COLOR);
+            MenuSections.addIconLabelRow(info, ctx, builder, 2131165348, label, MenuSections.colorWarning);
         }
         if (state.cautionActive) {
             String label = res.getString(2131690294);
-            MenuViews.addStatusRow(info, ctx, builder, 2131165343, label, MenuViews.WARNING_COLOR);
+            MenuSections.addIconLabelRow(info, ctx, builder, 2131165343, label, MenuSections.colorWarning);
         }
         if (state.infoActive) {
             String label = res.getString(2131690271);
-            MenuViews.addStatusRow(info, ctx, builder, 2131165340, label, MenuViews.TEXT_COLOR);
+            MenuSections.addIconLabelRow(info, ctx, builder, 2131165340, label, MenuSections.colorMuted);
         }
         if (state.noticeActive) {
             String label = res.getString(2131690272);
-            MenuViews.addStatusRow(info, ctx, builder, 2131165338, label, MenuViews.TEXT_COLOR);
+            MenuSections.addIconLabelRow(info, ctx, builder, 2131165338, label, MenuSections.colorMuted);
         }
         int issues = state.issueCount;
         if (issues >= 2) {
             String label = res.getString(2131690229);
-            MenuViews.addStatusRow(info, ctx, builder, 2131165349, label, Color.parseColor("#FFFF6B6B"));
+            MenuSections.addIconLabelRow(info, ctx, builder, 2131165349, label, Color.parseColor("#FFFF6B6B"));
         } else if (issues == 1) {
             String label = res.getString(2131690231);
-            MenuViews.addStatusRow(info, ctx, builder, 2131165349, label, MenuViews.WARNING_COLOR);
+            MenuSections.addIconLabelRow(info, ctx, builder, 2131165349, label, MenuSections.colorWarning);
         }
         header.addView(info, new LinearLayout.LayoutParams(0, -2, 1.0F));
 
         FrameLayout closeButton = new FrameLayout(ctx);
-        closeButton.setBackground(builder.rippled(builder.roundedFill(24.0F, MenuViews.BUTTON_FILL), 24.0F));
+        closeButton.setBackground(builder.createRipple(builder.createRoundedBackground(24.0F, MenuSections.colorCard), 24.0F));
         closeButton.setContentDescription(res.getString(2131690244));
-        View closeIcon = builder.createIcon(2131165337, 22, MenuViews.TEXT_COLOR);
+        View closeIcon = builder.createIcon(2131165337, 22, MenuSections.colorMuted);
         closeIcon.setLayoutParams(new FrameLayout.LayoutParams(builder.dp(22), builder.dp(22), Gravity.CENTER));
         closeButton.addView(closeIcon);
-        closeButton.setOnClickListener(new MenuClickListener(menuCallback, 0));
+        closeButton.setOnClickListener(new ActionClickListener(menuCallback, 0));
         header.addView(closeButton, new LinearLayout.LayoutParams(builder.dp(48), builder.dp(48)));
         root.addView(header);
 
         String toggleLabel = res.getString(parked ? 2131690257 : 2131690258);
         int toggleIcon = parked ? 2131165345 : 2131165342;
-        StateAction toggleAction = new StateAction(state, menuService, 1);
+        ServiceToggleAction toggleAction = new ServiceToggleAction(state, menuService, 1);
         BranchTask toggleTask = new BranchTask(menuCallback, 0, toggleAction);
         boolean enabled = state.enabled;
         boolean enabledNotParked = enabled && !parked;
@@ -528,23 +528,23 @@ public final class BubbleController {
         if (startShown) {
             Integer startIcon = 2131165348;
             String startLabel = res.getString(2131690315);
-            GradientDrawable startFill = builder.roundedFill(16.0F, MenuViews.PRIMARY_FILL);
-            ServiceAction startAction = new ServiceAction(menuService, 1);
-            MenuViewBuilder.addButtonDefault(builder, root, startIcon, startLabel, startFill, 2, 12, 0, false, new BranchTask(menuCallback, 0, startAction), 448);
-            MenuViews.addModeButtons(state, res, enabledNotParked, startShown, limitShown, builder, root, menuService, menuCallback, dismissCallback, 8);
-            MenuViews.addPrimaryToggle(builder, root, toggleIcon, toggleLabel, toggleTask, res, menuService, menuCallback, 8, false);
-            MenuViews.addQuickActions(root, builder, res, ctx, menuCallback, menuService, false);
-            MenuViews.addFooter(root, builder, res, menuService, menuCallback);
+            GradientDrawable startFill = builder.createRoundedBackground(16.0F, MenuSections.colorAccentDark);
+            ServiceActions startAction = new ServiceActions(menuService, 1);
+            MenuViewFactory.addRowWithDefaults(builder, root, startIcon, startLabel, startFill, 2, 12, 0, false, new BranchTask(menuCallback, 0, startAction), 448);
+            MenuSections.addStatusRows(state, res, enabledNotParked, startShown, limitShown, builder, root, menuService, menuCallback, dismissCallback, 8);
+            MenuSections.addActionRow(builder, root, toggleIcon, toggleLabel, toggleTask, res, menuService, menuCallback, 8, false);
+            MenuSections.addCategoryChips(root, builder, res, ctx, menuCallback, menuService, false);
+            MenuSections.addNavigationRows(root, builder, res, menuService, menuCallback);
         } else if (parked) {
-            MenuViews.addQuickActions(root, builder, res, ctx, menuCallback, menuService, true);
-            MenuViews.addPrimaryToggle(builder, root, toggleIcon, toggleLabel, toggleTask, res, menuService, menuCallback, 12, true);
-            MenuViews.addModeButtons(state, res, enabledNotParked, startShown, limitShown, builder, root, menuService, menuCallback, dismissCallback, 8);
-            MenuViews.addFooter(root, builder, res, menuService, menuCallback);
+            MenuSections.addCategoryChips(root, builder, res, ctx, menuCallback, menuService, true);
+            MenuSections.addActionRow(builder, root, toggleIcon, toggleLabel, toggleTask, res, menuService, menuCallback, 12, true);
+            MenuSections.addStatusRows(state, res, enabledNotParked, startShown, limitShown, builder, root, menuService, menuCallback, dismissCallback, 8);
+            MenuSections.addNavigationRows(root, builder, res, menuService, menuCallback);
         } else {
-            MenuViews.addQuickActions(root, builder, res, ctx, menuCallback, menuService, true);
-            MenuViews.addModeButtons(state, res, enabledNotParked, startShown, limitShown, builder, root, menuService, menuCallback, dismissCallback, 10);
-            MenuViews.addPrimaryToggle(builder, root, toggleIcon, toggleLabel, toggleTask, res, menuService, menuCallback, 8, false);
-            MenuViews.addFooter(root, builder, res, menuService, menuCallback);
+            MenuSections.addCategoryChips(root, builder, res, ctx, menuCallback, menuService, true);
+            MenuSections.addStatusRows(state, res, enabledNotParked, startShown, limitShown, builder, root, menuService, menuCallback, dismissCallback, 10);
+            MenuSections.addActionRow(builder, root, toggleIcon, toggleLabel, toggleTask, res, menuService, menuCallback, 8, false);
+            MenuSections.addNavigationRows(root, builder, res, menuService, menuCallback);
         }
         showMenu(root);
     }
@@ -604,7 +604,7 @@ public final class BubbleController {
         } catch (Throwable ex) {
             rotationAttempt = p6_2.b(ex);
         }
-        int rotation = ((Number) (rotationAttempt instanceof y6.m_2 ? 0 : rotationAttempt)).intValue();
+        int rotation = ((Number) (rotationAttempt instanceof kotlin.Result.Failure ? 0 : rotationAttempt)).intValue();
         int snapMargin = (int) (12 * density);
         int barThreshold = Math.max((int) (88 * density), (currentBubbleSize * 4) / 5);
         return new ScreenBounds(metrics.width, metrics.height, metrics.top, metrics.bottom, currentBubbleSize, snapMargin, rotation, barThreshold);
@@ -720,7 +720,7 @@ public final class BubbleController {
         } catch (Throwable ex) {
             addResult = p6_2.b(ex);
         }
-        if (!(addResult instanceof y6.m_2)) {
+        if (!(addResult instanceof kotlin.Result.Failure)) {
             menuView.animate().alpha(1f).scaleX(1f).scaleY(1f).setDuration(170L)
                     .setInterpolator(new DecelerateInterpolator()).start();
             scheduleAutoHide();

@@ -1,7 +1,7 @@
 package app.bubble;
 
 import app.limits.RoadOverrides;
-import app.runnables.HideEndAction;
+import app.actions.HideEndAction;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -32,10 +32,10 @@ public final class MenuAction implements L6.a_2 {
         BubbleController ctl = this.$ctl;
         switch (this.$r8$classId) {
             case 0:
-                ctl.stopEngine(true);
+                ctl.closeTooltip(true);
                 break;
             case 1:
-                ctl.stopEngine(false);
+                ctl.closeTooltip(false);
                 break;
             case 2:
                 ctl.hideBubble(false);
@@ -45,16 +45,16 @@ public final class MenuAction implements L6.a_2 {
                 break;
             default:
                 BubbleController ctl2 = this.$ctl;
-                int cardColor = MenuSections.cardColor;
+                int cardColor = MenuSections.colorCard;
                 final BubbleMenuState st = ctl2.menuState;
                 final MenuAction hideRef = new MenuAction(ctl2, 2);
                 final EngineService service = ctl2.service;
                 EngineService engineService = ctl2.engineService;
-                final ProfileLambda mb = new ProfileLambda(service);
+                final MenuViewFactory mb = new MenuViewFactory(service);
 
                 LinearLayout buildMenuCard$menu = mb.createCard();
                 String string = mb.resources.getString(R.string.bmcm_set_speed_title);
-                buildMenuCard$menu.addView(ProfileLambda.createTitleWithDefaults$default(mb, string, 18.0f, 0, true, 4));
+                buildMenuCard$menu.addView(MenuViewFactory.createTitleWithDefaults(mb, string, 18.0f, 0, true, 4));
 
                 // The line shows officialKmh when present, else limit, and is left out when both
                 // are null.
@@ -67,7 +67,7 @@ public final class MenuAction implements L6.a_2 {
                 }
                 if (shown != null) {
                     String string2 = mb.resources.getString(R.string.bmcm_current_speed, Integer.valueOf(shown.intValue()));
-                    TextView createTitleWithDefaults$default = ProfileLambda.createTitleWithDefaults$default(mb, string2, 13.0f, MenuSections.accentColor, false, 8);
+                    TextView createTitleWithDefaults$default = MenuViewFactory.createTitleWithDefaults(mb, string2, 13.0f, MenuSections.colorAccent, false, 8);
                     createTitleWithDefaults$default.setPadding(0, mb.dp(4), 0, 0);
                     buildMenuCard$menu.addView(createTitleWithDefaults$default);
                 }
@@ -110,10 +110,10 @@ public final class MenuAction implements L6.a_2 {
                         create.setText(String.valueOf(intValue));
                         create.setTextSize(18.0f);
                         create.setGravity(17);
-                        create.setTextColor(z2 ? MenuSections.accentColor : -1);
+                        create.setTextColor(z2 ? MenuSections.colorAccent : -1);
                         create.setTypeface(create.getTypeface(), 1);
                         create.setMinHeight(mb.dp(52));
-                        create.setBackground(mb.createRipple(mb.createRoundedBackground(14.0f, z ? MenuSections.selectedButtonColor : MenuSections.buttonColor), 14.0f));
+                        create.setBackground(mb.createRipple(mb.createRoundedBackground(14.0f, z ? MenuSections.colorAccentDark : MenuSections.colorCard), 14.0f));
                         create.setEnabled(!z2);
                         create.setOnClickListener(new PresetClickListener(hideRef, engineService, intValue));
                         addSubsection.addView(create, new LinearLayout.LayoutParams(0, -2, 1.0f));
@@ -131,16 +131,16 @@ public final class MenuAction implements L6.a_2 {
 
                 boolean noAlert = st.noAlerts;
                 String string3 = mb.resources.getString(R.string.bmcm_no_alert_option);
-                ProfileLambda.addRowWithDefaults$default(mb, buildMenuCard$menu, Integer.valueOf(R.drawable.ic_power), string3, mb.createRoundedBackground(14.0f, noAlert ? MenuSections.selectedButtonColor : MenuSections.buttonColor), 1, 12, 0, false, new ScreenLambda(hideRef, engineService, 0), 448);
+                MenuViewFactory.addRowWithDefaults(mb, buildMenuCard$menu, Integer.valueOf(R.drawable.ic_power), string3, mb.createRoundedBackground(14.0f, noAlert ? MenuSections.colorAccentDark : MenuSections.colorCard), 1, 12, 0, false, new DismissAction(hideRef, engineService, 0), 448);
 
                 // Reset is offered only when an own speed or no-alerts is set.
                 if (num != null || noAlert) {
                     String string4 = mb.resources.getString(R.string.reset_to_system_title);
-                    ProfileLambda.addRowWithDefaults$default(mb, buildMenuCard$menu, null, string4, mb.createOutlineBackground(14.0f), 1, 8, MenuSections.secondaryTextColor, false, new ScreenLambda(hideRef, engineService, 1), 384);
+                    MenuViewFactory.addRowWithDefaults(mb, buildMenuCard$menu, null, string4, mb.createOutlineBackground(14.0f), 1, 8, MenuSections.colorMuted, false, new DismissAction(hideRef, engineService, 1), 384);
                 }
 
                 String string5 = mb.resources.getString(R.string.close);
-                ProfileLambda.addRowWithDefaults$default(mb, buildMenuCard$menu, null, string5, mb.createRoundedBackground(14.0f, 0), 0, 4, MenuSections.accentColor, false, hideRef, 384);
+                MenuViewFactory.addRowWithDefaults(mb, buildMenuCard$menu, null, string5, mb.createRoundedBackground(14.0f, 0), 0, 4, MenuSections.colorAccent, false, hideRef, 384);
 
                 HideEndAction hideEndAction = new HideEndAction(ctl2, 26, buildMenuCard$menu);
                 // The built card goes to HideEndAction code 26, posted 130 ms later on the bubble
