@@ -75,8 +75,12 @@ public class ArbitrationTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         ShadowBinder.reset();
+        // MileNia is an object that outlives this test: leave it uninitialized again.
+        java.lang.reflect.Field context = MileNia.class.getDeclaredField("appContext");
+        context.setAccessible(true);
+        context.set(MileNia.INSTANCE, null);
     }
 
     @Test
