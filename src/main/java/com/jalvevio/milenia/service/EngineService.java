@@ -30,10 +30,14 @@ import alerts.TripCompleted;
 
 import app.db.EngineDao;
 import app.engine.CrashStateHolder;
+import app.engine.EngineContinuationA;
+import app.engine.EngineContinuationB;
+import app.engine.EngineContinuationC;
 import app.engine.EngineStatus;
 import app.engine.GpsLocationListener;
 import app.engine.ServiceCompanion;
 import app.renrabex.CustomPhrase;
+import app.limits.LimitQuery;
 import app.limits.OverrideMode;
 import app.passenger.CarCategory;
 import app.passenger.OccupantRole;
@@ -73,6 +77,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -309,6 +317,75 @@ public final class EngineService extends LifecycleService {
     /** Starts a drive for an auto-start request, with the request's reason. */
     public static void startTracking(EngineService service, AutostartRequest request) {
         service.startTracking(request.reason.getTag());
+    }
+
+    // ---- suspending calls: the first call makes the continuation, its resume comes back here ----
+
+    /** Fetches the road limits around the query's point (fetchLimitsFor); the number of roads. */
+    public static Object fetchLimits(EngineService service, LimitQuery query, Continuation completion) {
+        EngineContinuationA c;
+        if (completion instanceof EngineContinuationA && (((EngineContinuationA) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (EngineContinuationA) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new EngineContinuationA(service, (ContinuationImpl) completion);
+        }
+        Object result = c.result;
+        if (c.label == 0) {
+            ResultKt.throwOnFailure(result);
+            c.service = service;
+            c.query = query;
+            c.label = 1;
+            result = EngineServiceCallsKt.fetchLimitsFor(service, query, c);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return result;
+    }
+
+    /** The car connected over Bluetooth now (askForCarOf). */
+    public static Object askForCar(EngineService service, Continuation completion) {
+        EngineContinuationB c;
+        if (completion instanceof EngineContinuationB && (((EngineContinuationB) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (EngineContinuationB) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new EngineContinuationB(service, (ContinuationImpl) completion);
+        }
+        Object result = c.result;
+        if (c.label == 0) {
+            ResultKt.throwOnFailure(result);
+            c.service = service;
+            c.label = 1;
+            result = EngineServiceCallsKt.askForCarOf(service, c);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return result;
+    }
+
+    /** The trusted host apps with their status (collectHostsOf). */
+    public static Object collectHosts(EngineService service, Continuation completion) {
+        EngineContinuationC c;
+        if (completion instanceof EngineContinuationC && (((EngineContinuationC) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (EngineContinuationC) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new EngineContinuationC(service, (ContinuationImpl) completion);
+        }
+        Object result = c.result;
+        if (c.label == 0) {
+            ResultKt.throwOnFailure(result);
+            c.service = service;
+            c.label = 1;
+            result = EngineServiceCallsKt.collectHostsOf(service, c);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return result;
     }
 
     /** Another host app runs the engine: this one stops its drive. */
