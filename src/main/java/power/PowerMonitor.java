@@ -86,6 +86,11 @@ public final class PowerMonitor {
      * Shown at most once while the notified pref stays set; the pref is written only after notify
      * succeeds, so a failed attempt is retried on a later call.
      */
+    /** refreshPowerState under the name the tick loop calls. */
+    public static void refresh(Context context) {
+        refreshPowerState(context);
+    }
+
     public static void showSetupNotification(Context context) {
         if (context.getSharedPreferences("ra_power", 0).getBoolean("notified", false)) {
             return;

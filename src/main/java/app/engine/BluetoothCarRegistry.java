@@ -88,6 +88,16 @@ public final class BluetoothCarRegistry {
      * Whether [deviceClass] is a car-audio or hands-free device, or the device
      * with [addr] has been seen often enough ([hasSeenDevice]).
      */
+    /** The device classes seen, by address, as the tick loop reads them. */
+    public static ConcurrentHashMap<String, Integer> knownDevices() {
+        return knownDeviceClasses;
+    }
+
+    /** isCarDeviceClass under the name the tick loop calls. */
+    public static boolean isCarConnected(int deviceClass, Context context, String addr) {
+        return isCarDeviceClass(deviceClass, context, addr);
+    }
+
     public static boolean isCarDeviceClass(int deviceClass, Context context, String addr) {
         // Example: class 0x240408 gives major 0x0400 (AUDIO_VIDEO) and 0x0408
         // (AUDIO_VIDEO_HANDSFREE), which counts as a car.

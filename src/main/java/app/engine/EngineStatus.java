@@ -104,6 +104,11 @@ public final /* data */ class EngineStatus {
         return ComposeHelpers.buildWithLong(this.limitRaisedAtMs, ")", builder);
     }
 
+    /** gpsBlocked as the tick loop reads it: power saving stops GPS with the screen off. */
+    public final boolean getPowerRestricted() {
+        return this.gpsBlocked;
+    }
+
     public EngineStatus(boolean running, String yieldedTo, Integer speedKmh, EffectiveLimit limit, String roadName, AlertPhase alertState, OccupantRole role, boolean inTrip, boolean gpsOk, boolean checking, boolean online, Long limitsAsOfMs, boolean inOfflineRegion, boolean gpsBlocked, boolean soundMuted, boolean quiet, boolean onRoad, Integer officialLimitKmh, Integer ownLimitKmh, boolean noAlertsHere, Integer shownSpeedKmh, boolean weakGps, int caution, boolean roleFromCar, String carName, long limitRaisedAtMs) {
         // Only alertState and role are required. Every other reference field may be null and is
         // handled as such in equals, hashCode and toString.

@@ -35,6 +35,8 @@ import com.jalvevio.milenia.R
 import com.jalvevio.milenia.MileNia
 import com.jalvevio.milenia.power.DrivingWakeActivity
 import power.PowerMonitor
+import power.PowerState
+import power.copy
 import power.WakeSensorListener
 import com.jalvevio.milenia.service.EngineService
 import com.jalvevio.milenia.service.KnownCarStore
@@ -123,7 +125,7 @@ internal suspend fun runEngineTickLoop(owner: EngineService, scope: CoroutineSco
                         if (state.settings.beepsEnabled && now - state.lastBeepMs >= iv) {
                             state.lastBeepMs = now
                             // The high tone marks the OVER phase; approach beeps use the low one.
-                            out.add(Beep(high = state.phase == AlertPhase.OVER))
+                            out.add(Beep(state.phase == AlertPhase.OVER))
                         }
                         // Voice repeats only while over the limit, and a voiceRepeatMs of zero or
                         // less turns repetition off entirely.
@@ -157,7 +159,7 @@ internal suspend fun runEngineTickLoop(owner: EngineService, scope: CoroutineSco
             // lastMovedAt acts here only as a once-a-second throttle for the whole session block.
             if (nowMs - owner.lastMovedAt >= 1_000L) {
                 owner.lastMovedAt = nowMs
-                val p = PowerMonitor.powerState.value
+                val p = PowerMonitor.powerState.value as PowerState
                 // Has GPS stopped running when the screen turns off?
                 if (!p.starvedSeen && p.powerSave && !p.screenOn && owner.flagged) {
                     val lastStatus = owner.lastStatusAt
@@ -174,17 +176,17 @@ internal suspend fun runEngineTickLoop(owner: EngineService, scope: CoroutineSco
                             // The flag is re-read from the mutable flow so the preference write
                             // and state update happen once, and the persisted value survives
                             // restarts.
-                            if (!powerFlow.value.starvedSeen) {
+                            if (!(powerFlow.value as PowerState).starvedSeen) {
                                 owner.getSharedPreferences("ra_power", Context.MODE_PRIVATE).edit()
                                     .putBoolean("starvedSeen", true).apply()
-                                powerFlow.value = powerFlow.value.copy(starvedSeen = true)
+                                powerFlow.value = (powerFlow.value as PowerState).copy(starvedSeen = true)
                                 PowerMonitor.refresh(owner)
                             }
                         }
                     }
                 }
                 // The power state is read again because refresh may have changed it.
-                val p2 = PowerMonitor.powerState.value
+                val p2 = PowerMonitor.powerState.value as PowerState
                 val powerRestricted = p2.isPowerRestricted() && !p2.screenOn
                 // Is a known car connected?
                 val hasKnownCar = BluetoothCarRegistry.knownDevices().any { (address, value) ->
@@ -270,7 +272,7 @@ internal suspend fun runEngineTickLoop(owner: EngineService, scope: CoroutineSco
                     Log.i("RAEngine", "stopping: ${reason.logLabel()}")
                     // Stopping here skips the wake, mute and status work for this tick, though the
                     // watch block below still runs if the owner stays active and driving.
-                    owner.stopTracking(intentional = true, reason = reason)
+                    owner.stopTracking(true, reason)
                 } else {
                     val wake = owner.screenWake
                     val wakeScreenForGps = owner.settings.wakeScreenForGps

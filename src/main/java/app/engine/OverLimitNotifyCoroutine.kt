@@ -6,7 +6,7 @@ import com.jalvevio.milenia.service.EngineService
 import kotlinx.coroutines.delay
 
 // After a short delay, posts the over-limit notification if the alert state is still OVER.
-suspend fun overLimitNotify(service: EngineService, notification: Notification) {
+suspend fun notifyOverLimit(service: EngineService, notification: Notification) {
         delay(1_200)
         // Rechecked after the delay so a brief overspeed that has already ended posts nothing.
         if (service.core.snapshot().alertState == AlertPhase.OVER) {

@@ -48,6 +48,16 @@ public final class DrivingWakeActivity extends Activity {
     public static volatile WeakReference<DrivingWakeActivity> activeInstance;
     public static final WakeActivityRef Companion = new WakeActivityRef();
     public final Handler handler = new Handler(Looper.getMainLooper());
+    /** WakeActivityRef.isActivityAlive, as the tick loop calls it on this class. */
+    public static boolean isActivityAlive() {
+        return WakeActivityRef.isActivityAlive();
+    }
+
+    /** WakeActivityRef.sendEvent, as the tick loop calls it on this class. */
+    public static void sendEvent(String event) {
+        WakeActivityRef.sendEvent(event);
+    }
+
     public final DispatchTask timeoutTask = new DispatchTask(4, this);
     public TextView statusView;
     public TextView speedView;

@@ -5,7 +5,11 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
+import android.content.BroadcastReceiver;
+import android.content.IntentFilter;
+import android.hardware.SensorManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -29,13 +33,16 @@ import alerts.RoleChanged;
 import alerts.TripCompleted;
 
 import app.db.EngineDao;
+import app.engine.BluetoothConnectReceiver;
 import app.engine.CrashStateHolder;
+import app.engine.DrivingStateStore;
 import app.engine.EngineContinuationA;
 import app.engine.EngineContinuationB;
 import app.engine.EngineContinuationC;
 import app.engine.EngineStatus;
 import app.engine.GpsLocationListener;
 import app.engine.ServiceCompanion;
+import app.engine.WatchStatus;
 import app.renrabex.CustomPhrase;
 import app.limits.LimitQuery;
 import app.limits.OverrideMode;
@@ -43,6 +50,7 @@ import app.passenger.CarCategory;
 import app.passenger.OccupantRole;
 import app.renrabex.AboveTopSpeed;
 import app.renrabex.AlertPhase;
+import app.renrabex.AlertState;
 import app.renrabex.Beep;
 import app.renrabex.Phrase;
 import app.renrabex.Speak;
@@ -52,6 +60,8 @@ import app.telbetec.TelbeTec;
 
 import androidx.lifecycle.LifecycleService;
 
+import autostart.AutoStartConfig;
+import autostart.AutoStartState;
 import autostart.AutostartRequest;
 import autostart.StartReason;
 import autostart.StopReason;
@@ -89,6 +99,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.json.Json;
+
+import power.PowerMonitor;
+import power.PowerState;
+import power.WakeSensorListener;
 
 import speech.ShutdownTask;
 import speech.SpeechAudio;
@@ -150,6 +164,21 @@ public final class EngineService extends LifecycleService {
     public final Lazy lazyPending = LazyKt.lazy(() -> new CautionLevelsCache(this));
     /** Bluetooth devices connected now, by address; BluetoothConnectReceiver keeps it. */
     public final ConcurrentHashMap<String, BluetoothDevice> connectedDevices = new ConcurrentHashMap<>();
+    /**
+     * The drive's session: whether it is still to be confirmed as a drive (an auto-start is, a
+     * manual start is not), and the clocks the tick loop's stop rules read.
+     */
+    public AutoStartState drivingSession;
+    /** The proximity watch that decides whether the wake screen may be shown. */
+    public WakeSensorListener screenWake;
+    /** The watch escalation's state (cooldown, repeat, margin). */
+    public final AlertState sessionState = new AlertState();
+    /** Whether a watch is connected; the Bluetooth monitor keeps it. */
+    public final WatchStatus watchStatus = new WatchStatus();
+    /** The Bluetooth monitor's receiver, while it runs. */
+    public BroadcastReceiver bluetoothCallback;
+    /** True once location updates run for this drive; GPS can only starve after that. */
+    public boolean flagged;
     /** The drive's background jobs (foreground refresh, power and region watches); cancelled on stop. */
     public Job driveJobs;
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -304,11 +333,18 @@ public final class EngineService extends LifecycleService {
         core = new AlertProcessor(cache, coreConfig(settings));
         voice = new SpeechEngine(this, settings.language, () -> kotlin.Unit.INSTANCE);
         active = true;
+        drivingSession = new AutoStartState(startReason, System.currentTimeMillis());
+        screenWake = new WakeSensorListener(this);
         setTracking(true);
         goForeground();
         if (!requestLocation()) {
             stopTracking(false, StopReason.NO_PERMISSION);
             return;
+        }
+        flagged = true;
+        SensorManager sensors = getSystemService(SensorManager.class);
+        if (sensors != null && screenWake.proximitySensor != null) {
+            sensors.registerListener(screenWake, screenWake.proximitySensor, SensorManager.SENSOR_DELAY_NORMAL);
         }
         driveJobs = EngineJobsKt.launchDriveJobs(this);
         syncStatus(this);
@@ -408,6 +444,14 @@ public final class EngineService extends LifecycleService {
         }
         if (driveJobs != null) driveJobs.cancel((java.util.concurrent.CancellationException) null);
         driveJobs = null;
+        flagged = false;
+        SensorManager sensors = getSystemService(SensorManager.class);
+        if (sensors != null && screenWake != null) sensors.unregisterListener(screenWake);
+        if (bluetoothCallback != null) {
+            unregisterReceiver(bluetoothCallback);
+            bluetoothCallback = null;
+        }
+        drivingSession = null;
         TripCompleted finished = core.finishTrip();
         if (finished != null) {
             EngineJobsKt.launchTripSync(this, finished.trip, core.driveState.isPassenger(), settings);
@@ -459,9 +503,75 @@ public final class EngineService extends LifecycleService {
         Double speedAccuracyKmh = loc.hasSpeedAccuracy() ? Double.valueOf(loc.getSpeedAccuracyMetersPerSecond() * 3.6d) : null;
         LocationFix fix = new LocationFix(loc.getTime(), loc.getLatitude(), loc.getLongitude(), speedKmh, bearing,
                 loc.getAccuracy(), primary, speedAccuracyKmh);
+        service.trackSession(loc, speedKmh);
         ArrayList events = service.core.processFix(fix);
         service.dispatchEvents(events);
         syncStatus(service);
+    }
+
+    /**
+     * A fix moves the session's clocks: a good fix at moving speed is movement (the stationary
+     * stop counts from the last one), and a drive still to be confirmed is confirmed by
+     * confirmMinFixes good fixes at confirmSpeedKmh or more over confirmMs.
+     */
+    public final void trackSession(Location loc, Double speedKmh) {
+        AutoStartState session = drivingSession;
+        if (session == null) return;
+        AutoStartConfig cfg = session.config;
+        long now = System.currentTimeMillis();
+        boolean good = loc.getAccuracy() <= cfg.goodAccuracyM;
+        double speed = speedKmh != null ? speedKmh.doubleValue() : 0.0d;
+        if (good && speed >= cfg.movingSpeedKmh) {
+            session.lastMovedMs = now;
+            session.lastCheckMs = now;
+        }
+        if (!session.needsConfirmation) return;
+        if (good && speed >= cfg.confirmSpeedKmh) {
+            if (session.drivingAtMs == null) session.drivingAtMs = Long.valueOf(now);
+            session.fixCount++;
+            if (session.fixCount >= cfg.confirmMinFixes && now - session.drivingAtMs.longValue() >= cfg.confirmMs) {
+                session.needsConfirmation = false;
+                markDriving(now, true);
+            }
+        } else {
+            session.fixCount = 0;
+            session.drivingAtMs = null;
+        }
+    }
+
+    /** Driving seen now: kept for the auto-start checks (prefs ra_activity). */
+    public final void markDriving(long nowMs, boolean confirmed) {
+        DrivingStateStore.markDriving(this, nowMs);
+    }
+
+    /** A drive is on and confirmed as one. */
+    public final boolean isDriving() {
+        AutoStartState session = drivingSession;
+        return active && session != null && !session.needsConfirmation;
+    }
+
+    /** GPS is weak when the last fix is older than 5 s or coarser than a good fix (25 m). */
+    public final boolean isWeakGps(long nowMs) {
+        Location last = lastLocation;
+        if (!active || last == null) return false;
+        return nowMs - lastGpsFixAt > 5000L || last.getAccuracy() > new AutoStartConfig().goodAccuracyM;
+    }
+
+    /** The speed as the car's speedometer shows it (the speedometer setting's percentage), or null without one. */
+    public final Integer toleranceSpeed(double speedKmh) {
+        int pct = settings != null ? settings.speedometerPct : 0;
+        if (pct == 0) return null;
+        return Integer.valueOf((int) Math.round(speedKmh * (100 + pct) / 100.0d));
+    }
+
+    /** Follows Bluetooth connections for the watch alerts and the car role (BluetoothConnectReceiver). */
+    public final void startBluetoothMonitor() {
+        if (bluetoothCallback != null) return;
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(BluetoothDevice.ACTION_ACL_CONNECTED);
+        filter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
+        bluetoothCallback = new BluetoothConnectReceiver(this, 1);
+        registerReceiver(bluetoothCallback, filter, Context.RECEIVER_EXPORTED);
     }
 
     /** Hands each core event to the part that acts on it. */
@@ -566,8 +676,17 @@ public final class EngineService extends LifecycleService {
         setRole(OccupantRole.PASSENGER);
     }
 
-    /** A connected known car sets the role stored for it (driver's or passenger's car). */
+    /**
+     * A connected known car sets the role stored for it (driver's or passenger's car); a connected
+     * wearable counts as the watch.
+     */
     public final void updateCarRole() {
+        boolean watch = false;
+        for (BluetoothDevice device : connectedDevices.values()) {
+            BluetoothClass btClass = device.getBluetoothClass();
+            if (btClass != null && btClass.getMajorDeviceClass() == BluetoothClass.Device.Major.WEARABLE) watch = true;
+        }
+        watchStatus.connected = watch;
         if (!active) return;
         for (String address : connectedDevices.keySet()) {
             CarCategory role = KnownCarStore.roleOf(address);
@@ -770,10 +889,14 @@ public final class EngineService extends LifecycleService {
         CoreSnapshot snap = core.snapshot();
         Integer speed = snap.speedKmh != null ? Integer.valueOf((int) Math.round(snap.speedKmh)) : null;
         RoadOverride ov = snap.override;
+        PowerState power = (PowerState) PowerMonitor.powerState.getValue();
+        boolean gpsBlocked = power.isPowerRestricted() && !power.screenOn;
+        Integer shown = snap.speedKmh != null ? toleranceSpeed(snap.speedKmh.doubleValue()) : null;
         return new EngineStatus(true, null, speed, snap.limit, snap.segment != null ? snap.segment.name : null,
-                snap.alertState, snap.role, snap.inTrip, gpsOk, snap.speedKmh == null, true, null, false, false, muted,
+                snap.alertState, snap.role, snap.inTrip, gpsOk, snap.speedKmh == null, true, null, false, gpsBlocked, muted,
                 snap.quiet, snap.segment != null, snap.officialLimit != null ? Integer.valueOf(snap.officialLimit.kmh) : null,
-                ov != null ? ov.limitKmh : null, ov != null && ov.mode == OverrideMode.NO_ALERTS, speed, false,
+                ov != null ? ov.limitKmh : null, ov != null && ov.mode == OverrideMode.NO_ALERTS, shown != null ? shown : speed,
+                isWeakGps(System.currentTimeMillis()),
                 snap.caution.ordinal(), snap.roleFromCar, null, 0L);
     }
 
