@@ -1,5 +1,7 @@
 package app.engine
 
+import alerts.AlertProcessor
+import com.jalvevio.milenia.core.incidents.Incident
 import com.jalvevio.milenia.service.EngineService
 import coordination.ArbitrationBlock
 import coordination.NotifyPeersBlock
@@ -29,3 +31,8 @@ fun onPowerState(service: EngineService, state: Any?) {
 fun onRegionLimits(service: EngineService, regions: Any?) {
     if (service.active) EngineService.syncStatus(service)
 }
+
+/** The incidents the core warns about (its incidentList), under the name incident refresh sets. */
+var AlertProcessor.incidents: List<Incident>
+    @Suppress("UNCHECKED_CAST") get() = incidentList as List<Incident>
+    set(value) { incidentList = value }

@@ -28,7 +28,7 @@ suspend fun refreshIncidents(service: EngineService, scope: CoroutineScope) {
         val newMap = runCatching {
             val raw = cautions.file.readText()
             CautionLevelMapper.buildCautionMap(service.lazyDeferred.decodeFromString<CautionLevelsDto>(raw))
-        }.getOrElse { emptyMap() }
+        }.getOrElse { emptyMap<Any?, Any?>() }
         // The cached map is applied first so levels exist before the network fetch; a null fetch
         // leaves it in place.
         scope.launch(Dispatchers.Main) { service.core.cautionLevels = newMap }

@@ -27,6 +27,21 @@ public final class CautionLevelsCache {
         this.cacheFile = new File(context.getFilesDir(), "caution_levels.json");
     }
 
+    /** The cache file, under the name the engine reads it. */
+    public final File getFile() {
+        return cacheFile;
+    }
+
+    /** load for this cache: fresh levels from the server, or null (see load). */
+    public final Map fetchLevels(MileNiaApi api) {
+        return load(this, api);
+    }
+
+    /** fetchLevels under the name incident sync calls. */
+    public final Map fetch(MileNiaApi api) {
+        return load(this, api);
+    }
+
     /**
      * Returns a map only after a successful fetch. It returns null when the file is younger than
      * 12 hours and when the fetch fails.

@@ -3,10 +3,12 @@ package com.jalvevio.milenia.service
 import androidx.lifecycle.lifecycleScope
 import app.engine.offlineDownload
 import app.engine.periodicSync
+import app.engine.refreshIncidents
 import app.engine.saveEvent
 import app.engine.waitForever
 import com.jalvevio.milenia.core.trip.Trip
 import com.jalvevio.milenia.data.EngineSettings
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -15,10 +17,12 @@ fun launchTripSync(service: EngineService, finished: Trip, isPassenger: Boolean,
     service.scope.launch { service.tripSyncAction(finished, isPassenger, settings) }
 
 /**
- * The drive's background work, in the service's lifecycle scope: the foreground state refreshed
- * once a minute, and the power-saving state and offline regions followed as they change.
+ * The drive's background work, in the service's lifecycle scope: stored incidents and caution
+ * levels loaded (and history trimmed) off the main thread, the foreground state refreshed once a
+ * minute, and the power-saving state and offline regions followed as they change.
  */
 fun launchDriveJobs(service: EngineService): Job = service.lifecycleScope.launch {
+    launch(Dispatchers.IO) { refreshIncidents(service, this) }
     launch { periodicSync(service, this) }
     launch { waitForever(service) }
     launch { offlineDownload(service) }

@@ -161,7 +161,7 @@ public final class EngineService extends LifecycleService {
     /** The server client, taken from MileNia when a drive starts. */
     public MileNiaApi api;
     /** The caution levels cached on disk (caution_levels.json), made on first use. */
-    public final Lazy lazyPending = LazyKt.lazy(() -> new CautionLevelsCache(this));
+    public final Lazy<CautionLevelsCache> lazyPending = LazyKt.lazy(() -> new CautionLevelsCache(this));
     /** Bluetooth devices connected now, by address; BluetoothConnectReceiver keeps it. */
     public final ConcurrentHashMap<String, BluetoothDevice> connectedDevices = new ConcurrentHashMap<>();
     /**
@@ -803,7 +803,7 @@ public final class EngineService extends LifecycleService {
 
     /** The caution-levels cache (lazyPending's value). */
     public final CautionLevelsCache getCautionLevels() {
-        return (CautionLevelsCache) lazyPending.getValue();
+        return lazyPending.getValue();
     }
 
     /** The JSON the outbox payloads are written with (lazyDeferred). */
