@@ -36,6 +36,7 @@ import app.db.EngineDao;
 import app.engine.BluetoothConnectReceiver;
 import app.engine.CrashStateHolder;
 import app.engine.DrivingStateStore;
+import app.engine.EnumSwitchMaps;
 import app.engine.EngineContinuationA;
 import app.engine.EngineContinuationB;
 import app.engine.EngineContinuationC;
@@ -44,6 +45,7 @@ import app.engine.GpsLocationListener;
 import app.engine.ServiceCompanion;
 import app.engine.WatchStatus;
 import app.renrabex.CustomPhrase;
+import app.incidents.IncidentType;
 import app.limits.LimitQuery;
 import app.limits.OverrideMode;
 import app.passenger.CarCategory;
@@ -54,9 +56,12 @@ import app.renrabex.AlertState;
 import app.renrabex.Beep;
 import app.renrabex.Phrase;
 import app.renrabex.Speak;
+import app.renrabex.SpeedLimitIs;
 import app.renrabex.SpeedAlert;
 import app.renrabex.TopSpeed;
 import app.telbetec.TelbeTec;
+import app.voice.TagTask;
+import app.voice.VoiceRecognizer;
 
 import androidx.lifecycle.LifecycleService;
 
@@ -67,6 +72,8 @@ import autostart.StartReason;
 import autostart.StopReason;
 
 import com.jalvevio.milenia.MileNia;
+
+import command.VoiceCommand;
 import com.jalvevio.milenia.api.IncidentReport;
 import com.jalvevio.milenia.api.IncidentVote;
 import com.jalvevio.milenia.api.MileNiaApi;
@@ -177,6 +184,9 @@ public final class EngineService extends LifecycleService {
     public final WatchStatus watchStatus = new WatchStatus();
     /** The Bluetooth monitor's receiver, while it runs. */
     public BroadcastReceiver bluetoothCallback;
+    /** The voice command listener, made on the first LISTEN; voiceListener is the same one. */
+    public VoiceRecognizer voiceRecognizer;
+    public VoiceRecognizer voiceListener;
     /** True once location updates run for this drive; GPS can only starve after that. */
     public boolean flagged;
     /** The drive's background jobs (foreground refresh, power and region watches); cancelled on stop. */
@@ -296,8 +306,11 @@ public final class EngineService extends LifecycleService {
                 CrashStateHolder.crashPhase.setValue(null);
                 notificationManager().cancel(7061);
                 break;
+            case LISTEN:
+                startVoiceListening();
+                break;
             default:
-                // LISTEN and REEVALUATE wait for the voice and coordination parts.
+                // REEVALUATE waits for the coordination part.
                 break;
         }
         return START_STICKY;
@@ -458,6 +471,7 @@ public final class EngineService extends LifecycleService {
         }
         SpeechEngine speech = voice;
         if (speech != null) speech.handler.post(new ShutdownTask(speech, 0));
+        if (voiceRecognizer != null) voiceRecognizer.release();
         setTracking(false);
         syncStatus(this);
         stopForeground(STOP_FOREGROUND_REMOVE);
@@ -562,6 +576,73 @@ public final class EngineService extends LifecycleService {
         int pct = settings != null ? settings.speedometerPct : 0;
         if (pct == 0) return null;
         return Integer.valueOf((int) Math.round(speedKmh * (100 + pct) / 100.0d));
+    }
+
+    /**
+     * Listens for one voice command (the listen card's LISTEN, the bubble's mic). A command is
+     * carried out by onVoiceCommand; a yes/no answer to a spoken question about an incident is a
+     * vote on it; after speaking, listening resumes while the drive runs.
+     */
+    public final boolean startVoiceListening() {
+        if (!active) return false;
+        if (voiceRecognizer == null) {
+            voiceRecognizer = new VoiceRecognizer(this,
+                    () -> Boolean.valueOf(active),
+                    (phrase, yes) -> {
+                        voteAndThank(this, (String) phrase, ((Boolean) yes).booleanValue());
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    () -> {
+                        if (voiceRecognizer != null) voiceRecognizer.release();
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    command -> {
+                        onVoiceCommand((VoiceCommand) command);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            voiceListener = voiceRecognizer;
+        }
+        // Started as a button press: the recogniser listens with the 8 s window for a command.
+        voiceRecognizer.mainHandler.post(new TagTask(voiceRecognizer, "button", 0));
+        return true;
+    }
+
+    /** Carries out a recognised voice command (reports come here once the driver said yes). */
+    public final void onVoiceCommand(VoiceCommand command) {
+        switch (EnumSwitchMaps.voiceCommandMap[command.ordinal()]) {
+            case 1:
+                say(new CustomPhrase("ra_voice_help"));
+                break;
+            case 2:
+                stopTracking(true, StopReason.MANUAL);
+                break;
+            case 3:
+                silence();
+                break;
+            case 4:
+                reportIncident(IncidentType.ACCIDENT.name());
+                break;
+            case 5:
+                reportIncident(IncidentType.ROADWORKS.name());
+                break;
+            case 6:
+                reportIncident(IncidentType.HEAVY_TRAFFIC.name());
+                break;
+            case 7: {
+                EffectiveLimit limit = core.snapshot().limit;
+                if (limit != null) say(new SpeedLimitIs(limit.kmh));
+                break;
+            }
+            case 8:
+                MileNia.INSTANCE.setOnDuty(true);
+                break;
+            case 9:
+                MileNia.INSTANCE.setOnDuty(false);
+                break;
+            default:
+                // YES and NO only answer a question; on their own they do nothing.
+                break;
+        }
     }
 
     /** Follows Bluetooth connections for the watch alerts and the car role (BluetoothConnectReceiver). */

@@ -10,10 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Bundle;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
 
 import app.core2.DatabaseBuilders;
@@ -31,6 +36,7 @@ import com.jalvevio.milenia.core.model.SpeedLimitRule;
 import com.jalvevio.milenia.data.EngineDatabase;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -48,6 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
@@ -156,11 +163,7 @@ public class EngineServiceTest {
         assertNull(EngineService.trackingStartedAt);
         assertTrue(shadowOf(service).isStoppedBySelf());
         // The trip of about 1.5 km is queued for sync off the main thread.
-        List<OutboxEntity> rows = outbox(db);
-        for (int i = 0; rows.isEmpty() && i < 50; i++) {
-            Thread.sleep(100);
-            rows = outbox(db);
-        }
+        List<OutboxEntity> rows = waitForOutbox(db);
         assertEquals(1, rows.size());
         assertEquals("install_trip", rows.get(0).kind);
     }
@@ -195,5 +198,48 @@ public class EngineServiceTest {
         assertFalse(EngineService.tracking);
         assertNull(service.core);
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    private static Bundle heard(String text) {
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList(text)));
+        return results;
+    }
+
+    private static List<OutboxEntity> waitForOutbox(EngineDatabase db) throws InterruptedException {
+        List<OutboxEntity> rows = outbox(db);
+        for (int i = 0; rows.isEmpty() && i < 50; i++) {
+            Thread.sleep(100);
+            rows = outbox(db);
+        }
+        return rows;
+    }
+
+    @Test
+    public void aSpokenReportIsConfirmedThenQueued() throws Exception {
+        // A speech recogniser is installed.
+        ResolveInfo recogniser = new ResolveInfo();
+        recogniser.serviceInfo = new ServiceInfo();
+        recogniser.serviceInfo.packageName = "com.example.speech";
+        recogniser.serviceInfo.name = "com.example.speech.Recogniser";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), recogniser);
+        start();
+        drive(5, 40.0);
+
+        send(EngineService.LISTEN);
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard("report accident"));
+        shadowOf(Looper.getMainLooper()).idle();
+        // The report is asked back; nothing is reported before the driver says yes.
+        List<String> spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
+        assertTrue(spoken.toString(), spoken.contains("Report an accident? Say yes or no."));
+        assertTrue(outbox(db).isEmpty());
+
+        send(EngineService.LISTEN);
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard("yes"));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<OutboxEntity> rows = waitForOutbox(db);
+        assertEquals(1, rows.size());
+        assertEquals("report", rows.get(0).kind);
+        assertTrue(rows.get(0).json, rows.get(0).json.contains("ACCIDENT"));
     }
 }
