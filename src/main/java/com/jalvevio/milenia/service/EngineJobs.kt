@@ -1,6 +1,8 @@
 package com.jalvevio.milenia.service
 
 import androidx.lifecycle.lifecycleScope
+import app.engine.ensurePermission
+import app.engine.notifyPeers
 import app.engine.offlineDownload
 import app.engine.periodicSync
 import app.engine.refreshIncidents
@@ -27,6 +29,12 @@ fun launchDriveJobs(service: EngineService): Job = service.lifecycleScope.launch
     launch { waitForever(service) }
     launch { offlineDownload(service) }
 }
+
+/** Another host claimed the engine (REEVALUATE): arbitration runs again and this one yields if it lost. */
+fun launchReevaluate(service: EngineService): Job = service.lifecycleScope.launch { ensurePermission(service) }
+
+/** The drive stopped: the other host apps are told the engine is free ("released"). */
+fun launchRelease(service: EngineService): Job = service.scope.launch { notifyPeers(service, "released") }
 
 /** One outbox row written and the outbox flushed, in the service's scope. */
 fun launchUpload(service: EngineService, kind: String, json: String): Job =

@@ -309,8 +309,10 @@ public final class EngineService extends LifecycleService {
             case LISTEN:
                 startVoiceListening();
                 break;
+            case REEVALUATE:
+                EngineJobsKt.launchReevaluate(this);
+                break;
             default:
-                // REEVALUATE waits for the coordination part.
                 break;
         }
         return START_STICKY;
@@ -473,6 +475,7 @@ public final class EngineService extends LifecycleService {
         if (speech != null) speech.handler.post(new ShutdownTask(speech, 0));
         if (voiceRecognizer != null) voiceRecognizer.release();
         setTracking(false);
+        EngineJobsKt.launchRelease(this);
         syncStatus(this);
         stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
