@@ -60,6 +60,7 @@ import app.renrabex.SpeedLimitIs;
 import app.renrabex.SpeedAlert;
 import app.renrabex.TopSpeed;
 import app.telbetec.TelbeTec;
+import app.voice.MicTask;
 import app.voice.TagTask;
 import app.voice.VoiceRecognizer;
 
@@ -346,7 +347,12 @@ public final class EngineService extends LifecycleService {
         if (cache == null) cache = new TelbeTec();
         if (api == null) api = mileNia.api();
         core = new AlertProcessor(cache, coreConfig(settings));
-        voice = new SpeechEngine(this, settings.language, () -> kotlin.Unit.INSTANCE);
+        // When speech ends, the voice listener may listen again (for the answer to a question it asked).
+        voice = new SpeechEngine(this, settings.language, () -> {
+            VoiceRecognizer listener = voiceRecognizer;
+            if (listener != null) listener.mainHandler.post(new MicTask(listener, 1));
+            return kotlin.Unit.INSTANCE;
+        });
         active = true;
         drivingSession = new AutoStartState(startReason, System.currentTimeMillis());
         screenWake = new WakeSensorListener(this);
@@ -584,13 +590,14 @@ public final class EngineService extends LifecycleService {
     /**
      * Listens for one voice command (the listen card's LISTEN, the bubble's mic). A command is
      * carried out by onVoiceCommand; a yes/no answer to a spoken question about an incident is a
-     * vote on it; after speaking, listening resumes while the drive runs.
+     * vote on it; after speech, listening resumes only while such a question is open.
      */
     public final boolean startVoiceListening() {
         if (!active) return false;
         if (voiceRecognizer == null) {
             voiceRecognizer = new VoiceRecognizer(this,
-                    () -> Boolean.valueOf(active),
+                    () -> Boolean.valueOf(active && (voiceRecognizer.confirmationState.pendingCommand != null
+                            || voiceRecognizer.confirmationState.pendingPhrase != null)),
                     (phrase, yes) -> {
                         voteAndThank(this, (String) phrase, ((Boolean) yes).booleanValue());
                         return kotlin.Unit.INSTANCE;
