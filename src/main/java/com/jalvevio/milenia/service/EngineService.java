@@ -550,9 +550,10 @@ public final class EngineService extends LifecycleService {
         }
         if (!session.needsConfirmation) return;
         if (good && speed >= cfg.confirmSpeedKmh) {
-            if (session.drivingAtMs == null) session.drivingAtMs = Long.valueOf(now);
+            // The confirmation time runs on the fixes' own clock.
+            if (session.drivingAtMs == null) session.drivingAtMs = Long.valueOf(loc.getTime());
             session.fixCount++;
-            if (session.fixCount >= cfg.confirmMinFixes && now - session.drivingAtMs.longValue() >= cfg.confirmMs) {
+            if (session.fixCount >= cfg.confirmMinFixes && loc.getTime() - session.drivingAtMs.longValue() >= cfg.confirmMs) {
                 session.needsConfirmation = false;
                 markDriving(now, true);
             }

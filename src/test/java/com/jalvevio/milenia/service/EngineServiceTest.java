@@ -98,8 +98,12 @@ public class EngineServiceTest {
     }
 
     private EngineService start() {
+        return start("manual");
+    }
+
+    private EngineService start(String reason) {
         controller = Robolectric.buildService(EngineService.class,
-                new Intent(app, EngineService.class).setAction(EngineService.START).putExtra("start_reason", "manual"));
+                new Intent(app, EngineService.class).setAction(EngineService.START).putExtra("start_reason", reason));
         EngineService service = controller.create().startCommand(0, 1).get();
         List<LatLng> points = Arrays.asList(new LatLng(START_LAT, LNG), new LatLng(START_LAT + 0.02, LNG));
         SpeedLimitRule rule = new SpeedLimitRule(0xFF, 50, Collections.emptySet(), Collections.emptyList(),
@@ -241,5 +245,18 @@ public class EngineServiceTest {
         assertEquals(1, rows.size());
         assertEquals("report", rows.get(0).kind);
         assertTrue(rows.get(0).json, rows.get(0).json.contains("ACCIDENT"));
+    }
+
+    @Test
+    public void anAutoStartedDriveCountsAsDrivingOnlyOnceFixesAtSpeedConfirmIt() {
+        EngineService service = start("in_vehicle");
+        drive(10, 5.0);
+        assertFalse(service.isDriving());
+        assertEquals(0L, app.getSharedPreferences("ra_activity", 0).getLong("drivingAt", 0L));
+
+        // Good fixes at 10 km/h or more for 5 s confirm the drive; the auto-start checks see driving.
+        drive(7, 30.0);
+        assertTrue(service.isDriving());
+        assertTrue(app.getSharedPreferences("ra_activity", 0).getLong("drivingAt", 0L) > 0L);
     }
 }
