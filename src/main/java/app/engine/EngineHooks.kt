@@ -5,7 +5,11 @@ import com.jalvevio.milenia.core.incidents.Incident
 import com.jalvevio.milenia.service.EngineService
 import coordination.ArbitrationBlock
 import coordination.NotifyPeersBlock
-import power.PowerState
+import app.telbetec.MutexSyncAction
+import app.telbetec.TelbeTec
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /** Asks the other host apps whether this one runs the engine (HostPicker's order); true when it does. */
 suspend fun arbitrateHost(service: EngineService): Boolean = ArbitrationBlock(service.applicationContext)()
@@ -14,18 +18,15 @@ suspend fun arbitrateHost(service: EngineService): Boolean = ArbitrationBlock(se
 suspend fun notifyPeers(service: EngineService, type: String) = NotifyPeersBlock(service.applicationContext, type)()
 
 /**
- * A new power-saving state: the time the screen went off is kept (the tick loop's GPS starvation
- * check compares fixes with it), and an active drive republishes its status.
+ * A new power-saving state: EngineStateCollector's power case keeps the time the screen went off
+ * (the tick loop's GPS starvation check compares fixes with it) and republishes an active drive.
  */
-fun onPowerState(service: EngineService, state: Any?) {
-    val power = state as PowerState
-    if (!power.screenOn && service.lastStatusAt == 0L) service.lastStatusAt = System.currentTimeMillis()
-    if (power.screenOn) service.lastStatusAt = 0L
-    if (service.active) {
-        EngineService.syncStatus(service)
-        service.refreshNotification()
-    }
+suspend fun onPowerState(service: EngineService, state: Any?) {
+    EngineStateCollector(service, 0).emit(state)
 }
+
+/** The road cache reloads its active tiles in its own scope (EngineStateCollector's tile case). */
+fun syncTiles(cache: TelbeTec): Job = cache.scope.launch(Dispatchers.IO) { MutexSyncAction(cache)() }
 
 /** The offline regions changed: an active drive republishes its status. */
 fun onRegionLimits(service: EngineService, regions: Any?) {

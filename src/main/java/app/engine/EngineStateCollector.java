@@ -74,7 +74,7 @@ public final class EngineStateCollector implements FlowCollector {
                 }
                 // The sync runs in the cache's own scope on IO. emit returns without waiting for
                 // it to finish.
-                BuildersKt.launch(cache.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MutexSyncAction(cache, null));
+                EngineHooksKt.syncTiles(cache);
                 return unit;
             }
         }
