@@ -84,4 +84,14 @@ public final class m_2 {
     public static List W(List list, int n) {
         return CollectionsKt.takeLast(list, n);
     }
+
+    /** toList */
+    public static List Z(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** toMutableList */
+    public static java.util.ArrayList a0(Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }
