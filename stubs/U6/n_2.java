@@ -23,9 +23,13 @@ public final class n_2 {
         return StringsKt.removeSuffix(text, suffix);
     }
 
-    /** substringAfterLast(delimiter), the whole text when it is absent */
+    /**
+     * substringBeforeLast(delimiter), the whole text when it is absent: a file's name without its
+     * extension, as the scanned-page sorter (RuleComparator case 12) reads the page number of
+     * "1.jpg".."4.jpg".
+     */
     public static String O(String text, char delimiter) {
-        return StringsKt.substringAfterLast(text, delimiter, text);
+        return StringsKt.substringBeforeLast(text, delimiter, text);
     }
 
     /** trim */
