@@ -5,6 +5,7 @@ package r0;
 public abstract class AppColors extends t0_2 {
     /** The roles the code reads by name. */
     public final long primary, error, onSurfaceVariant, outline, titleColor, muted, mutedContainer, accent;
+    public final long secondary, tertiary, onBackground;
 
     protected AppColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -28,5 +29,8 @@ public abstract class AppColors extends t0_2 {
         this.muted = onSurfaceVariant;
         this.mutedContainer = surfaceVariant;
         this.accent = tertiary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.onBackground = onBackground;
     }
 }

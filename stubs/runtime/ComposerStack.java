@@ -2,6 +2,6 @@
 // see u0.f0_2.
 package runtime;
 
-public abstract class ComposerStack extends u0.f0_2 {
+public abstract class ComposerStack extends u0.f0_2 implements PersistentCompositionLocalMap {
     protected ComposerStack(androidx.compose.runtime.CompositionLocalMap real) { super(real); }
 }

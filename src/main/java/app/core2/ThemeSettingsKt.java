@@ -87,7 +87,7 @@ public abstract class ThemeSettingsKt {
         if (i != 0 || !composer.getSkipping()) {
             // The appearance is read through collected state, so any change to the stored prefs
             // recomposes this function.
-            State appearanceState = Updater.collectAsState(ThemeStore.appearance, composer);
+            State appearanceState = Updater.collectAsState(ThemeStore.appearanceState, composer);
             String title = StringResources.stringResource(2131689609, composer);
             TextStyle bodyLarge = ((ColorScheme) composer.consume(LocalColorSchemeKey.local)).bodyLarge;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -181,7 +181,7 @@ public abstract class ThemeSettingsKt {
     public static final void AppearanceSection(int i, Composer composer) {
         composer.startRestartGroup(1873862554);
         if (i != 0 || !composer.getSkipping()) {
-            MutableState appearanceState = Updater.collectAsState(ThemeStore.appearance, composer);
+            MutableState appearanceState = Updater.collectAsState(ThemeStore.appearanceState, composer);
             long mutedColor = ((AppColors) composer.consume(ColorSchemeFactory.local)).onSurfaceVariant;
             boolean isDark = ThemeKt.isDarkTheme(composer);
             // The saveable has no inputs, so no key change ever resets the stored expanded flag.
@@ -308,7 +308,7 @@ public abstract class ThemeSettingsKt {
         if ((i3 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors appColors = isDark ? themeDef.dark : themeDef.light;
+            AppColors appColors = (AppColors) (isDark ? themeDef.dark : themeDef.light);
             float inset = 14;
             RoundedShape roundedShape = Shapes.roundedCorner(inset);
             // The accent is a fixed ARGB value picked by isDark, not taken from the theme palette.
@@ -319,7 +319,7 @@ public abstract class ThemeSettingsKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The shape is clipped before the border is drawn, so both use corner radius 14. The
             // border is 1.5 wide and uses the accent at 0.6 alpha.
-            Modifier modifierA = androidx.compose.foundation.a_2.d(BorderStyles.border(FontGraphicsUtils.clip(androidx.compose.foundation.layout.c_2.c(modifier,
+            Modifier modifierA = androidx.compose.foundation.a_2.d(BorderStyles.border(FontGraphicsUtils.withGraphicsLayer(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), roundedShape), (float) 1.5, ColorSwatch.copyWithAlpha(0.6F, accent), roundedShape), false, null, null, function0, 7);
             composer.startReplaceGroup(-1138061862);
             // (i3 & 896) == 256 means the expanded slot reported a change. The semantics block is
@@ -461,7 +461,7 @@ public abstract class ThemeSettingsKt {
         if (recomposeScope != null) {
             // The update block captures all four parameters and i, so a recomposition triggered
             // from this scope repeats the same call.
-            recomposeScope.updateBlock = new SettingsDialogLambda(themeDef, isDark, expanded, function0, i, 1);
+            recomposeScope.updateBlock = new SettingsDialogLambda(themeDef, isDark, expanded, (L6.a_2) function0, i, 1);
         }
     }
 
@@ -487,10 +487,10 @@ public abstract class ThemeSettingsKt {
         if ((((i & 3072) == 0 ? i2 | (composer.changedInstance(function0) ? 2048 : 1024) : i2) & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors appColors = isDark ? themeDef.dark : themeDef.light;
+            AppColors appColors = (AppColors) (isDark ? themeDef.dark : themeDef.light);
             RoundedShape roundedShape = Shapes.roundedCorner(12);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier modifierB = FontGraphicsUtils.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(modifier,
+            Modifier modifierB = FontGraphicsUtils.withGraphicsLayer(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(modifier,
                     104), 72, 0.0F, 2), roundedShape);
             // When selected, the border grows from 1 to 3 and uses the app scheme's primary color.
             // Otherwise it uses the outline color.
@@ -579,7 +579,7 @@ public abstract class ThemeSettingsKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SettingsDialogLambda(themeDef, selected, isDark, function0, i, 0);
+            recomposeScope.updateBlock = new SettingsDialogLambda(themeDef, selected, isDark, (L6.a_2) function0, i, 0);
         }
     }
 
