@@ -24,7 +24,7 @@ public abstract class ParcelWriter {
      * The key passed to changed is constant, so the factory is created once per call site. The
      * position itself is restored through the saver.
      */
-    public static final ScrollPosition rememberSavedValue(Composer composer) {
+    public static final ScrollPosition rememberSavedValue(u0.o_2 composer) {
         Object[] objArr = new Object[0];
         StateSaver saver = ScrollPosition.saver;
         boolean changed = composer.changed(0);

@@ -37,7 +37,7 @@ public abstract class PermissionComposables {
      * launcher on every pass. It composes the request dialog and the blocked dialog from the
      * manager's state and returns the same manager each time.
      */
-    public static final PermissionManager rememberPermissionState(Composer composer) {
+    public static final PermissionManager rememberPermissionState(u0.o_2 composer) {
         composer.startReplaceGroup(909101059);
         Context obj_context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceGroup(-152782790);
