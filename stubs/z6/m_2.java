@@ -94,4 +94,9 @@ public final class m_2 {
     public static java.util.ArrayList a0(Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    /** chunked(size) */
+    public static List x(Iterable iterable, int size) {
+        return kotlin.collections.CollectionsKt.chunked(iterable, size);
+    }
 }
