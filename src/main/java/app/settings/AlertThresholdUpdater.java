@@ -22,7 +22,7 @@ public final class AlertThresholdUpdater implements Function1 {
     public final Object invoke(Object obj) {
         EngineSettings engineSettings = (EngineSettings) obj;
         Intrinsics.checkNotNullParameter(engineSettings, "it");
-        AlertSettings alertSettings = engineSettings.alertSettings;
+        AlertSettings alertSettings = engineSettings.alerts;
         // The nested copy is built first and then passed into the outer copy, so the outer
         // settings receive the new threshold.
         AlertSettings alertSettingsCopy = AlertSettings.copy(alertSettings, null, this.threshold, false, false, false, false, false, null, null, false, 32765);

@@ -33,7 +33,7 @@ public final class EngineSettingsUpdater implements Function1 {
                 // Throws on null settings before any copy is made.
                 Intrinsics.checkNotNullParameter(engineSettings, "it");
                 Integer valueOf = Integer.valueOf(this.value);
-                AlertSettings alertSettings = engineSettings.alertSettings;
+                AlertSettings alertSettings = engineSettings.alerts;
                 // Case 0 writes the value into a copy of the nested alert settings, then places
                 // that copy into the outer settings.
                 AlertSettings alertSettingsCopy = AlertSettings.copy(alertSettings, null, 0.0d, false, false, false, false, false, valueOf, null, false, 28671);

@@ -212,6 +212,35 @@ public class AccountFlowsServerTest {
         assertEquals("yaw@example.com", signedInUser().email);
     }
 
+    /** Scheduled deletion (kind 0): the account stays, the message says so and the confirm dialog closes. */
+    @Test
+    public void scheduledDeletionKeepsTheAccountUntilItsDate() throws Exception {
+        run(c -> LoginFlowKt.sendLoginCode(app, state("email"), state("efua@example.com"), state(false), state(null), c));
+        run(c -> AuthSignInCoroutineKt.signInWithEmail(app, "efua@example.com", server.lastCodeFor("efua@example.com"), state(false), c));
+        MutableState<String> message = state(null);
+        MutableState<Boolean> dialog = state(true);
+
+        run(c -> new AccountDeletionTask(0, app, new app.navigation.AppNavigator(), message, dialog).invoke(c));
+        assertEquals(app.getString(com.jalvevio.welveza.R.string.account_deletion_scheduled), message.getValue());
+        assertFalse(dialog.getValue());
+        assertNotNull(signedInUser());
+        MutableState<AccountRights> rights = state(null);
+        run(c -> new RightsLoader(app, rights).invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), c));
+        assertNotNull(rights.getValue().deletionDueAtMs);
+    }
+
+    /** Job 5: the signed-in view's sign-out (SignOutLambda kind 3) clears the stored token and user. */
+    @Test
+    public void signOutClearsTheStore() throws Exception {
+        run(c -> LoginFlowKt.sendLoginCode(app, state("email"), state("kwame@example.com"), state(false), state(null), c));
+        run(c -> AuthSignInCoroutineKt.signInWithEmail(app, "kwame@example.com", server.lastCodeFor("kwame@example.com"), state(false), c));
+        assertNotNull(signedInUser());
+
+        new app.navigation.SignOutLambda(app, 3).invoke();
+        assertNull(signedInUser());
+        assertNull(app.getAuth().prefs.getString("token", null));
+    }
+
     /** Job 5: rights, export (the link opens), immediate deletion clears the store. */
     @Test
     public void rightsExportAndDeletionOfTheSignedInAccount() throws Exception {
@@ -229,7 +258,7 @@ public class AccountFlowsServerTest {
         Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
         assertTrue(opened.getDataString().contains("/v1/exports/"));
 
-        // The navigator is only used by scheduled deletion (kind 0); app.navigation.AppNavigator is still missing.
+        // The navigator is only used by scheduled deletion (kind 0).
         run(c -> new AccountDeletionTask(1, app, new app.navigation.AppNavigator(), state(null), state(false)).invoke(c));
         assertNull(signedInUser());
         assertNull(app.getAuth().prefs.getString("token", null));
