@@ -24,4 +24,9 @@ public final class StringUtils {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** take(text, n): the first n characters. */
+    public static String truncate(int n, String value) {
+        return kotlin.text.StringsKt.take(value, n);
+    }
 }
