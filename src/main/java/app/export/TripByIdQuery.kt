@@ -11,6 +11,6 @@ class TripByIdQuery(private val tripId: String) {
         val dao = MileNia.database().engineDao()
         val e = dao.getTrip(tripId) ?: return null
         // A stored row that fails to decode also gives null, just like a missing trip.
-        return runCatching { ExportSupport.json.decodeFromString(Trip.serializer(), e.json) }.getOrNull()
+        return runCatching { ExportSupport.json.decodeFromString(Trip.serializer(), e.tripJson) }.getOrNull()
     }
 }

@@ -13,7 +13,7 @@ class TripsInRangeQuery(private val startMillis: Long, private val endMillis: Lo
         // Undecodable rows are dropped instead of failing the whole query, so fewer trips than
         // rows may come back.
         return dao.getTripsBetween(startMillis, endMillis).mapNotNull { e ->
-            runCatching { ExportSupport.json.decodeFromString(Trip.serializer(), e.json) }.getOrNull()
+            runCatching { ExportSupport.json.decodeFromString(Trip.serializer(), e.tripJson) }.getOrNull()
         }
     }
 }

@@ -2,7 +2,11 @@ package app.export
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.welveza.ui.LaunchForm
+import app.welveza.ui.typed
 import com.jalvevio.milenia.core.trip.Trip
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.TimeZone
@@ -15,7 +19,13 @@ class WeekTripsLoader(
     private val daysBack: MutableIntState,
     private val weekTrips: MutableState<List<Trip>>,
     private val selectedIndex: MutableIntState,
-) {
+) : LaunchForm<Unit>() {
+    /** The form the history screen launches (LaunchedEffect): its states untyped and a continuation. */
+    constructor(daysBack: MutableIntState, weekTrips: MutableState<*>, selectedIndex: MutableIntState, continuation: Continuation<*>?) :
+        this(daysBack, weekTrips.typed(), selectedIndex)
+
+    override suspend fun block(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val now = System.currentTimeMillis()
         val tz = TimeZone.getDefault()
