@@ -28,4 +28,9 @@ public final class StringUtils {
     public static String take(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** take(text, n): the first n characters. */
+    public static String truncate(int n, String value) {
+        return kotlin.text.StringsKt.take(value, n);
+    }
 }
