@@ -16,6 +16,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     public C6.Continuation l(C6.Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    // create under its readable name, with the continuation first, as some lambdas override it.
+    public C6.Continuation create(C6.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -24,4 +24,9 @@ public final class StringUtils {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    // take(n) with the count first, as the call is written
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -63,4 +63,8 @@ public final class CollectionHelpers {
     public static java.util.ArrayList plus(java.util.Collection collection, Object element) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(collection, element));
     }
+
+    public static java.util.List take(java.util.List list, int n) {
+        return kotlin.collections.CollectionsKt.take(list, n);
+    }
 }

@@ -21,4 +21,8 @@ public class CollectionsKt extends collections.EmptyList {
     public static Object O(Iterable iterable) {
         return kotlin.collections.CollectionsKt.firstOrNull(iterable);
     }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -15,4 +15,14 @@ public final class MapsKt {
         }
         return kotlin.collections.MapsKt.mapOf(real);
     }
+
+    public static Map toMutableMap(Map map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
+    }
+
+    // toSingletonMap is internal to the library; it makes a singleton map of the one entry, as here.
+    public static Map toSingletonMap(Map map) {
+        Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
+        return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
+    }
 }

@@ -70,9 +70,8 @@ public final class CarDataCleanup extends SuspendLambda implements Function2 {
         ResultUtil.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ToolSync toolSync = ToolSync.INSTANCE;
-        List entries = FuelLogs.ENTRIES;
         IxroViaData data = ToolSync.getIxroVia();
-        String vehicleId = this.$car.vehicleId;
+        String vehicleId = this.$car.id;
         // Drop the car's fill-ups, service entries and map entry from the fuel log.
         ArrayList fillUps = new ArrayList<>();
         Iterator iterator = data.fillUps.iterator();
@@ -92,7 +91,7 @@ public final class CarDataCleanup extends SuspendLambda implements Function2 {
                 services.add(next);
             }
         }
-        Map vehicles = MapsKt.toMutableMap(data.vehicles);
+        Map vehicles = MapsKt.toMutableMap(data.vehiclePlans);
         vehicles.remove(vehicleId);
         int size = vehicles.size();
         // The remaining map is stored as an empty map (0 entries), a singleton map (1) or the

@@ -30,3 +30,21 @@ private suspend fun carDeleter(
         onDoneCallback(true, docs)
     }.onFailure { e -> errorState.value = e.message ?: StringResources.ContextString(R.string.error_generic); busyState.value = false }
 }
+
+/** carDeleter (DELETE /v1/me/cars/{id}?documents=delete, then the car's local data) in the launch form the car screen builds. */
+class CarDeleter(
+    private val app: WelveZaApp,
+    private val car: DriverCar,
+    private val onDoneCallback: kotlin.jvm.functions.Function2<Any?, Any?, *>,
+    private val items: ArrayList<*>,
+    private val context: Context,
+    private val errorState: MutableState<*>,
+    private val busyState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : LaunchForm<Unit>() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun block(scope: kotlinx.coroutines.CoroutineScope) = carDeleter(
+        app, car, { deleted: Boolean, docs: PaperDocs -> onDoneCallback(deleted, docs) }, items as ArrayList<Any>, context,
+        errorState.typed(), busyState.typed(),
+    )
+}

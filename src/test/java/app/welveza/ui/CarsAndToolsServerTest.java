@@ -79,6 +79,24 @@ public class CarsAndToolsServerTest {
     }
 
     @Test
+    public void deletedCarTakesItsDocumentsAlongAndStopsBeingTheUsualOne() throws Exception {
+        DriverCar car = addCar("Corolla", "GR 1234-20");
+        backend.post("/v1/me/documents", "{\"kind\":\"insurance\",\"expiryDate\":\"2027-01-31\",\"carId\":\"" + car.id + "\"}", backend.token());
+        ToolSync.INSTANCE.saveUsualVehicle(car.id);
+        List<Object> answers = new ArrayList<>();
+        MutableState<Boolean> busy = state(true);
+
+        SignedInApp.run(new CarDeleter(backend.app, car, (deleted, docs) -> answers.add(List.of(deleted, docs)), new ArrayList<>(),
+                backend.app, state(""), busy, null));
+
+        List<?> answer = (List<?>) answers.get(0);
+        assertEquals(true, answer.get(0));
+        assertTrue(((PaperDocs) answer.get(1)).cars.isEmpty());
+        assertTrue(((PaperDocs) answer.get(1)).documents.isEmpty());
+        assertEquals("", ToolSync.getUsualVehicleId());
+    }
+
+    @Test
     public void carRefusedWhenSignedOutShowsAnErrorAndStopsBusy() throws Exception {
         backend.app.getAuth().prefs.edit().remove("token").commit();
         List<Object> answers = new ArrayList<>();
