@@ -32,7 +32,7 @@ internal suspend fun documentLoader(
             }
         }
         // Busy is cleared before the callbacks run.
-        DocumentScreens.assignFlag(busyState, false)
+        busyState.value = false
         onModified()
         onVehicles()
     }.onFailure {

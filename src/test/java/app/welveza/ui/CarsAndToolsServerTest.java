@@ -10,10 +10,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.background.ToolSync;
+import app.core2.DocScanStorageKt;
 
 import com.jalvevio.welveza.WelveZaApp;
 import com.jalvevio.welveza.net.DriverCar;
+import com.jalvevio.welveza.net.PaperDoc;
 import com.jalvevio.welveza.net.PaperDocs;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The driver's cars (POST / PUT /v1/me/cars), the documents sync (GET /v1/me/documents) and the tool switches (PUT /v1/me/tools/{name}). */
+/** The driver's cars (POST / PUT / DELETE /v1/me/cars), the documents (GET / DELETE /v1/me/documents) and the tool switches (PUT /v1/me/tools/{name}). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WelveZaApp.class)
 public class CarsAndToolsServerTest {
@@ -94,6 +99,27 @@ public class CarsAndToolsServerTest {
         assertTrue(((PaperDocs) answer.get(1)).cars.isEmpty());
         assertTrue(((PaperDocs) answer.get(1)).documents.isEmpty());
         assertEquals("", ToolSync.getUsualVehicleId());
+    }
+
+    @Test
+    public void deletedDocumentLeavesTheServerAndItsStoredScans() throws Exception {
+        backend.post("/v1/me/documents", "{\"kind\":\"licence\",\"expiryDate\":\"2027-01-31\"}", backend.token());
+        SignedInApp.run(new DocsSync(backend.app, state(null), null));
+        PaperDoc doc = ToolSync.loadDocuments().get(0);
+        File scans = DocScanStorageKt.docDirectory(backend.app, "user-1", doc.id);
+        scans.mkdirs();
+        Files.write(new File(scans, "page-0.jpg").toPath(), new byte[]{1});
+        List<String> calls = new ArrayList<>();
+        MutableState<Boolean> busy = state(true);
+
+        SignedInApp.run(new ServiceSaveCoroutine(backend.app, doc, "user-1", () -> calls.add("modified"), () -> calls.add("vehicles"),
+                backend.app, busy, state(null), null));
+
+        assertEquals(List.of("modified", "vehicles"), calls);
+        assertFalse(busy.getValue());
+        assertFalse(scans.exists());
+        SignedInApp.run(new DocsSync(backend.app, state(null), null));
+        assertTrue(ToolSync.loadDocuments().isEmpty());
     }
 
     @Test
