@@ -19,4 +19,10 @@ public final class Y_2 implements MutableFloatState {
     @Override public Float component1() { return real.getFloatValue(); }
 
     @Override public Function1<Float, kotlin.Unit> component2() { return real.component2(); }
+
+    /** getFloatValue under its shrunk name. */
+    public float g() { return real.getFloatValue(); }
+
+    /** setFloatValue under its shrunk name. */
+    public void h(float value) { real.setFloatValue(value); }
 }
