@@ -25,4 +25,14 @@ public class w_2 extends AbstractList<Object> implements RandomAccess {
     @Override public Object remove(int index) { return real.remove(index); }
 
     @Override public void clear() { real.clear(); }
+
+    /** The list's current state record (SnapshotStateList's readable record); c is its list now. */
+    public Record m() { return new Record(new y0.b_2(real.toList())); }
+
+    /** What the code reads of the state record: c, the list. */
+    public static final class Record {
+        public final y0.b_2 c;
+
+        Record(y0.b_2 list) { this.c = list; }
+    }
 }

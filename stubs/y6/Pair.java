@@ -5,4 +5,9 @@ public final class Pair extends k_2 {
     public Pair(Object first, Object second) {
         super(first, second);
     }
+
+    /** The same pair as this class, for a kotlin.Pair the Kotlin code gives (null stays null). */
+    public static Pair from(kotlin.Pair<?, ?> pair) {
+        return pair == null ? null : new Pair(pair.getFirst(), pair.getSecond());
+    }
 }

@@ -249,7 +249,7 @@ public final class PendingAction implements L6.a_2 {
                     }
                 }
                 ToolSync toolSync = ToolSync.INSTANCE;
-                String str3 = lesson.lessonId;
+                String str3 = lesson.id;
                 M6.m_2.f(str3, "id");
                 SharedPreferences sharedPreferences = ToolSync.prefs;
                 // ToolSync.prefs must be initialised before a lesson is passed, or this path

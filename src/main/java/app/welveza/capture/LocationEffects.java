@@ -82,7 +82,7 @@ public final class LocationEffects implements Function1 {
             default : {
                 // MileNia's last position takes precedence. V5_2.h is consulted only when that
                 // position is null.
-                Pair position = MileNia.INSTANCE.getLastPosition();
+                Pair position = Pair.from(MileNia.INSTANCE.getLastPosition());
                 if (position == null) {
                     position = V5_2.h(this.context);
                 }

@@ -27,6 +27,6 @@ public final class OutboxLoadEffect implements L6.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return new SubmissionsLoader(context, pending, app, submissions, loadError).load((Continuation) continuation);
+        return new SubmissionsLoader(context, (androidx.compose.runtime.MutableState) pending, app, (androidx.compose.runtime.MutableState) submissions, (androidx.compose.runtime.MutableState) loadError).load((Continuation) continuation);
     }
 }

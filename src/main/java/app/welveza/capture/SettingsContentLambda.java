@@ -80,7 +80,7 @@ public final class SettingsContentLambda implements L6.f_2 {
                         NearbySegment selected = (NearbySegment) mutableState.getValue();
                         // Selection is matched by segmentId rather than by reference, so a
                         // reloaded segment with the same id stays marked.
-                        boolean centerMarker = selected != null && selected.segmentId == nearbySegment.segmentId;
+                        boolean centerMarker = selected != null && selected.id == nearbySegment.id;
                         composer.R(1607521240);
                         boolean thisRef = composer.f(nearbySegment);
                         Object rValue = composer.H();

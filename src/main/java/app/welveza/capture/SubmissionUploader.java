@@ -33,6 +33,6 @@ public final class SubmissionUploader implements L6.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return new SubmissionUploadRunner(app, meta, photo, onSuccess, context, errorMessage, busy).run((Continuation) continuation);
+        return new SubmissionUploadRunner(app, meta, photo, onSuccess, context, (androidx.compose.runtime.MutableState) errorMessage, (androidx.compose.runtime.MutableState) busy).run((Continuation) continuation);
     }
 }

@@ -112,7 +112,7 @@ public final class SubmitAction implements Function0 {
             y0.b_2 vehicleTypes =  this.form.m().c;
             NearbySegment nearby = (NearbySegment) this.state8.getValue();
             // With no segment selected, a null id is sent.
-            Long segmentId = nearby != null ? Long.valueOf(nearby.segmentId) : null;
+            Long segmentId = nearby != null ? Long.valueOf(nearby.id) : null;
 
             String note = (String) this.state9.getValue();
             if (U6.n_2.A(note)) {

@@ -23,6 +23,7 @@ public final class Y_2 {
     public static String j(StringBuilder sb, int value, String tail) { sb.append(value); sb.append(tail); return sb.toString(); }
     public static String i(String a, String b) { return a + b; }
     public static String f(int value, String a) { return a + value; }
+    public static String g(int value, String a, String b) { return a + value + b; }
 
     /** rememberCoroutineScope's outlined tail: remembers the scope's holder. */
     public static u0.v_2 r(c7.c_2 scope, u0.o_2 composer) {
