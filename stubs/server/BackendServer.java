@@ -388,6 +388,30 @@ public final class BackendServer {
         }
     }
 
+    /** The parent follows the invite sent to them (the link in the SMS or e-mail): the family link becomes active. */
+    public void acceptFamily(String address) {
+        synchronized (lock) {
+            User u = findUser(address);
+            if (u == null || !"invited".equals(u.family.get("status"))) {
+                throw new IllegalArgumentException("no family invite for " + address);
+            }
+            u.family.put("status", "active");
+        }
+    }
+
+    /** The texts of the messages sent to an address, oldest first. */
+    public List<String> messagesTo(String address) {
+        synchronized (lock) {
+            List<String> texts = new ArrayList<>();
+            for (Map<String, Object> msg : sentMessages) {
+                if (address.equals(msg.get("to"))) {
+                    texts.add((String) msg.get("text"));
+                }
+            }
+            return texts;
+        }
+    }
+
     // ---- HTTP ----
 
     private void serve(HttpExchange ex) throws IOException {
@@ -877,6 +901,15 @@ public final class BackendServer {
             }
             User u = findUser(email.toLowerCase());
             return signedIn(u != null ? u : newUser(email.toLowerCase(), null));
+        });
+        route("POST", "/v1/auth/exchange", false, c -> {
+            // A sign-in link's token (a session this server issued, e.g. on the web) traded for
+            // the app's own session.
+            String id = tokens.get(need(c.json(), "token"));
+            if (id == null || users.get(id) == null) {
+                throw new Fail(401, "sign-in link not valid");
+            }
+            return signedIn(users.get(id));
         });
         route("POST", "/v1/auth/two-step", false, c -> {
             Map<String, Object> b = c.json();
