@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope (CoroutineScope(context)) under its shrunk
-// name: a coroutine scope over a context.
+// name: a coroutine scope over a context; it passes for the readable name queue.AccountViewModel too.
 package c7;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class c_2 implements CoroutineScope {
+public class c_2 implements CoroutineScope, queue.AccountViewModel {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) { this.context = context; }
