@@ -18,6 +18,10 @@ public class NotificationBuilder extends androidx.core.app.NotificationCompat.Bu
     public CharSequence contentTitle;
     public CharSequence contentText;
     public PendingIntent contentIntent;
+    /** timeoutAfter (ms; 0 is none), category and priority, as the library keeps them. */
+    public long timeout;
+    public String category;
+    public int priority;
     private NotificationStyle style;
     private int flags;
 
@@ -32,6 +36,11 @@ public class NotificationBuilder extends androidx.core.app.NotificationCompat.Bu
     public static CharSequence limitLength(CharSequence text) {
         if (text == null) return null;
         return text.length() > 5120 ? text.subSequence(0, 5120) : text;
+    }
+
+    /** limitLength under the name the resume prompt calls. */
+    public static CharSequence limitCharSequenceLength(CharSequence text) {
+        return limitLength(text);
     }
 
     public NotificationBuilder setStyle(NotificationStyle style) {
@@ -52,6 +61,10 @@ public class NotificationBuilder extends androidx.core.app.NotificationCompat.Bu
         setContentIntent(contentIntent);
         setAutoCancel((flags & Notification.FLAG_AUTO_CANCEL) != 0);
         setOngoing((flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        setOnlyAlertOnce((flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0);
+        if (timeout > 0) setTimeoutAfter(timeout);
+        if (category != null) setCategory(category);
+        if (priority != 0) setPriority(priority);
         if (style != null) style.apply(new CodeChangeLambda(context, platform));
         return super.build();
     }
