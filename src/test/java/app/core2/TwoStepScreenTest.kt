@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import com.jalvevio.welveza.WelveZaApp
 
 /** Sign-in with a password: the button waits for an e-mail with '@' and a password. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,8 +24,6 @@ class TwoStepScreenTest {
 
     @Test
     fun signInWaitsForAnEmailAndAPassword() {
-        // The screen hands the application object to its handlers; none of them runs here.
-        WelveZaApp.instance = WelveZaApp()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { TwoStepScreenKt.TwoStepScreen(0, u0.o_2.of(currentComposer)) }
         val idle = { shadowOf(Looper.getMainLooper()).idle() }
