@@ -24,4 +24,13 @@ public final class StringUtils {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** take(text, n): the first n characters. */
+    public static String truncate(int n, String value) {
+        return kotlin.text.StringsKt.take(value, n);
+    }
 }

@@ -85,6 +85,16 @@ public final class m_2 {
         return CollectionsKt.takeLast(list, n);
     }
 
+    /** toList */
+    public static List Z(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** toMutableList */
+    public static java.util.ArrayList a0(Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
     /** chunked(size) */
     public static List x(Iterable iterable, int size) {
         return kotlin.collections.CollectionsKt.chunked(iterable, size);
