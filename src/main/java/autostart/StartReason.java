@@ -36,14 +36,6 @@ public enum StartReason {
         return this == MANUAL || this == CAR_BLUETOOTH;
     }
 
-    public final boolean isDriving() {
-        return this == IN_VEHICLE || this == CAR_BLUETOOTH;
-    }
-
-    public final boolean getRideHint() {
-        return isDriving();
-    }
-
     /** Starts that a failure may offer to resume: all but the background checks. */
     public final boolean isEligible() {
         return this != PERIODIC_CHECK && this != PEER_RELEASED;

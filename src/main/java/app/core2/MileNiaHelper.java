@@ -265,7 +265,7 @@ public abstract class MileNiaHelper {
             // used. If both are null, nothing is posted.
             Intent intent = launchActivity == null ? applicationContext.getPackageManager().getLaunchIntentForPackage(applicationContext.getPackageName()) : new Intent(applicationContext, launchActivity);
             if (intent != null) {
-                Intent intentPutExtra = intent.putExtra("ra_resume_drive", reason.isDriving());
+                Intent intentPutExtra = intent.putExtra("ra_resume_drive", reason.getWireName());
                 if (intentPutExtra != null) {
                     // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP
                     Intent intentAddFlags = intentPutExtra.addFlags(805306368);
