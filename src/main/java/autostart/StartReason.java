@@ -36,6 +36,11 @@ public enum StartReason {
         return this == MANUAL || this == CAR_BLUETOOTH;
     }
 
+    /** Signs of driving: IN_VEHICLE and CAR_BLUETOOTH. */
+    public final boolean getRideHint() {
+        return this == IN_VEHICLE || this == CAR_BLUETOOTH;
+    }
+
     /** Starts that a failure may offer to resume: all but the background checks. */
     public final boolean isEligible() {
         return this != PERIODIC_CHECK && this != PEER_RELEASED;
