@@ -40,9 +40,15 @@ public class OfflineRegionDownloadTest {
     private final E0.z_2 errors = new E0.z_2();
     private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
 
-    /** Runs one queued MapLibre answer and returns the region's progress then. */
+    /**
+     * Runs queued main-looper tasks until the region's progress changes (the next MapLibre answer;
+     * other tasks may be queued between answers) and returns it.
+     */
     private Object step() {
-        looper.runOneTask();
+        Object before = progress.get(accra.name);
+        do {
+            looper.runOneTask();
+        } while (java.util.Objects.equals(before, progress.get(accra.name)) && !looper.isIdle());
         return progress.get(accra.name);
     }
 
