@@ -10,10 +10,6 @@ import android.app.NotificationManager;
 
 import com.jalvevio.welveza.WelveZaApp;
 import com.jalvevio.welveza.net.ApiClient;
-import com.jalvevio.welveza.net.AuthResponse;
-import com.jalvevio.welveza.net.EmailStart;
-import com.jalvevio.welveza.net.EmailVerify;
-import com.jalvevio.welveza.net.Ok;
 import com.jalvevio.welveza.net.PaperDoc;
 
 import java.io.IOException;
@@ -21,58 +17,43 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
+import static server.AppOnBackend.run;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.BackendServer;
-import server.BackendSetting;
+import server.AppOnBackend;
 
 /** The paperwork reminder pass: the documents at the server, notifications 30, 7 and 0 days ahead. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WelveZaApp.class)
 public class PaperworkRemindersTest {
+    private AppOnBackend backend;
     private BackendServer server;
     private WelveZaApp app;
     private ApiClient api;
 
-    private interface Call {
-        Object start(Continuation<Object> continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Call call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.start((Continuation<Object>) continuation));
-    }
-
     @Before
     public void startServer() throws IOException {
-        server = BackendServer.start(0);
-        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
-        app = (WelveZaApp) RuntimeEnvironment.getApplication();
-        api = app.getApi();
+        backend = new AppOnBackend();
+        server = backend.server;
+        app = backend.app;
+        api = backend.api;
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
     @After
     public void stopServer() {
-        System.clearProperty(BackendSetting.PROPERTY);
-        server.stop();
+        backend.stop();
     }
 
     private void signInWithPaperwork(String email, boolean paperworkOn) throws InterruptedException {
-        run(c -> api.post("/v1/auth/email/start", new EmailStart(email), EmailStart.serializer(), Ok.serializer(), c));
-        AuthResponse auth = run(c -> api.post("/v1/auth/email/verify", new EmailVerify(email, server.lastCodeFor(email)), EmailVerify.serializer(), AuthResponse.serializer(), c));
-        app.getAuth().prefs.edit().putString("token", auth.token).commit();
-        app.getAuth().userState.setValue(auth.user);
+        backend.signIn(email);
         run(c -> ToolSync.INSTANCE.setToolSwitch("paperwork", paperworkOn, c));
         run(c -> ToolSync.INSTANCE.syncFromServer(c));
     }

@@ -9,13 +9,9 @@ import com.jalvevio.milenia.core.tools.FillUp;
 import com.jalvevio.milenia.core.tools.IxroViaData;
 import com.jalvevio.welveza.WelveZaApp;
 import com.jalvevio.welveza.net.ApiClient;
-import com.jalvevio.welveza.net.AuthResponse;
 import com.jalvevio.welveza.net.DriverCar;
-import com.jalvevio.welveza.net.EmailStart;
-import com.jalvevio.welveza.net.EmailVerify;
 import com.jalvevio.welveza.net.MyTools;
 import com.jalvevio.welveza.net.NewCar;
-import com.jalvevio.welveza.net.Ok;
 import com.jalvevio.welveza.net.PaperDoc;
 import com.jalvevio.welveza.net.PaperDocs;
 
@@ -24,57 +20,38 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
+import static server.AppOnBackend.run;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.BackendServer;
-import server.BackendSetting;
+import server.AppOnBackend;
 
 /** The tools hub's switches, documents and cars as ToolSync keeps them, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WelveZaApp.class)
 public class ToolSyncServerTest {
+    private AppOnBackend backend;
     private BackendServer server;
     private WelveZaApp app;
     private ApiClient api;
 
-    private interface Call {
-        Object start(Continuation<Object> continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Call call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.start((Continuation<Object>) continuation));
-    }
-
     @Before
     public void startServer() throws IOException {
-        server = BackendServer.start(0);
-        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
-        app = (WelveZaApp) RuntimeEnvironment.getApplication();
-        api = app.getApi();
+        backend = new AppOnBackend();
+        server = backend.server;
+        app = backend.app;
+        api = backend.api;
     }
 
     @After
     public void stopServer() {
-        System.clearProperty(BackendSetting.PROPERTY);
-        server.stop();
-    }
-
-    private void signIn(String email) throws InterruptedException {
-        run(c -> api.post("/v1/auth/email/start", new EmailStart(email), EmailStart.serializer(), Ok.serializer(), c));
-        AuthResponse auth = run(c -> api.post("/v1/auth/email/verify", new EmailVerify(email, server.lastCodeFor(email)), EmailVerify.serializer(), AuthResponse.serializer(), c));
-        app.getAuth().prefs.edit().putString("token", auth.token).commit();
-        app.getAuth().userState.setValue(auth.user);
+        backend.stop();
     }
 
     private List<String> serverTools() throws InterruptedException {
@@ -84,7 +61,7 @@ public class ToolSyncServerTest {
 
     @Test
     public void switchingAToolOnAndOffPutsItAtTheServer() throws Exception {
-        signIn("ama@example.com");
+        backend.signIn("ama@example.com");
 
         run(c -> ToolSync.INSTANCE.setToolSwitch("paperwork", true, c));
         assertEquals(Collections.singletonList("paperwork"), serverTools());
@@ -98,7 +75,7 @@ public class ToolSyncServerTest {
 
     @Test
     public void aRefusedSwitchThrowsAndKeepsTheLocalSet() throws Exception {
-        signIn("kofi@example.com");
+        backend.signIn("kofi@example.com");
         run(c -> ToolSync.INSTANCE.setToolSwitch("lessons", true, c));
         try {
             run(c -> ToolSync.INSTANCE.setToolSwitch("noSuchTool", true, c));
@@ -111,7 +88,7 @@ public class ToolSyncServerTest {
 
     @Test
     public void signedOutEveryToolIsOff() throws Exception {
-        signIn("esi@example.com");
+        backend.signIn("esi@example.com");
         run(c -> ToolSync.INSTANCE.setToolSwitch("fatigue", true, c));
         run(c -> ToolSync.INSTANCE.syncFromServer(c));
         app.getAuth().userState.setValue(null);
@@ -120,7 +97,7 @@ public class ToolSyncServerTest {
 
     @Test
     public void documentsFromTheServerAreKeptOnThePhone() throws Exception {
-        signIn("yaw@example.com");
+        backend.signIn("yaw@example.com");
         PaperDoc doc = new PaperDoc(null, "insurance", "Insurance", null, "2027-01-31", false, false, null, null, 0);
         run(c -> api.post("/v1/me/documents", doc, PaperDoc.serializer(), PaperDoc.serializer(), c));
         PaperDocs docs = run(c -> api.fetchDocuments(c));
@@ -133,7 +110,7 @@ public class ToolSyncServerTest {
 
     @Test
     public void carsTakeTheUnassignedFuelLogAndAnInactiveUsualCarIsDropped() throws Exception {
-        signIn("abena@example.com");
+        backend.signIn("abena@example.com");
         run(c -> api.post("/v1/me/cars", new NewCar("Corolla", "GR 1234-20", false), NewCar.serializer(), PaperDocs.serializer(), c));
         PaperDocs withCars = run(c -> api.post("/v1/me/cars", new NewCar("Vitz", "GE 77-21", false), NewCar.serializer(), PaperDocs.serializer(), c));
         DriverCar first = withCars.cars.get(0);

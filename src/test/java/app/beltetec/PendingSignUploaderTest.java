@@ -9,10 +9,6 @@ import androidx.work.WorkManager;
 
 import com.jalvevio.welveza.WelveZaApp;
 import com.jalvevio.welveza.net.ApiClient;
-import com.jalvevio.welveza.net.AuthResponse;
-import com.jalvevio.welveza.net.EmailStart;
-import com.jalvevio.welveza.net.EmailVerify;
-import com.jalvevio.welveza.net.Ok;
 import com.jalvevio.welveza.net.SubmissionDto;
 import com.jalvevio.welveza.net.SubmissionMeta;
 
@@ -23,57 +19,40 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import org.junit.After;
+import static server.AppOnBackend.run;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.BackendServer;
-import server.BackendSetting;
+import server.AppOnBackend;
 
 /** The offline sign queue: photos saved while the upload failed go up later from WorkManager. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WelveZaApp.class)
 public class PendingSignUploaderTest {
+    private AppOnBackend backend;
     private BackendServer server;
     private WelveZaApp app;
     private ApiClient api;
 
-    private interface Call {
-        Object start(Continuation<Object> continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Call call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.start((Continuation<Object>) continuation));
-    }
-
     @Before
     public void startServer() throws IOException {
-        server = BackendServer.start(0);
-        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
-        app = (WelveZaApp) RuntimeEnvironment.getApplication();
-        api = app.getApi();
+        backend = new AppOnBackend();
+        server = backend.server;
+        app = backend.app;
+        api = backend.api;
     }
 
     @After
     public void stopServer() {
-        System.clearProperty(BackendSetting.PROPERTY);
-        server.stop();
-    }
-
-    private void signIn(String email) throws InterruptedException {
-        run(c -> api.post("/v1/auth/email/start", new EmailStart(email), EmailStart.serializer(), Ok.serializer(), c));
-        AuthResponse auth = run(c -> api.post("/v1/auth/email/verify", new EmailVerify(email, server.lastCodeFor(email)), EmailVerify.serializer(), AuthResponse.serializer(), c));
-        app.getAuth().prefs.edit().putString("token", auth.token).commit();
+        backend.stop();
     }
 
     private static SubmissionMeta meta() {
@@ -89,7 +68,7 @@ public class PendingSignUploaderTest {
 
     @Test
     public void savedSignIsSentByTheQueueWork() throws Exception {
-        signIn("kofi@example.com");
+        backend.signIn("kofi@example.com");
 
         assertTrue(PendingSignUploader.INSTANCE.saveSubmission$welveza(app, meta(), photo()));
         WorkManager workManager = WorkManager.getInstance(app);

@@ -13,64 +13,43 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
+import static server.AppOnBackend.run;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.BackendServer;
-import server.BackendSetting;
+import server.AppOnBackend;
 
 /** The app's fleet client (ApiClient, as WelveZaApp builds it) against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WelveZaApp.class)
 public class ApiClientServerTest {
+    private AppOnBackend backend;
     private BackendServer server;
     private WelveZaApp app;
     private ApiClient api;
 
-    /** One of the client's suspending calls, given the continuation. */
-    private interface Call {
-        Object start(Continuation<Object> continuation);
-    }
-
-    /** Runs the call in a coroutine and waits for its reply. */
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Call call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.start((Continuation<Object>) continuation));
-    }
-
     @Before
     public void startServer() throws IOException {
-        server = BackendServer.start(0);
-        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
-        app = (WelveZaApp) RuntimeEnvironment.getApplication();
-        api = app.getApi();
+        backend = new AppOnBackend();
+        server = backend.server;
+        app = backend.app;
+        api = backend.api;
     }
 
     @After
     public void stopServer() {
-        System.clearProperty(BackendSetting.PROPERTY);
-        server.stop();
-    }
-
-    /** E-mail code sign-in; the token is kept where the app keeps it, in the auth prefs. */
-    private void signIn(String email) throws InterruptedException {
-        run(c -> api.post("/v1/auth/email/start", new EmailStart(email), EmailStart.serializer(), Ok.serializer(), c));
-        AuthResponse auth = run(c -> api.post("/v1/auth/email/verify", new EmailVerify(email, server.lastCodeFor(email)), EmailVerify.serializer(), AuthResponse.serializer(), c));
-        app.getAuth().prefs.edit().putString("token", auth.token).commit();
+        backend.stop();
     }
 
     @Test
     public void signedInCallsCarryTheBearerTokenOfThatUser() throws Exception {
-        signIn("ama@example.com");
+        backend.signIn("ama@example.com");
 
         PaperDocs added = run(c -> api.post("/v1/me/cars", new NewCar("Corolla", "GR 1234-20", false), NewCar.serializer(), PaperDocs.serializer(), c));
         PaperDocs fetched = run(c -> api.fetchDocuments(c));
@@ -81,7 +60,7 @@ public class ApiClientServerTest {
 
     @Test
     public void errorReplyBecomesApiExceptionWithStatusAndMessage() throws Exception {
-        signIn("kwame@example.com");
+        backend.signIn("kwame@example.com");
         try {
             run(c -> api.updateVehicle("no-such-car", new VehicleChange("Van", null, null, 6), c));
             fail("expected 404");
@@ -109,7 +88,7 @@ public class ApiClientServerTest {
     @Test
     public void accidentReportGoesUpWithItsPhotos() throws Exception {
         server.addFleet("Accra Taxis", "ACC123", null);
-        signIn("esi@example.com");
+        backend.signIn("esi@example.com");
         run(c -> api.post("/v1/fleet/join", new FleetJoin("ACC123"), FleetJoin.serializer(), FleetMembership.serializer(), c));
         List<File> photos = photos();
 
@@ -121,7 +100,7 @@ public class ApiClientServerTest {
 
     @Test
     public void accidentUploadOutsideAFleetIsRefusedWithItsStatus() throws Exception {
-        signIn("yaw@example.com");
+        backend.signIn("yaw@example.com");
         List<File> photos = photos();
         try {
             run(c -> api.uploadAccident(accident(), photos, c));
@@ -134,7 +113,7 @@ public class ApiClientServerTest {
 
     @Test
     public void signPhotoSubmissionIsListedAsMine() throws Exception {
-        signIn("akosua@example.com");
+        backend.signIn("akosua@example.com");
         SubmissionMeta meta = new SubmissionMeta(5.6037, -0.187, 5.6038, -0.1871, 8.0, 1_765_000_000_000L, 50, Arrays.asList("car"), new ArrayList<>(), null, null);
         File photo = photos().get(0);
 
