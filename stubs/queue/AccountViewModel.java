@@ -2,5 +2,5 @@
 // (the type of WelveZaApp.scope and the screens' remembered scopes).
 package queue;
 
-public interface AccountViewModel extends kotlinx.coroutines.CoroutineScope {
+public interface AccountViewModel extends kotlinx.coroutines.CoroutineScope, X6.u_2 {
 }

@@ -8,4 +8,9 @@ public final class ArraysKt {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** throwIndexOverflow under its shrunk name. */
+    public static void p() {
+        throwIndexOverflow();
+    }
 }
