@@ -25,8 +25,12 @@ public final class StringUtils {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 
-    // take(n) with the count first, as the call is written
     public static String take(int n, String text) {
-        return StringsKt.take(text, n);
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** take(text, n): the first n characters. */
+    public static String truncate(int n, String value) {
+        return kotlin.text.StringsKt.take(value, n);
     }
 }

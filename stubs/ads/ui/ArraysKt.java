@@ -13,4 +13,9 @@ public final class ArraysKt {
     public static void p() {
         throwIndexOverflow();
     }
+
+    /** listOf(vararg) */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

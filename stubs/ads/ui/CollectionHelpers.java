@@ -69,7 +69,11 @@ public final class CollectionHelpers {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(collection, element));
     }
 
-    public static java.util.List take(java.util.List list, int n) {
-        return kotlin.collections.CollectionsKt.take(list, n);
+    public static java.util.List take(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

@@ -5,7 +5,11 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
+import android.content.BroadcastReceiver;
+import android.content.IntentFilter;
+import android.hardware.SensorManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -29,30 +33,48 @@ import alerts.RoleChanged;
 import alerts.TripCompleted;
 
 import app.db.EngineDao;
+import app.engine.BluetoothConnectReceiver;
 import app.engine.CrashStateHolder;
+import app.engine.DrivingStateStore;
+import app.engine.EnumSwitchMaps;
+import app.engine.EngineContinuationA;
+import app.engine.EngineContinuationB;
+import app.engine.EngineContinuationC;
 import app.engine.EngineStatus;
 import app.engine.GpsLocationListener;
 import app.engine.ServiceCompanion;
+import app.engine.WatchStatus;
 import app.renrabex.CustomPhrase;
+import app.incidents.IncidentType;
+import app.limits.LimitQuery;
 import app.limits.OverrideMode;
 import app.passenger.CarCategory;
 import app.passenger.OccupantRole;
 import app.renrabex.AboveTopSpeed;
 import app.renrabex.AlertPhase;
+import app.renrabex.AlertState;
 import app.renrabex.Beep;
 import app.renrabex.Phrase;
 import app.renrabex.Speak;
+import app.renrabex.SpeedLimitIs;
 import app.renrabex.SpeedAlert;
 import app.renrabex.TopSpeed;
 import app.telbetec.TelbeTec;
+import app.voice.MicTask;
+import app.voice.TagTask;
+import app.voice.VoiceRecognizer;
 
 import androidx.lifecycle.LifecycleService;
 
+import autostart.AutoStartConfig;
+import autostart.AutoStartState;
 import autostart.AutostartRequest;
 import autostart.StartReason;
 import autostart.StopReason;
 
 import com.jalvevio.milenia.MileNia;
+
+import command.VoiceCommand;
 import com.jalvevio.milenia.api.IncidentReport;
 import com.jalvevio.milenia.api.IncidentVote;
 import com.jalvevio.milenia.api.MileNiaApi;
@@ -73,6 +95,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -81,6 +107,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.json.Json;
+
+import power.PowerMonitor;
+import power.PowerState;
+import power.WakeSensorListener;
 
 import speech.ShutdownTask;
 import speech.SpeechAudio;
@@ -139,9 +169,27 @@ public final class EngineService extends LifecycleService {
     /** The server client, taken from MileNia when a drive starts. */
     public MileNiaApi api;
     /** The caution levels cached on disk (caution_levels.json), made on first use. */
-    public final Lazy lazyPending = LazyKt.lazy(() -> new CautionLevelsCache(this));
+    public final Lazy<CautionLevelsCache> lazyPending = LazyKt.lazy(() -> new CautionLevelsCache(this));
     /** Bluetooth devices connected now, by address; BluetoothConnectReceiver keeps it. */
     public final ConcurrentHashMap<String, BluetoothDevice> connectedDevices = new ConcurrentHashMap<>();
+    /**
+     * The drive's session: whether it is still to be confirmed as a drive (an auto-start is, a
+     * manual start is not), and the clocks the tick loop's stop rules read.
+     */
+    public AutoStartState drivingSession;
+    /** The proximity watch that decides whether the wake screen may be shown. */
+    public WakeSensorListener screenWake;
+    /** The watch escalation's state (cooldown, repeat, margin). */
+    public final AlertState sessionState = new AlertState();
+    /** Whether a watch is connected; the Bluetooth monitor keeps it. */
+    public final WatchStatus watchStatus = new WatchStatus();
+    /** The Bluetooth monitor's receiver, while it runs. */
+    public BroadcastReceiver bluetoothCallback;
+    /** The voice command listener, made on the first LISTEN; voiceListener is the same one. */
+    public VoiceRecognizer voiceRecognizer;
+    public VoiceRecognizer voiceListener;
+    /** True once location updates run for this drive; GPS can only starve after that. */
+    public boolean flagged;
     /** The drive's background jobs (foreground refresh, power and region watches); cancelled on stop. */
     public Job driveJobs;
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -259,8 +307,13 @@ public final class EngineService extends LifecycleService {
                 CrashStateHolder.crashPhase.setValue(null);
                 notificationManager().cancel(7061);
                 break;
+            case LISTEN:
+                startVoiceListening();
+                break;
+            case REEVALUATE:
+                EngineJobsKt.launchReevaluate(this);
+                break;
             default:
-                // LISTEN and REEVALUATE wait for the voice and coordination parts.
                 break;
         }
         return START_STICKY;
@@ -294,13 +347,25 @@ public final class EngineService extends LifecycleService {
         if (cache == null) cache = new TelbeTec();
         if (api == null) api = mileNia.api();
         core = new AlertProcessor(cache, coreConfig(settings));
-        voice = new SpeechEngine(this, settings.language, () -> kotlin.Unit.INSTANCE);
+        // When speech ends, the voice listener may listen again (for the answer to a question it asked).
+        voice = new SpeechEngine(this, settings.language, () -> {
+            VoiceRecognizer listener = voiceRecognizer;
+            if (listener != null) listener.mainHandler.post(new MicTask(listener, 1));
+            return kotlin.Unit.INSTANCE;
+        });
         active = true;
+        drivingSession = new AutoStartState(startReason, System.currentTimeMillis());
+        screenWake = new WakeSensorListener(this);
         setTracking(true);
         goForeground();
         if (!requestLocation()) {
             stopTracking(false, StopReason.NO_PERMISSION);
             return;
+        }
+        flagged = true;
+        SensorManager sensors = getSystemService(SensorManager.class);
+        if (sensors != null && screenWake.proximitySensor != null) {
+            sensors.registerListener(screenWake, screenWake.proximitySensor, SensorManager.SENSOR_DELAY_NORMAL);
         }
         driveJobs = EngineJobsKt.launchDriveJobs(this);
         syncStatus(this);
@@ -309,6 +374,75 @@ public final class EngineService extends LifecycleService {
     /** Starts a drive for an auto-start request, with the request's reason. */
     public static void startTracking(EngineService service, AutostartRequest request) {
         service.startTracking(request.reason.getTag());
+    }
+
+    // ---- suspending calls: the first call makes the continuation, its resume comes back here ----
+
+    /** Fetches the road limits around the query's point (fetchLimitsFor); the number of roads. */
+    public static Object fetchLimits(EngineService service, LimitQuery query, Continuation completion) {
+        EngineContinuationA c;
+        if (completion instanceof EngineContinuationA && (((EngineContinuationA) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (EngineContinuationA) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new EngineContinuationA(service, (ContinuationImpl) completion);
+        }
+        Object result = c.result;
+        if (c.label == 0) {
+            ResultKt.throwOnFailure(result);
+            c.service = service;
+            c.query = query;
+            c.label = 1;
+            result = EngineServiceCallsKt.fetchLimitsFor(service, query, c);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return result;
+    }
+
+    /** The car connected over Bluetooth now (askForCarOf). */
+    public static Object askForCar(EngineService service, Continuation completion) {
+        EngineContinuationB c;
+        if (completion instanceof EngineContinuationB && (((EngineContinuationB) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (EngineContinuationB) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new EngineContinuationB(service, (ContinuationImpl) completion);
+        }
+        Object result = c.result;
+        if (c.label == 0) {
+            ResultKt.throwOnFailure(result);
+            c.service = service;
+            c.label = 1;
+            result = EngineServiceCallsKt.askForCarOf(service, c);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return result;
+    }
+
+    /** The trusted host apps with their status (collectHostsOf). */
+    public static Object collectHosts(EngineService service, Continuation completion) {
+        EngineContinuationC c;
+        if (completion instanceof EngineContinuationC && (((EngineContinuationC) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (EngineContinuationC) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new EngineContinuationC(service, (ContinuationImpl) completion);
+        }
+        Object result = c.result;
+        if (c.label == 0) {
+            ResultKt.throwOnFailure(result);
+            c.service = service;
+            c.label = 1;
+            result = EngineServiceCallsKt.collectHostsOf(service, c);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return result;
     }
 
     /** Another host app runs the engine: this one stops its drive. */
@@ -331,13 +465,23 @@ public final class EngineService extends LifecycleService {
         }
         if (driveJobs != null) driveJobs.cancel((java.util.concurrent.CancellationException) null);
         driveJobs = null;
+        flagged = false;
+        SensorManager sensors = getSystemService(SensorManager.class);
+        if (sensors != null && screenWake != null) sensors.unregisterListener(screenWake);
+        if (bluetoothCallback != null) {
+            unregisterReceiver(bluetoothCallback);
+            bluetoothCallback = null;
+        }
+        drivingSession = null;
         TripCompleted finished = core.finishTrip();
         if (finished != null) {
             EngineJobsKt.launchTripSync(this, finished.trip, core.driveState.isPassenger(), settings);
         }
         SpeechEngine speech = voice;
         if (speech != null) speech.handler.post(new ShutdownTask(speech, 0));
+        if (voiceRecognizer != null) voiceRecognizer.release();
         setTracking(false);
+        EngineJobsKt.launchRelease(this);
         syncStatus(this);
         stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
@@ -382,9 +526,144 @@ public final class EngineService extends LifecycleService {
         Double speedAccuracyKmh = loc.hasSpeedAccuracy() ? Double.valueOf(loc.getSpeedAccuracyMetersPerSecond() * 3.6d) : null;
         LocationFix fix = new LocationFix(loc.getTime(), loc.getLatitude(), loc.getLongitude(), speedKmh, bearing,
                 loc.getAccuracy(), primary, speedAccuracyKmh);
+        service.trackSession(loc, speedKmh);
         ArrayList events = service.core.processFix(fix);
         service.dispatchEvents(events);
         syncStatus(service);
+    }
+
+    /**
+     * A fix moves the session's clocks: a good fix at moving speed is movement (the stationary
+     * stop counts from the last one), and a drive still to be confirmed is confirmed by
+     * confirmMinFixes good fixes at confirmSpeedKmh or more over confirmMs.
+     */
+    public final void trackSession(Location loc, Double speedKmh) {
+        AutoStartState session = drivingSession;
+        if (session == null) return;
+        AutoStartConfig cfg = session.config;
+        long now = System.currentTimeMillis();
+        boolean good = loc.getAccuracy() <= cfg.goodAccuracyM;
+        double speed = speedKmh != null ? speedKmh.doubleValue() : 0.0d;
+        if (good && speed >= cfg.movingSpeedKmh) {
+            session.lastMovedMs = now;
+            session.lastCheckMs = now;
+        }
+        if (!session.needsConfirmation) return;
+        if (good && speed >= cfg.confirmSpeedKmh) {
+            // The confirmation time runs on the fixes' own clock.
+            if (session.drivingAtMs == null) session.drivingAtMs = Long.valueOf(loc.getTime());
+            session.fixCount++;
+            if (session.fixCount >= cfg.confirmMinFixes && loc.getTime() - session.drivingAtMs.longValue() >= cfg.confirmMs) {
+                session.needsConfirmation = false;
+                markDriving(now, true);
+            }
+        } else {
+            session.fixCount = 0;
+            session.drivingAtMs = null;
+        }
+    }
+
+    /** Driving seen now: kept for the auto-start checks (prefs ra_activity). */
+    public final void markDriving(long nowMs, boolean confirmed) {
+        DrivingStateStore.markDriving(this, nowMs);
+    }
+
+    /** A drive is on and confirmed as one. */
+    public final boolean isDriving() {
+        AutoStartState session = drivingSession;
+        return active && session != null && !session.needsConfirmation;
+    }
+
+    /** GPS is weak when the last fix is older than 5 s or coarser than a good fix (25 m). */
+    public final boolean isWeakGps(long nowMs) {
+        Location last = lastLocation;
+        if (!active || last == null) return false;
+        return nowMs - lastGpsFixAt > 5000L || last.getAccuracy() > new AutoStartConfig().goodAccuracyM;
+    }
+
+    /** The speed as the car's speedometer shows it (the speedometer setting's percentage), or null without one. */
+    public final Integer toleranceSpeed(double speedKmh) {
+        int pct = settings != null ? settings.speedometerPct : 0;
+        if (pct == 0) return null;
+        return Integer.valueOf((int) Math.round(speedKmh * (100 + pct) / 100.0d));
+    }
+
+    /**
+     * Listens for one voice command (the listen card's LISTEN, the bubble's mic). A command is
+     * carried out by onVoiceCommand; a yes/no answer to a spoken question about an incident is a
+     * vote on it; after speech, listening resumes only while such a question is open.
+     */
+    public final boolean startVoiceListening() {
+        if (!active) return false;
+        if (voiceRecognizer == null) {
+            voiceRecognizer = new VoiceRecognizer(this,
+                    () -> Boolean.valueOf(active && (voiceRecognizer.confirmationState.pendingCommand != null
+                            || voiceRecognizer.confirmationState.pendingPhrase != null)),
+                    (phrase, yes) -> {
+                        voteAndThank(this, (String) phrase, ((Boolean) yes).booleanValue());
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    () -> {
+                        if (voiceRecognizer != null) voiceRecognizer.release();
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    command -> {
+                        onVoiceCommand((VoiceCommand) command);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            voiceListener = voiceRecognizer;
+        }
+        // Started as a button press: the recogniser listens with the 8 s window for a command.
+        voiceRecognizer.mainHandler.post(new TagTask(voiceRecognizer, "button", 0));
+        return true;
+    }
+
+    /** Carries out a recognised voice command (reports come here once the driver said yes). */
+    public final void onVoiceCommand(VoiceCommand command) {
+        switch (EnumSwitchMaps.voiceCommandMap[command.ordinal()]) {
+            case 1:
+                say(new CustomPhrase("ra_voice_help"));
+                break;
+            case 2:
+                stopTracking(true, StopReason.MANUAL);
+                break;
+            case 3:
+                silence();
+                break;
+            case 4:
+                reportIncident(IncidentType.ACCIDENT.name());
+                break;
+            case 5:
+                reportIncident(IncidentType.ROADWORKS.name());
+                break;
+            case 6:
+                reportIncident(IncidentType.HEAVY_TRAFFIC.name());
+                break;
+            case 7: {
+                EffectiveLimit limit = core.snapshot().limit;
+                if (limit != null) say(new SpeedLimitIs(limit.kmh));
+                break;
+            }
+            case 8:
+                MileNia.INSTANCE.setOnDuty(true);
+                break;
+            case 9:
+                MileNia.INSTANCE.setOnDuty(false);
+                break;
+            default:
+                // YES and NO only answer a question; on their own they do nothing.
+                break;
+        }
+    }
+
+    /** Follows Bluetooth connections for the watch alerts and the car role (BluetoothConnectReceiver). */
+    public final void startBluetoothMonitor() {
+        if (bluetoothCallback != null) return;
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(BluetoothDevice.ACTION_ACL_CONNECTED);
+        filter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
+        bluetoothCallback = new BluetoothConnectReceiver(this, 1);
+        registerReceiver(bluetoothCallback, filter, Context.RECEIVER_EXPORTED);
     }
 
     /** Hands each core event to the part that acts on it. */
@@ -489,8 +768,17 @@ public final class EngineService extends LifecycleService {
         setRole(OccupantRole.PASSENGER);
     }
 
-    /** A connected known car sets the role stored for it (driver's or passenger's car). */
+    /**
+     * A connected known car sets the role stored for it (driver's or passenger's car); a connected
+     * wearable counts as the watch.
+     */
     public final void updateCarRole() {
+        boolean watch = false;
+        for (BluetoothDevice device : connectedDevices.values()) {
+            BluetoothClass btClass = device.getBluetoothClass();
+            if (btClass != null && btClass.getMajorDeviceClass() == BluetoothClass.Device.Major.WEARABLE) watch = true;
+        }
+        watchStatus.connected = watch;
         if (!active) return;
         for (String address : connectedDevices.keySet()) {
             CarCategory role = KnownCarStore.roleOf(address);
@@ -607,7 +895,7 @@ public final class EngineService extends LifecycleService {
 
     /** The caution-levels cache (lazyPending's value). */
     public final CautionLevelsCache getCautionLevels() {
-        return (CautionLevelsCache) lazyPending.getValue();
+        return lazyPending.getValue();
     }
 
     /** The JSON the outbox payloads are written with (lazyDeferred). */
@@ -693,10 +981,14 @@ public final class EngineService extends LifecycleService {
         CoreSnapshot snap = core.snapshot();
         Integer speed = snap.speedKmh != null ? Integer.valueOf((int) Math.round(snap.speedKmh)) : null;
         RoadOverride ov = snap.override;
+        PowerState power = (PowerState) PowerMonitor.powerState.getValue();
+        boolean gpsBlocked = power.isPowerRestricted() && !power.screenOn;
+        Integer shown = snap.speedKmh != null ? toleranceSpeed(snap.speedKmh.doubleValue()) : null;
         return new EngineStatus(true, null, speed, snap.limit, snap.segment != null ? snap.segment.name : null,
-                snap.alertState, snap.role, snap.inTrip, gpsOk, snap.speedKmh == null, true, null, false, false, muted,
+                snap.alertState, snap.role, snap.inTrip, gpsOk, snap.speedKmh == null, true, null, false, gpsBlocked, muted,
                 snap.quiet, snap.segment != null, snap.officialLimit != null ? Integer.valueOf(snap.officialLimit.kmh) : null,
-                ov != null ? ov.limitKmh : null, ov != null && ov.mode == OverrideMode.NO_ALERTS, speed, false,
+                ov != null ? ov.limitKmh : null, ov != null && ov.mode == OverrideMode.NO_ALERTS, shown != null ? shown : speed,
+                isWeakGps(System.currentTimeMillis()),
                 snap.caution.ordinal(), snap.roleFromCar, null, 0L);
     }
 
