@@ -9,6 +9,11 @@ public final class ArraysKt {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** throwIndexOverflow under its shrunk name. */
+    public static void p() {
+        throwIndexOverflow();
+    }
+
     /** listOf(vararg) */
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
