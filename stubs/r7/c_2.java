@@ -2,7 +2,7 @@
 // final, so this holds it): b is its name.
 package r7;
 
-public final class c_2 {
+public class c_2 {
     public final okhttp3.internal.concurrent.TaskQueue real;
     public final String b;
 

@@ -24,7 +24,6 @@ import app.voice.VoiceStatusHelper;
 import app.voice.WaveformView;
 
 import ads.ui.AccountComposables;
-import ads.ui.AdComposablesKt;
 
 import state.SessionState;
 
@@ -616,7 +615,7 @@ public final class DispatchTask implements Runnable {
             }
         }
         Closeables.closeFinally(query, null);
-        SessionState sessionState = AdComposablesKt.stopIfInactive(set);
+        SessionState sessionState = set.build();
         // cleanupStatement must be set whenever any ids were found. Otherwise this throws.
         if (!sessionState.entries.isEmpty()) {
             if (((ExportSupport) invalidationTracker).cleanupStatement == null) {
