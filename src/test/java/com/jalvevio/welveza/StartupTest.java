@@ -35,7 +35,7 @@ import server.BackendSetting;
 @LazyApplication(LazyLoad.ON)
 // A sandbox of its own (fresh statics): an earlier test's hello, parked on that test's main looper,
 // would still hold InstallTracker's registration lock.
-@Config(instrumentedPackages = "install")
+@Config(instrumentedPackages = {"app.db", "install"})
 public class StartupTest {
     private static final ByteArrayOutputStream serverLog = new ByteArrayOutputStream();
     private static BackendServer server;
