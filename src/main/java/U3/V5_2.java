@@ -46,4 +46,22 @@ public final class V5_2 {
         }
         return true;
     }
+
+    /**
+     * The phone's last known position (GPS, then network, then passive) as a (latitude, longitude)
+     * pair, or null when none is known or location access is not granted.
+     */
+    public static y6.Pair h(Context context) {
+        android.location.LocationManager manager = context.getSystemService(android.location.LocationManager.class);
+        if (manager == null) return null;
+        for (String provider : new String[] {android.location.LocationManager.GPS_PROVIDER, android.location.LocationManager.NETWORK_PROVIDER, android.location.LocationManager.PASSIVE_PROVIDER}) {
+            try {
+                android.location.Location location = manager.getLastKnownLocation(provider);
+                if (location != null) return new y6.Pair(location.getLatitude(), location.getLongitude());
+            } catch (SecurityException | IllegalArgumentException e) {
+                // no permission, or no such provider: try the next
+            }
+        }
+        return null;
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument function references, selected by kind. Kinds 7 and 8 are NavigationHelper's
  * helpCanOpen, bound to the helper, as the help screens receive it.
  */
-public final class FunctionReference extends M6.k_2 implements Function1 {
+public final class FunctionReference extends M6.k_2 implements L6.c_2 {
     public final int kind;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -22,5 +22,10 @@ public final class FunctionReference extends M6.k_2 implements Function1 {
         String route = (String) p0;
         Intrinsics.checkNotNullParameter(route, "p0");
         return ((NavigationHelper) this.receiver).helpCanOpen(route);
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        return invoke(p0);
     }
 }

@@ -13,7 +13,7 @@ import u2.z_2;
  * A Function0 whose behaviour is picked by actionId; ids 0, 6, 10 and any unknown id all just call
  * navigator.n().
  */
-public final class NavAction implements Function0 {
+public final class NavAction implements L6.a_2, core.Navigator, Z5.NavAction {
     public final int actionId;
     public final z_2 navigator;
 
@@ -68,5 +68,10 @@ public final class NavAction implements Function0 {
                 this.navigator.n();
                 return unit;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import u2.z_2;
  * Function1 whose actionId picks the action; id 8 treats the argument as an effect scope, and
  * every other id treats it as a String route or id.
  */
-public final class NavClickHandler implements Function1 {
+public final class NavClickHandler implements L6.c_2 {
     public final int actionId;
     public final z_2 navigator;
 
@@ -136,5 +136,10 @@ public final class NavClickHandler implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 }

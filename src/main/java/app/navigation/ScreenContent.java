@@ -106,7 +106,7 @@ public final class ScreenContent implements Function4 {
                     remembered2 = new NavClickHandler(navController, 0);
                     composer2.b0(remembered2);
                 }
-                Function1 function1 = (Function1) remembered2;
+                L6.c_2 function1 = (L6.c_2) remembered2;
                 composer2.p(false);
                 NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
                 composer2.R(-1327526561);
@@ -119,7 +119,7 @@ public final class ScreenContent implements Function4 {
                 }
                 composer2.p(false);
                 // No id is passed here, unlike case 9, which reads one from the back stack entry.
-                HelpScreens.loadHelpScreen((String) null, (NavAction) payload, function1, (Function1) (k_2) reference2, composer2, 6);
+                HelpScreens.loadHelpScreen((String) null, (NavAction) payload, function1, (L6.c_2) (k_2) reference2, composer2, 6);
                 return unit;
             case 2:
                 U.l_2 contentScope3 = (U.l_2) scope;
@@ -157,7 +157,7 @@ public final class ScreenContent implements Function4 {
                     composer4.b0(remembered4);
                 }
                 composer4.p(false);
-                DocumentScreens.documentsScreen((NavAction) payload, (Function1) remembered4, composer4, 0);
+                DocumentScreens.documentsScreen((NavAction) payload, (L6.c_2) remembered4, composer4, 0);
                 return unit;
             case 4:
                 U.l_2 contentScope5 = (U.l_2) scope;
@@ -174,7 +174,7 @@ public final class ScreenContent implements Function4 {
                     composer5.b0(remembered5);
                 }
                 composer5.p(false);
-                CarScreens.CarListScreen((NavAction) payload, (Function1) remembered5, composer5, 0);
+                CarScreens.CarListScreen((NavAction) payload, (L6.c_2) remembered5, composer5, 0);
                 return unit;
             case 5:
                 U.l_2 contentScope6 = (U.l_2) scope;
@@ -198,7 +198,7 @@ public final class ScreenContent implements Function4 {
                     composer6.b0(remembered6);
                 }
                 composer6.p(false);
-                CarScreens.DocumentsScreen(0, (Function1) remembered6, (NavAction) payload, string, composer6);
+                CarScreens.DocumentsScreen(0, (L6.c_2) remembered6, (NavAction) payload, string, composer6);
                 return unit;
             case 6:
                 U.l_2 contentScope7 = (U.l_2) scope;
@@ -216,7 +216,7 @@ public final class ScreenContent implements Function4 {
                     composer7.b0(remembered7);
                 }
                 composer7.p(false);
-                TripUiHelpers.TipsScreen((NavAction) payload, (Function0) remembered7, composer7, 0);
+                TripUiHelpers.TipsScreen((NavAction) payload, (L6.a_2) remembered7, composer7, 0);
                 return unit;
             case 7:
                 U.l_2 contentScope8 = (U.l_2) scope;
@@ -236,7 +236,7 @@ public final class ScreenContent implements Function4 {
                     composer8.b0(remembered8);
                 }
                 composer8.p(false);
-                IxroViaUiKt.vehicleLogScreen(0, (Function1) remembered8, (NavAction) payload, string2, composer8);
+                IxroViaUiKt.vehicleLogScreen(0, (L6.c_2) remembered8, (NavAction) payload, string2, composer8);
                 return unit;
             case 8:
                 U.l_2 contentScope9 = (U.l_2) scope;
@@ -275,7 +275,7 @@ public final class ScreenContent implements Function4 {
                     remembered10 = new NavClickHandler(navController, 7);
                     composer10.b0(remembered10);
                 }
-                Function1 function10 = (Function1) remembered10;
+                L6.c_2 function10 = (L6.c_2) remembered10;
                 composer10.p(false);
                 NavigationHelper navigationHelper10 = NavigationHelper.INSTANCE;
                 composer10.R(-1327451233);
@@ -285,7 +285,7 @@ public final class ScreenContent implements Function4 {
                     composer10.b0(reference10);
                 }
                 composer10.p(false);
-                HelpScreens.loadHelpScreen(string3, (NavAction) payload, function10, (Function1) (k_2) reference10, composer10, 0);
+                HelpScreens.loadHelpScreen(string3, (NavAction) payload, function10, (L6.c_2) (k_2) reference10, composer10, 0);
                 return unit;
             case 10:
                 U.l_2 contentScope11 = (U.l_2) scope;
@@ -328,7 +328,7 @@ public final class ScreenContent implements Function4 {
                     composer12.b0(remembered12);
                 }
                 composer12.p(false);
-                TripScreens.InfoScreen(string4, (NavAction) payload, (Function0) remembered12, composer12, 0);
+                TripScreens.InfoScreen(string4, (NavAction) payload, (L6.a_2) remembered12, composer12, 0);
                 return unit;
             default:
                 U.l_2 contentScope13 = (U.l_2) scope;
@@ -349,7 +349,7 @@ public final class ScreenContent implements Function4 {
                     composer13.b0(remembered13);
                 }
                 composer13.p(false);
-                RoadScreensKt.showDeviceWarning(0, (Function1) remembered13, (String) payload, composer13);
+                RoadScreensKt.showDeviceWarning(0, (L6.c_2) remembered13, (String) payload, composer13);
                 return unit;
         }
     }
