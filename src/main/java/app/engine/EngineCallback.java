@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * permissions left unresolved): kind 8 (the voice request) and kind 9 (the watch-alerts request)
  * record that the request was asked in their state and tell the callback whether all was granted.
  */
-public final class EngineCallback implements Function1 {
+public final class EngineCallback implements app.functions.Function1 {
     public final Function1 callback;
     public final int kind;
     public final Object askedState;

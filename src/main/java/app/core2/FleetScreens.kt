@@ -1,0 +1,45 @@
+package app.core2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.background.ToolSync
+import app.navigation.AppContainer
+import app.navigation.NavAction
+import app.welveza.ui.FamilyModeScreen
+import app.welveza.ui.loadFamilyState
+import com.jalvevio.welveza.R
+
+/** The tools' family destination ("tools/family"). */
+object FleetScreens {
+    /**
+     * Family mode: FamilyModeScreen's column under a title bar with the back action. The family
+     * state follows ToolSync's and is fetched from the server when the screen opens; the form's
+     * fields start empty.
+     */
+    @JvmStatic
+    @Composable
+    fun FleetScreen(nav: NavAction) {
+        val app = AppContainer.get()
+        val scope = rememberCoroutineScope()
+        val viewModel = remember(scope) { c7.c_2(scope.coroutineContext) }
+        val family = remember { u0.MutableState(mutableStateOf<Any?>(ToolSync.family.value)) }
+        val role = remember { u0.MutableState(mutableStateOf<Any?>("")) }
+        val name = remember { u0.MutableState(mutableStateOf<Any?>("")) }
+        val phone = remember { u0.MutableState(mutableStateOf<Any?>("")) }
+        val error = remember { u0.MutableState(mutableStateOf<Any?>(null)) }
+        val tip = remember { u0.MutableState(mutableStateOf<Any?>(null)) }
+        LaunchedEffect(Unit) {
+            @Suppress("UNCHECKED_CAST")
+            loadFamilyState(app, error as androidx.compose.runtime.MutableState<String?>)
+        }
+        LaunchedEffect(Unit) { ToolSync.family.collect { family.value = it } }
+        TextHelper.show(
+            LocalContext.current.getString(R.string.tool_family_title), nav,
+            content = FamilyModeScreen(viewModel, app, nav, family, role, name, phone, error, tip),
+        )
+    }
+}
