@@ -81,7 +81,7 @@ public final class StateUpdateAction implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 14:
-                RoadScreensKt.updateState(this.state, true);
+                RoadScreensKt.setShouldRequestFineAfterBackground((u0.V_2) this.state, true);
                 return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
@@ -90,10 +90,10 @@ public final class StateUpdateAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 17:
-                RoadScreensKt.updateState(this.state, false);
+                RoadScreensKt.setShouldRequestFineAfterBackground((u0.V_2) this.state, false);
                 return Unit.INSTANCE;
             case 18:
-                RoadScreensKt.updateState(this.state, false);
+                RoadScreensKt.setShouldRequestFineAfterBackground((u0.V_2) this.state, false);
                 return Unit.INSTANCE;
             case 19:
                 MileNia.INSTANCE.updateSettings(new ConfigLambda(22));
@@ -141,10 +141,10 @@ public final class StateUpdateAction implements Function0 {
                 // This covers index 29 and above, and any negative index. It clears the flag,
                 // records that the code was asked for, then publishes the install state.
                 this.state.setValue(Boolean.FALSE);
-                InstallTracker installTracker = InstallTracker.instance;
+                InstallTracker installTracker = InstallTracker.INSTANCE;
                 // apply writes to disk asynchronously, but the in-memory preferences hold
                 // "askedForCode" = true before the next line runs.
-                InstallTracker.getPrefs().edit().putBoolean("askedForCode", true).apply();
+                InstallTracker.INSTANCE.getPrefs().edit().putBoolean("askedForCode", true).apply();
                 InstallTracker.publishInstallState();
                 return Unit.INSTANCE;
             }
