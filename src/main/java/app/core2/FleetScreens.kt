@@ -9,11 +9,14 @@ import androidx.compose.ui.platform.LocalContext
 import app.background.ToolSync
 import app.navigation.AppContainer
 import app.navigation.NavAction
+import app.help.ui.HelpScreenContent
 import app.welveza.ui.FamilyModeScreen
 import app.welveza.ui.loadFamilyState
 import com.jalvevio.welveza.R
+import com.jalvevio.welveza.net.RewardCampaign
+import com.jalvevio.welveza.net.RewardCampaigns
 
-/** The tools' family destination ("tools/family"). */
+/** The tools' family and rewards destinations ("tools/family", "tools/rewards"). */
 object FleetScreens {
     /**
      * Family mode: FamilyModeScreen's column under a title bar with the back action. The family
@@ -40,6 +43,31 @@ object FleetScreens {
         TextHelper.show(
             LocalContext.current.getString(R.string.tool_family_title), nav,
             content = FamilyModeScreen(viewModel, app, nav, family, role, name, phone, error, tip),
+        )
+    }
+
+    /**
+     * Rewards: the campaigns (HelpScreenContent's rewards column, its cards join and leave them)
+     * under a title bar with the back action. The campaigns are fetched when the screen opens
+     * (GET /v1/rewards); until then the list is null and shows nothing; a failure shows the
+     * rewards error as the message.
+     */
+    @JvmStatic
+    @Composable
+    fun AdminScreen(nav: NavAction) {
+        val app = AppContainer.get()
+        val scope = rememberCoroutineScope()
+        val viewModel = remember(scope) { c7.c_2(scope.coroutineContext) }
+        val campaigns = remember { mutableStateOf<List<RewardCampaign>?>(null) }
+        val message = remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(Unit) {
+            runCatching { app.api.get("/v1/rewards", RewardCampaigns.serializer()).campaigns }
+                .onSuccess { campaigns.value = it }
+                .onFailure { message.value = StringResources2.getContextString(R.string.rewards_error) }
+        }
+        TextHelper.show(
+            LocalContext.current.getString(R.string.tool_rewards_title), nav,
+            content = HelpScreenContent(viewModel, app, nav, campaigns, message),
         )
     }
 }
