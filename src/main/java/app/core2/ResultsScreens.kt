@@ -1,0 +1,42 @@
+package app.core2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.duty.SosScreenContent
+import app.navigation.AppContainer
+import app.navigation.NavAction
+import com.jalvevio.milenia.MileNia
+import com.jalvevio.welveza.R
+
+/** The signed-in driver's fleet destination ("fleet"). */
+object ResultsScreens {
+    /**
+     * Fleet duty: SosScreenContent's fleet column (membership, duty switch, the car's Bluetooth
+     * device, joining by invite code) under a title bar with the back action. It starts with no
+     * membership and no message, the engine's current settings and the device list shown.
+     */
+    @JvmStatic
+    @Composable
+    fun ResultsScreen(nav: NavAction) {
+        val app = AppContainer.get()
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val viewModel = remember(scope) { c7.c_2(scope.coroutineContext) }
+        val permissions = PermissionComposables.rememberPermissionState(currentComposer as u0.o_2)
+        val membership = remember { u0.V_2(mutableStateOf<Any?>(null)) }
+        val message = remember { u0.V_2(mutableStateOf<Any?>(null)) }
+        val settings = remember { u0.V_2(mutableStateOf<Any?>(MileNia.settings.settings)) }
+        val deviceRequest = remember { u0.V_2(mutableStateOf<Any?>(0)) }
+        val phone = remember { u0.V_2(mutableStateOf<Any?>("")) }
+        val name = remember { u0.V_2(mutableStateOf<Any?>("")) }
+        val inviteCode = remember { u0.V_2(mutableStateOf<Any?>("")) }
+        TextHelper.show(
+            context.getString(R.string.tools_fleet_title), nav,
+            content = SosScreenContent(permissions, viewModel, app, context, membership, message, settings, deviceRequest, phone, name, inviteCode, 0),
+        )
+    }
+}
