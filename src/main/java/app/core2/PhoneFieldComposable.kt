@@ -5,9 +5,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.navigation.NavAction
 import com.jalvevio.welveza.R
+import com.jalvevio.welveza.ui.tools.Lesson
 import com.jalvevio.welveza.ui.tools.LessonBookLoader
+import androidx.compose.runtime.mutableStateOf
 
-/** The lessons destination ("tools/lessons"). */
+/** The lessons destinations ("tools/lessons", "tools/lesson/{id}"). */
 object PhoneFieldComposable {
     /**
      * The lesson book: its intro and one row per lesson (the account ScreenContent's lesson list)
@@ -22,5 +24,24 @@ object PhoneFieldComposable {
             context.getString(R.string.tool_lessons_title), nav,
             content = app.account.ScreenContent(book, null, openLesson, null, 3),
         )
+    }
+
+    /**
+     * One lesson: its text and quiz (ComposeContent's lesson screen; every question starts
+     * unanswered and the answers unchecked) under a title bar with the lesson's title. An id the
+     * book does not hold shows the lessons title and nothing else.
+     */
+    @JvmStatic
+    @Composable
+    fun show(id: String, nav: NavAction) {
+        val context = LocalContext.current
+        val lesson = remember(id) { LessonBookLoader.loadLessonBook(context).lessons.firstOrNull { (it as Lesson).id == id } as Lesson? }
+        if (lesson == null) {
+            TextHelper.show(context.getString(R.string.tool_lessons_title), nav, content = null)
+        } else {
+            val answers = remember(id) { E0.w_2(List(lesson.quiz.size) { null }) }
+            val checked = remember(id) { u0.V_2(mutableStateOf<Any?>(false)) }
+            TextHelper.show(lesson.title, nav, content = app.ads.ComposeContent(lesson, answers, checked, 7))
+        }
     }
 }

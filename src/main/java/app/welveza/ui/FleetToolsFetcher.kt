@@ -5,7 +5,7 @@ import app.navigation.AppContainer
 import com.jalvevio.welveza.net.DriverFleetTools
 
 // Loads the fleet tools into toolsState; a failed request leaves the state unchanged.
-suspend private fun fleetToolsFetcher(toolsState: MutableState<DriverFleetTools?>) {
+internal suspend fun fleetToolsFetcher(toolsState: MutableState<DriverFleetTools?>) {
     runCatching {
         // This uses the same endpoint as fleetToolsLoader but preselects no vehicle.
         AppContainer.app().getApi().get("/v1/fleet/tools", DriverFleetTools.serializer())
