@@ -19,6 +19,11 @@ public final class AccountComposables {
     private AccountComposables() {
     }
 
+    /** The "your_week" destination: YourWeekKt.YourWeekScreen. */
+    public static void AccountScreen(app.navigation.NavAction back, kotlin.jvm.functions.Function0 openHistory, u0.o_2 composer, int changed) {
+        YourWeekKt.YourWeekScreen(back, openHistory, composer, changed);
+    }
+
     public static void Overview(A_2 columnScope, TripSummary primary, TripSummary secondary, long timestamp, List tips,
             L6.a_2 openHistory, u0.o_2 composer, int changed) {
         composer.T(-1460935712);
