@@ -36,12 +36,9 @@ public enum StartReason {
         return this == MANUAL || this == CAR_BLUETOOTH;
     }
 
-    public final boolean isDriving() {
-        return this == IN_VEHICLE || this == CAR_BLUETOOTH;
-    }
-
+    /** Signs of driving: IN_VEHICLE and CAR_BLUETOOTH. */
     public final boolean getRideHint() {
-        return isDriving();
+        return this == IN_VEHICLE || this == CAR_BLUETOOTH;
     }
 
     /** Starts that a failure may offer to resume: all but the background checks. */
