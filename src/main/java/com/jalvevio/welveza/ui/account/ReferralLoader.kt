@@ -15,7 +15,7 @@ import app.core2.StringResources2
  * Loads the user's referral and then its QR image; shows an error text when the
  * referral can't be fetched.
  */
-private class ReferralLoader(private val context: Context, private val referralState: MutableState<MyReferral?>, private val qrState: MutableState<Bitmap?>, private val errorState: MutableState<String?>) {
+internal class ReferralLoader(private val context: Context, private val referralState: MutableState<MyReferral?>, private val qrState: MutableState<Bitmap?>, private val errorState: MutableState<String?>) {
     suspend fun load() {
         val result = runCatching {
             AppContainer.get().getApiClient().get("/v1/me/referral", MyReferral.serializer())
