@@ -10,7 +10,11 @@ import android.os.Looper;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import app.telbetec.TelbeTec;
+
 import com.jalvevio.milenia.MileNia;
+import com.jalvevio.milenia.core.geo.LatLng;
+import com.jalvevio.milenia.core.model.RoadSegment;
 
 import java.util.List;
 
@@ -24,8 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.AppOnBackend;
+import server.BackendSetting;
 
-/** An offline region download as the map screen starts it: RegionWorker against the stand-in backend. */
+/** An offline region download as the map screen starts it: RegionWorker against the stand-in backend, then the roads offline. */
 @RunWith(RobolectricTestRunner.class)
 public class RegionWorkerTest {
     private AppOnBackend backend;
@@ -62,5 +67,14 @@ public class RegionWorkerTest {
         assertNotNull(stored);
         assertNotNull(stored.downloadedAtMs);
         assertEquals(1L, stored.segments);
+
+        // Offline (no backend setting), the road cache finds the region's road in the database.
+        System.clearProperty(BackendSetting.PROPERTY);
+        TelbeTec cache = new TelbeTec();
+        LatLng point = new LatLng(5.6037, -0.1870);
+        for (int i = 0; i < 100 && cache.segmentsNear(point).isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(7L, ((RoadSegment) cache.segmentsNear(point).get(0)).segmentId);
     }
 }
