@@ -5,10 +5,12 @@ import app.db.TripEntity
 import com.jalvevio.milenia.MileNia
 import com.jalvevio.milenia.core.trip.Trip
 import com.jalvevio.milenia.core.trip.TripPoint
+import com.jalvevio.milenia.data.EngineDatabase
 import com.jalvevio.milenia.data.EngineSettings
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import offline.EngineLambda
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -43,5 +45,12 @@ class WeeklySummaryTest {
         MileNia.updateSettings(EngineLambda(22) as (EngineSettings) -> EngineSettings)
         assertEquals("sent", runBlocking { TripStats.weeklySummary(app) })
         assertNotNull(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(7071))
+    }
+
+    @After
+    fun closeDatabase() {
+        // MileNia keeps the database statically; the next test's app gets its own.
+        EngineDatabase.instance?.close()
+        EngineDatabase.instance = null
     }
 }

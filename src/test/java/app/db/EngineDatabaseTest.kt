@@ -14,8 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The engine database opened as DatabaseProvider opens it (Room builder, SQLCipher factory), minus
- * the Keystore key, which Robolectric cannot make.
+ * The engine database opened as DatabaseProvider opens it (Room builder, SQLCipher factory), with
+ * a fixed key in place of the wrapped one.
  */
 @RunWith(RobolectricTestRunner::class)
 class EngineDatabaseTest {

@@ -31,7 +31,7 @@ class TripHistoryTest {
     @Before
     fun openDatabase() {
         val app = RuntimeEnvironment.getApplication() as WelveZaApp
-        // The database as DatabaseProvider builds it, less the Keystore key that Robolectric can't make.
+        // The database as DatabaseProvider builds it, with a fixed key in place of the wrapped one.
         val builder = DatabaseBuilders.databaseBuilder(app, EngineDatabase::class.java, "road_advisor.db")
         builder.i = SupportOpenHelperFactory(ByteArray(32))
         builder.l = false

@@ -15,6 +15,7 @@ import app.telbetec.TelbeTec;
 import com.jalvevio.milenia.MileNia;
 import com.jalvevio.milenia.core.geo.LatLng;
 import com.jalvevio.milenia.core.model.RoadSegment;
+import com.jalvevio.milenia.data.EngineDatabase;
 
 import java.util.List;
 
@@ -43,6 +44,9 @@ public class RegionWorkerTest {
     @After
     public void stop() {
         backend.stop();
+        // MileNia keeps the database statically; the next test's app gets its own.
+        EngineDatabase.instance.close();
+        EngineDatabase.instance = null;
     }
 
     @Test

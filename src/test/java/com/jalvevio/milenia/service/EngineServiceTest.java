@@ -79,7 +79,7 @@ public class EngineServiceTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        // The engine database without the Keystore key, which Robolectric cannot make.
+        // The engine database, with a fixed key in place of the wrapped one.
         x2.r_2 builder = DatabaseBuilders.databaseBuilder(app, EngineDatabase.class, "road_advisor.db");
         builder.i = new SupportOpenHelperFactory(new byte[32]);
         builder.l = false;

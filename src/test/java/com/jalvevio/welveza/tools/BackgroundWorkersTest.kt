@@ -56,7 +56,7 @@ class BackgroundWorkersTest {
         server = BackendServer.start(0)
         System.setProperty(BackendSetting.PROPERTY, server.baseUrl())
         app = RuntimeEnvironment.getApplication() as WelveZaApp
-        // The database as DatabaseProvider builds it, less the Keystore key that Robolectric can't make.
+        // The database as DatabaseProvider builds it, with a fixed key in place of the wrapped one.
         val builder = DatabaseBuilders.databaseBuilder(app, EngineDatabase::class.java, "road_advisor.db")
         builder.i = SupportOpenHelperFactory(ByteArray(32))
         builder.l = false
