@@ -8,7 +8,7 @@ import app.export.ExportLambdas;
 import app.export.TripScreensKt;
 import app.permission.ItemMapper;
 import app.navigation.NavAction;
-import app.permission.PermissionType;
+import app.trip.PermissionType;
 import app.slots.ContentSlots;
 import app.bubble.BranchTask;
 import app.welveza.ui.ToolScreens;

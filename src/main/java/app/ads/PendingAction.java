@@ -14,7 +14,7 @@ import app.permission.PermissionManager;
 import app.permission.PermissionManagerCompanion;
 import app.permissionmodel.PermissionPurpose;
 import app.permissionmodel.PermissionRequestState;
-import app.permissionmodel.PermissionType;
+import app.trip.PermissionType;
 import app.milenia.internal.VehicleType;
 import app.welveza.capture.ReportScreens;
 import app.welveza.permissions.PermissionInfo;

@@ -13,7 +13,7 @@ import activity.ResultLauncher;
 import ads.ui.CollectionHelpers;
 import app.account.InfoContentLambda;
 import app.feature.FeaturePermissions;
-import app.feature.PermissionType;
+import app.trip.PermissionType;
 import app.permission.ContentLambda;
 import app.permission.PendingRequest;
 import app.permission.PermissionAction;

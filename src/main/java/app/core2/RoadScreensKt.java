@@ -46,7 +46,7 @@ import app.permission.PermissionManager;
 import app.permission.PermissionRequest;
 import app.permission.model.Feature;
 import app.permission.model.PermissionRequestState;
-import app.permission.model.PermissionType;
+import app.trip.PermissionType;
 import app.theme.AppearancePrefs;
 import app.theme.ScreenConditions;
 import app.theme.ThemeColors;

@@ -4,7 +4,7 @@ import callbacks.PermissionCallback;
 
 import handlers.PermissionResultHandler;
 
-import model.PermissionType;
+import app.trip.PermissionType;
 
 import app.permission.PermissionManager;
 import permission.PermissionManagerCompanion;

@@ -2,7 +2,7 @@ package app.permission;
 
 import app.access.PermissionState;
 import app.access.PermissionStatus;
-import app.access.PermissionType;
+import app.trip.PermissionType;
 
 import app.core2.FeatureStrings;
 import app.core2.PermissionHelper;

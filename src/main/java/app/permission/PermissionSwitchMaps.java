@@ -1,7 +1,7 @@
 package app.permission;
 
 import app.features.Feature;
-import app.features.PermissionType;
+import app.trip.PermissionType;
 
 /**
  * Ordinal-to-case tables used by switches over {@link Feature} and {@link PermissionType}.

@@ -1,0 +1,190 @@
+package app.bubble;
+
+import kotlin.Unit;
+
+// The click and result actions that screens across the app remember: one class, the kind picks
+// what runs with the two values it was made with. Actions taking no value run in b(), actions
+// taking one (a checked state, a picked result) in j().
+public final class BranchTask implements L6.a_2, L6.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public BranchTask(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    // The help screen's item click: the function it was handed, called with the item.
+    public BranchTask(kotlin.jvm.functions.Function1 onItem, Object item) {
+        this(onItem, -1, item);
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case -1:
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                return Unit.INSTANCE;
+
+            // kind 0: bubble
+            case 0:
+                break;
+
+            // kind 1: bubble
+            case 1:
+                break;
+
+            // kind 2: bubble
+            case 2:
+                break;
+
+            // kind 3: bubble
+            case 3:
+                break;
+
+            // kind 5: fleet: app/ui/fleet/ScreenLambda
+            case 5:
+                break;
+
+            // kind 9: ads: app/ads/ComposeContent
+            case 9:
+                break;
+
+            // kind 11: export: app/export/HistoryScreen
+            case 11:
+                break;
+
+            // kind 15: capture: app/welveza/capture/SettingsContentLambda
+            case 15:
+                break;
+
+            // kind 16: capture: app/welveza/capture/OptionListItem
+            case 16:
+                break;
+
+            // kind 19: settings: app/export/SettingsScreenContent
+            case 19:
+                break;
+
+            // kind 21: fleet: app/ui/fleet/ScreenLambda
+            case 21:
+                break;
+
+            // kind 22: ads: app/ads/ComposeContent
+            case 22:
+                break;
+
+            // kind 23: account: app/account/ScreenContent
+            case 23:
+                break;
+
+            // kind 24: tools: app/welveza/ui/PaperDocContent
+            case 24:
+                break;
+
+            // kind 25: duty: app/duty/InviteScreenContent
+            case 25:
+                break;
+
+            // kind 26: duty: app/duty/InviteScreenContent
+            case 26:
+                break;
+
+            // kind 28: fleet: app/ui/fleet/ScreenLambda
+            case 28:
+                break;
+
+            // kind 29: fleet: app/ui/fleet/ScreenLambda
+            case 29:
+                break;
+
+            default:
+                break;
+        }
+        throw new IllegalStateException("BranchTask kind " + kind + " takes a value");
+    }
+
+    @Override
+    public Object j(Object value) {
+        switch (kind) {
+
+            // kind 0: bubble
+            case 0:
+                break;
+
+            // kind 1: bubble
+            case 1:
+                break;
+
+            // kind 2: bubble
+            case 2:
+                break;
+
+            // kind 3: bubble
+            case 3:
+                break;
+
+            // kind 5: fleet: app/ui/fleet/ScreenLambda
+            case 5:
+                break;
+
+            // kind 9: ads: app/ads/ComposeContent
+            case 9:
+                break;
+
+            // kind 11: export: app/export/HistoryScreen
+            case 11:
+                break;
+
+            // kind 15: capture: app/welveza/capture/SettingsContentLambda
+            case 15:
+                break;
+
+            // kind 16: capture: app/welveza/capture/OptionListItem
+            case 16:
+                break;
+
+            // kind 19: settings: app/export/SettingsScreenContent
+            case 19:
+                break;
+
+            // kind 21: fleet: app/ui/fleet/ScreenLambda
+            case 21:
+                break;
+
+            // kind 22: ads: app/ads/ComposeContent
+            case 22:
+                break;
+
+            // kind 23: account: app/account/ScreenContent
+            case 23:
+                break;
+
+            // kind 24: tools: app/welveza/ui/PaperDocContent
+            case 24:
+                break;
+
+            // kind 25: duty: app/duty/InviteScreenContent
+            case 25:
+                break;
+
+            // kind 26: duty: app/duty/InviteScreenContent
+            case 26:
+                break;
+
+            // kind 28: fleet: app/ui/fleet/ScreenLambda
+            case 28:
+                break;
+
+            // kind 29: fleet: app/ui/fleet/ScreenLambda
+            case 29:
+                break;
+
+            default:
+                break;
+        }
+        throw new IllegalStateException("BranchTask kind " + kind + " takes no value");
+    }
+}
