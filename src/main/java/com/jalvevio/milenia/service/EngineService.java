@@ -508,7 +508,7 @@ public final class EngineService extends LifecycleService {
      * when history is always off), and keeps it locally only when history is on.
      */
     public final CoreConfig coreConfig(EngineSettings s) {
-        List overrides = core != null ? core.config.overrides : Collections.emptyList();
+        List overrides = (List) MileNia.INSTANCE.getOverrides().overrides.getValue();
         return new CoreConfig(s.vehicleType, s.alerts, null, s.incidentWarnings, true,
                 s.driverFeedback, s.onDuty, overrides, 4);
     }
@@ -831,7 +831,9 @@ public final class EngineService extends LifecycleService {
         return kept;
     }
 
+    /** The driver's overrides are stored (MileNia.overrides, listed in settings) and go to the core. */
     private void applyOverrides(List overrides) {
+        MileNia.INSTANCE.getOverrides().saveOverrides(new ArrayList(overrides));
         CoreConfig c = core.config;
         core.setConfig(new CoreConfig(c.vehicle, c.alerts, c.defaults, c.incidentWarnings, c.recordHistory,
                 c.driverFeedback, c.onDuty, overrides, 0));

@@ -31,6 +31,7 @@ import app.renrabex.AlertPhase;
 import com.jalvevio.milenia.HostConfig;
 import com.jalvevio.milenia.MileNia;
 import com.jalvevio.milenia.core.geo.LatLng;
+import com.jalvevio.milenia.core.limits.RoadOverride;
 import com.jalvevio.milenia.core.model.RoadSegment;
 import com.jalvevio.milenia.core.model.SpeedLimitRule;
 import com.jalvevio.milenia.data.EngineDatabase;
@@ -192,6 +193,45 @@ public class EngineServiceTest {
         assertEquals(OccupantRole.PASSENGER, service.core.snapshot().role);
         drive(5, 100.0);
         assertEquals(AlertPhase.SILENT, service.core.snapshot().alertState);
+    }
+
+    /** What MileNia sent to the running service (Robolectric records startService) is delivered. */
+    private void deliverStarted() {
+        Intent sent = shadowOf(app).getNextStartedService();
+        assertNotNull(sent);
+        controller.withIntent(sent).startCommand(0, 4);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aRoadLimitOverrideIsStoredUsedByTheCoreAndItsRemovalQueuesADispute() throws Exception {
+        EngineService service = start();
+        drive(30, 40.0);
+        shadowOf(app).clearStartedServices();
+
+        MileNia.INSTANCE.setRoadLimit(80);
+        deliverStarted();
+        drive(2, 60.0);
+        List<RoadOverride> stored = (List<RoadOverride>) MileNia.INSTANCE.getOverrides().overrides.getValue();
+        assertEquals(1, stored.size());
+        assertEquals(Integer.valueOf(80), stored.get(0).limitKmh);
+        assertEquals(Integer.valueOf(50), stored.get(0).officialKmh);
+        assertEquals(Collections.singleton(7L), stored.get(0).segmentIds);
+        assertEquals(80, service.core.snapshot().limit.kmh);
+        assertEquals(AlertPhase.SILENT, service.core.snapshot().alertState);
+
+        MileNia.INSTANCE.removeRoadLimit(stored.get(0).id);
+        deliverStarted();
+        drive(5, 60.0);
+        assertTrue(((List) MileNia.INSTANCE.getOverrides().overrides.getValue()).isEmpty());
+        assertEquals(50, service.core.snapshot().limit.kmh);
+        assertEquals(AlertPhase.OVER, service.core.snapshot().alertState);
+        List<OutboxEntity> rows = waitForOutbox(db);
+        assertEquals(1, rows.size());
+        assertEquals("limit_dispute", rows.get(0).kind);
+        // The dispute withdraws the driver's limit on that road.
+        assertTrue(rows.get(0).json, rows.get(0).json.contains("\"segmentId\":7"));
+        assertTrue(rows.get(0).json, rows.get(0).json.contains("\"mode\":\"withdrawn\""));
     }
 
     @Test
