@@ -9,6 +9,10 @@ public final class CollectionHelpers {
         return new iteration.IterableSequence(iterable);
     }
 
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
     public static Object lastOrNull(Iterable iterable) {
         return kotlin.collections.CollectionsKt.lastOrNull(iterable);
     }

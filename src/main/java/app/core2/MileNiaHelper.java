@@ -56,7 +56,7 @@ public abstract class MileNiaHelper {
         // clamps to 0. For example width 1080 and bubble 120 allow x from 0 to 960.
         int iMax = Math.max(0, bounds.width - bounds.bubbleSize);
         int top = bounds.topInset;
-        Pair pair = new Pair(Integer.valueOf(AdvisorScreens.coerceInInt(x, 0, iMax)), Integer.valueOf(AdvisorScreens.coerceInInt(y, top, Math.max(top, bounds.usableHeight() - bounds.bubbleSize))));
+        Pair pair = new Pair(Integer.valueOf(kotlin.ranges.RangesKt.coerceIn(x, 0, iMax)), Integer.valueOf(kotlin.ranges.RangesKt.coerceIn(y, top, Math.max(top, bounds.usableHeight() - bounds.bubbleSize))));
         return pair;
     }
 
@@ -87,7 +87,7 @@ public abstract class MileNiaHelper {
         } else {
             pair = new Pair(d3, d4);
         }
-        return new FreeSpot(AdvisorScreens.coerceInDouble(((Number) pair.getFirst()).doubleValue(), 0.0d, 1.0d), AdvisorScreens.coerceInDouble(((Number) pair.getSecond()).doubleValue(), 0.0d, 1.0d));
+        return new FreeSpot(kotlin.ranges.RangesKt.coerceIn(((Number) pair.getFirst()).doubleValue(), 0.0d, 1.0d), kotlin.ranges.RangesKt.coerceIn(((Number) pair.getSecond()).doubleValue(), 0.0d, 1.0d));
     }
 
     /**

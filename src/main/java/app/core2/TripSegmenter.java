@@ -33,10 +33,10 @@ public abstract class TripSegmenter {
                 TripPoint previous = (TripPoint) CollectionHelpers.last(current);
                 Intrinsics.checkNotNullParameter(previous, "a");
                 Intrinsics.checkNotNullParameter(tripPoint, "b");
-                double distanceBetweenMeters = AccountComposables.distanceMeters(new LatLng(previous.lat, previous.lng), new LatLng(tripPoint.lat, tripPoint.lng));
+                double distanceBetweenMeters = GeoUtils.distance(new LatLng(previous.lat, previous.lng), new LatLng(tripPoint.lat, tripPoint.lng));
                 // Clamped to at least 1 ms so that equal or reversed timestamps cannot divide by
                 // zero below.
-                long elapsed = AdvisorScreens.coerceAtLeastLong(tripPoint.timeMs - previous.timeMs, 1L);
+                long elapsed = kotlin.ranges.RangesKt.coerceAtLeast(tripPoint.timeMs - previous.timeMs, 1L);
                 double seconds = elapsed / 1000.0d;
                 // A long gap or an implausible speed (km/h) starts a new segment
                 if (elapsed > 60000 && distanceBetweenMeters > 300.0d) {
