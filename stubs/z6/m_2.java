@@ -56,8 +56,8 @@ public final class m_2 {
     }
 
     /** plus(elements) */
-    public static List R(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList R(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** sortedWith */

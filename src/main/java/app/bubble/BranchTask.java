@@ -82,7 +82,9 @@ public final class BranchTask implements L6.a_2, L6.c_2 {
 
             // kind 24: tools: app/welveza/ui/PaperDocContent
             case 24:
-                break;
+                // a thumbnail's click opens the page viewer on the document's pages
+                ((androidx.compose.runtime.MutableState) second).setValue(first);
+                return Unit.INSTANCE;
 
             // kind 25: duty: app/duty/InviteScreenContent
             case 25:

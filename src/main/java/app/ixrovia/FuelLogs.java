@@ -35,9 +35,9 @@ public abstract class FuelLogs {
         // Fuel is summed first, so an empty list or zero fuel spend returns null before any
         // division. For example, fuel 200 and service 50 give 25.0.
         double fuel = 0, service = 0;
-        for (MonthCost m : months) { fuel += m.fuel; }
+        for (MonthCost m : months) { fuel += m.fuelCost; }
         if (fuel <= 0) { return null; }
-        for (MonthCost m : months) { service += m.service; }
+        for (MonthCost m : months) { service += m.serviceCost; }
         return service / fuel * 100.0;
     }
 

@@ -4,14 +4,14 @@ package app.ixrovia;
 public final class MonthCost {
     public final int year;
     public final int month;
-    public final double fuel;
-    public final double service;
+    public final double fuelCost;
+    public final double serviceCost;
 
-    public MonthCost(int year, int month, double fuel, double service) {
+    public MonthCost(int year, int month, double fuelCost, double serviceCost) {
         this.year = year;
         this.month = month;
-        this.fuel = fuel;
-        this.service = service;
+        this.fuelCost = fuelCost;
+        this.serviceCost = serviceCost;
     }
 
     /**
@@ -28,7 +28,7 @@ public final class MonthCost {
         }
         MonthCost other = (MonthCost) o;
         return year == other.year && month == other.month
-            && Double.compare(fuel, other.fuel) == 0 && Double.compare(service, other.service) == 0;
+            && Double.compare(fuelCost, other.fuelCost) == 0 && Double.compare(serviceCost, other.serviceCost) == 0;
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class MonthCost {
         // hash alike.
         int result = Integer.hashCode(year) * 31;
         result = (result + Integer.hashCode(month)) * 31;
-        result = (result + Double.hashCode(fuel)) * 31;
-        return Double.hashCode(service) + result;
+        result = (result + Double.hashCode(fuelCost)) * 31;
+        return Double.hashCode(serviceCost) + result;
     }
 
     @Override
     public String toString() {
-        return "MonthCost(year=" + year + ", month=" + month + ", fuel=" + fuel + ", service=" + service + ")";
+        return "MonthCost(year=" + year + ", month=" + month + ", fuelCost=" + fuelCost + ", serviceCost=" + serviceCost + ")";
     }
 }

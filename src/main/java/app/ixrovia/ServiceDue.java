@@ -9,21 +9,21 @@ import java.util.Objects;
  */
 public final class ServiceDue {
     public final ServicePlan plan;
-    public final Double kmLeft;
-    public final Integer daysLeft;
-    public final Long lastAtMs;
+    public final Double remainingKm;
+    public final Integer remainingDays;
+    public final Long lastServiceAt;
 
-    public ServiceDue(ServicePlan plan, Double kmLeft, Integer daysLeft, Long lastAtMs) {
+    public ServiceDue(ServicePlan plan, Double remainingKm, Integer remainingDays, Long lastServiceAt) {
         this.plan = plan;
-        this.kmLeft = kmLeft;
-        this.daysLeft = daysLeft;
-        this.lastAtMs = lastAtMs;
+        this.remainingKm = remainingKm;
+        this.remainingDays = remainingDays;
+        this.lastServiceAt = lastServiceAt;
     }
 
         /** True once either the distance or the days left have gone negative. */
-        public boolean isDue() {
+        public boolean isOverdue() {
             // A null value counts as not due. Exactly zero left is not due yet.
-            return (kmLeft != null && kmLeft < 0) || (daysLeft != null && daysLeft < 0);
+            return (remainingKm != null && remainingKm < 0) || (remainingDays != null && remainingDays < 0);
         }
 
     @Override
@@ -36,21 +36,21 @@ public final class ServiceDue {
         }
         ServiceDue other = (ServiceDue) o;
         // Null fields compare equal to null fields.
-        return Objects.equals(plan, other.plan) && Objects.equals(kmLeft, other.kmLeft)
-            && Objects.equals(daysLeft, other.daysLeft) && Objects.equals(lastAtMs, other.lastAtMs);
+        return Objects.equals(plan, other.plan) && Objects.equals(remainingKm, other.remainingKm)
+            && Objects.equals(remainingDays, other.remainingDays) && Objects.equals(lastServiceAt, other.lastServiceAt);
     }
 
     @Override
     public int hashCode() {
         // plan must be non-null here, although equals accepts a null plan.
         int result = plan.hashCode() * 31;
-        result = (result + (kmLeft == null ? 0 : kmLeft.hashCode())) * 31;
-        result = (result + (daysLeft == null ? 0 : daysLeft.hashCode())) * 31;
-        return result + (lastAtMs != null ? lastAtMs.hashCode() : 0);
+        result = (result + (remainingKm == null ? 0 : remainingKm.hashCode())) * 31;
+        result = (result + (remainingDays == null ? 0 : remainingDays.hashCode())) * 31;
+        return result + (lastServiceAt != null ? lastServiceAt.hashCode() : 0);
     }
 
     @Override
     public String toString() {
-        return "ServiceDue(plan=" + plan + ", kmLeft=" + kmLeft + ", daysLeft=" + daysLeft + ", lastAtMs=" + lastAtMs + ")";
+        return "ServiceDue(plan=" + plan + ", remainingKm=" + remainingKm + ", remainingDays=" + remainingDays + ", lastServiceAt=" + lastServiceAt + ")";
     }
 }

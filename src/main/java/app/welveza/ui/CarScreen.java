@@ -223,7 +223,7 @@ public final class CarScreen implements Function3 {
                     TextHelper.sectionHeader(StringResources.stringResource(R.string.car_fuel, composer), composer, 0);
                     // Takes the latest fuel entry for this plate. Passing Long.MAX_VALUE as the
                     // bound sets no upper limit on it. A null result means there are no entries.
-                    Pair latestMileage = FuelLogs.latestMileage(FuelLogs.filteredByVehicle(ToolSync.loadIxroVia(), str), Long.MAX_VALUE);
+                    Pair latestMileage = FuelLogs.latestBefore(FuelLogs.filterByVehicle(ToolSync.loadIxroVia(), str), Long.MAX_VALUE);
                     composer.startGroup(-1264119896);
                     String strB;
                     if (latestMileage == null) {

@@ -5,6 +5,8 @@ import app.background.ToolSync
 import app.ixrovia.FuelLogs
 import com.jalvevio.milenia.core.tools.IxroViaData
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Publishes the figure since the latest fuel-log entry and passes the rounded total of both to
@@ -17,7 +19,15 @@ internal class FuelConsumptionFormatter(
     private val enabled: Boolean,
     private val output: (String) -> Unit,
     private val costState: MutableState<Double?>
-) {
+) : LaunchForm<Unit>() {
+    /** The launch form the odometer field's LaunchedEffect builds. */
+    constructor(
+        ixroVia: IxroViaData, timeMillis: Long, skipped: Boolean, enabled: Boolean, output: (String) -> Unit,
+        costState: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(ixroVia, timeMillis, skipped, enabled, output, costState.typed())
+
+    override suspend fun block(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // If there is no entry before timeMillis, nothing is published.
         val sample = FuelLogs.latestBefore(ixroVia, timeMillis) ?: return

@@ -15,6 +15,7 @@ import app.ixrovia.MonthCost;
 import app.ixrovia.ServiceDue;
 import app.navigation.NavAction;
 import app.limits.ChainedComparator;
+import app.limits.RuleComparator;
 import app.welveza.ui.KeyComparator;
 
 import com.jalvevio.milenia.core.tools.FillUp;
@@ -96,7 +97,7 @@ public final class IxroViaScreen implements Function3 {
             DriverCar activeCar;
             // An archived car is left out of the active list, so it is not added to the car
             // choices.
-            if (car != null && !car.isArchived()) {
+            if (car != null && car.isActive()) {
                 activeCar = car;
             } else {
                 activeCar = null;
@@ -171,7 +172,7 @@ public final class IxroViaScreen implements Function3 {
                 // Read-only mode requires a car. A null car throws here instead of rendering the
                 // offline label.
                 Intrinsics.checkNotNull(car);
-                Q3_2.b(B.f_2.p(StringResources.get(DocumentScreens.categoryLabel(car.category), composer), ". ",
+                Q3_2.b(B.f_2.p(StringResources.get(DocumentScreens.statusLabelRes(car.status), composer), ". ",
                         StringResources.get(R.string.fuel_log_offline_label, composer)), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((w4_2) composer.k(y4_2.a)).k, composer, 0, 0, 65534);
                 composer.p(false);
@@ -230,7 +231,7 @@ public final class IxroViaScreen implements Function3 {
             }
             composer.p(false);
             // Consumption segments between consecutive full-tank fill-ups at least 20 km apart
-            List sortedFillUps = z6.m_2.U(fillUps, new KeyComparator(4));
+            List sortedFillUps = z6.m_2.U(fillUps, new RuleComparator(4));
             ArrayList segments = new ArrayList<>();
             double pendingLiters = 0.0;
             double pendingCost = 0.0;
@@ -240,7 +241,7 @@ public final class IxroViaScreen implements Function3 {
                 // Fill-ups before the first full tank are skipped entirely and their liters never
                 // count, because there is no known starting level.
                 if (anchor == null) {
-                    if (fillUp.fullTank) {
+                    if (fillUp.full) {
                         anchor = fillUp;
                     }
                     continue;
@@ -249,14 +250,14 @@ public final class IxroViaScreen implements Function3 {
                 // because the anchor's fuel belongs to the segment before it. For example, a full
                 // tank at 10,000 km, a 20 L top-up at 10,200 and a 25 L full tank at 10,500 give a
                 // 500 km segment with 45 L.
-                double segmentLiters = pendingLiters + fillUp.liters;
+                double segmentLiters = pendingLiters + fillUp.litres;
                 double segmentCost = pendingCost + fillUp.cost;
-                if (fillUp.fullTank) {
-                    double distance = fillUp.odometer - anchor.odometer;
+                if (fillUp.full) {
+                    double distance = fillUp.odometerKm - anchor.odometerKm;
                     // Segments under 20 km are dropped, including zero or negative distances from
                     // out-of-order odometer readings. Segments with no fuel are dropped too.
                     if (distance >= 20.0 && segmentLiters > 0.0) {
-                        segments.add(new FuelSegment(anchor.timestamp, fillUp.timestamp, distance, segmentLiters,
+                        segments.add(new FuelSegment(anchor.atMs, fillUp.atMs, distance, segmentLiters,
                                 segmentCost));
                     }
                     // The anchor moves and the pending totals reset even when the segment was
@@ -279,7 +280,7 @@ public final class IxroViaScreen implements Function3 {
             // screen is drawn again.
             long now = System.currentTimeMillis();
             Double odometer = (Double) odometerState.getValue();
-            long offset = IxroViaUiKt.zoneOffsetMillis();
+            long offset = IxroViaUiKt.getTimeZoneOffset();
             List plans = data.plans;
             ArrayList dues = new ArrayList<>(z6.o_2.q(plans, 10));
             for (Object planItem : plans) {
@@ -297,10 +298,10 @@ public final class IxroViaScreen implements Function3 {
                 Iterator matchingIterator = matching.iterator();
                 if (matchingIterator.hasNext()) {
                     Object latest = matchingIterator.next();
-                    long latestTime = ((ServiceEntry) latest).timestamp;
+                    long latestTime = ((ServiceEntry) latest).atMs;
                     while (matchingIterator.hasNext()) {
                         Object next = matchingIterator.next();
-                        long time = ((ServiceEntry) next).timestamp;
+                        long time = ((ServiceEntry) next).atMs;
                         // A strict comparison keeps the first entry in list order when timestamps
                         // tie.
                         if (latestTime < time) {
@@ -310,7 +311,7 @@ public final class IxroViaScreen implements Function3 {
                     }
                     last = (ServiceEntry) latest;
                 }
-                Integer intervalKm = plan.intervalKm;
+                Integer intervalKm = plan.everyKm;
                 Double remainingKm;
                 // A distance reminder needs all three values. Without a known odometer, interval
                 // or past service it stays null, independently of the time reminder.
@@ -318,16 +319,16 @@ public final class IxroViaScreen implements Function3 {
                     // The remaining distance is negative once the odometer has passed the due
                     // point. For example, a last service at 40,000 km with a 5,000 km interval and
                     // an odometer of 46,200 gives -1,200.
-                    remainingKm = last.odometer + (double) intervalKm.intValue() - odometer;
+                    remainingKm = last.odometerKm + (double) intervalKm.intValue() - odometer;
                 } else {
                     remainingKm = null;
                 }
-                Integer intervalMonths = plan.intervalMonths;
+                Integer intervalMonths = plan.everyMonths;
                 Integer remainingDays;
                 if (intervalMonths != null && last != null) {
                     // Same day of month, intervalMonths later, clamped to the length of the target month
-                    long lastDay = Math.floorDiv(last.timestamp + offset, 86400000L);
-                    Triple date = RoadScreensKt.civilFromDays(lastDay);
+                    long lastDay = Math.floorDiv(last.atMs + offset, 86400000L);
+                    y6.q_2 date = RoadScreensKt.toCivilDate(lastDay);
                     int year = ((Number) date.s).intValue();
                     int month = ((Number) date.u).intValue();
                     int day = ((Number) date.v).intValue();
@@ -343,9 +344,9 @@ public final class IxroViaScreen implements Function3 {
                     // clamped to its 28th or 29th.
                     int nextYear = targetMonth == 12 ? targetYear + 1 : targetYear;
                     int nextMonth = targetMonth == 12 ? 1 : targetMonth + 1;
-                    long dueDay = RoadScreensKt.daysFromCivil(targetYear, targetMonth,
+                    long dueDay = RoadScreensKt.civilToEpochDay(targetYear, targetMonth,
                             Math.min(day,
-                            ((Number) RoadScreensKt.civilFromDays(RoadScreensKt.daysFromCivil(nextYear, nextMonth, 1)
+                            ((Number) RoadScreensKt.toCivilDate(RoadScreensKt.civilToEpochDay(nextYear, nextMonth, 1)
                                     - 1L).v).intValue()));
                     // "Today" uses the same offset and day cut as the last service. remainingDays
                     // is negative once the due day has passed, and 0 on the due day itself.
@@ -355,10 +356,10 @@ public final class IxroViaScreen implements Function3 {
                     remainingDays = null;
                 }
                 dues.add(new ServiceDue(plan, remainingKm, remainingDays,
-                        last != null ? Long.valueOf(last.timestamp) : null));
+                        last != null ? Long.valueOf(last.atMs) : null));
             }
             for (ServiceDue due : (ArrayList<ServiceDue>) dues) {
-                Integer nameRes = (Integer) IxroViaUiKt.serviceNames().get(due.plan.type);
+                Integer nameRes = (Integer) IxroViaUiKt.getServiceKinds().get(due.plan.type);
                 String name = StringResources.get(nameRes != null ? nameRes.intValue() : R.string.fuel_log_service_other,
                         composer);
                 Integer days = due.remainingDays;
@@ -440,7 +441,7 @@ public final class IxroViaScreen implements Function3 {
             composer.p(false);
             // Monthly costs use the same zone offset as the service reminders, so month boundaries
             // match the local calendar.
-            List months = FuelLogs.monthlyCosts(data, IxroViaUiKt.zoneOffsetMillis(), 6);
+            List months = FuelLogs.monthlyCosts(data, IxroViaUiKt.getTimeZoneOffset(), 6);
             composer.R(-1494378067);
             if (!months.isEmpty()) {
                 TextHelper.sectionTitle(StringResources.get(R.string.fuel_log_monthly_costs, composer), composer, 0);
@@ -453,13 +454,13 @@ public final class IxroViaScreen implements Function3 {
                     int allCount = ((IxroViaData) allCarsDataState.getValue()).services.size() + allFillUpCount;
                     if (allCount > services.size() + fillUps.size()) {
                         long nowMillis = System.currentTimeMillis();
-                        Triple today = RoadScreensKt.civilFromDays(
-                                Math.floorDiv(IxroViaUiKt.zoneOffsetMillis() + nowMillis, 86400000L));
+                        y6.q_2 today = RoadScreensKt.toCivilDate(
+                                Math.floorDiv(IxroViaUiKt.getTimeZoneOffset() + nowMillis, 86400000L));
                         int year = ((Number) today.s).intValue();
                         int month = ((Number) today.u).intValue();
                         MonthCost current = null;
                         for (Object monthItem : FuelLogs.monthlyCosts((IxroViaData) allCarsDataState.getValue(),
-                                IxroViaUiKt.zoneOffsetMillis(), 1)) {
+                                IxroViaUiKt.getTimeZoneOffset(), 1)) {
                             MonthCost monthCost = (MonthCost) monthItem;
                             if (monthCost.year == year && monthCost.month == month) {
                                 current = monthCost;
@@ -468,7 +469,7 @@ public final class IxroViaScreen implements Function3 {
                         }
                         if (current != null) {
                             Q3_2.b(StringResources.format(R.string.fuel_log_month_total,
-                                    new Object[]{IxroViaUiKt.formatAmount(current.fuelCost + current.serviceCost)},
+                                    new Object[]{IxroViaUiKt.formatThousands(current.fuelCost + current.serviceCost)},
                                     composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((w4_2) composer.k(y4_2.a)).k, composer, 0, 0, 65534);
                         }
@@ -544,11 +545,11 @@ public final class IxroViaScreen implements Function3 {
                     // Bar width relative to the most expensive month, at least 2 %
                     b0.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.c(modifier,
-                            AdvisorScreens.coerceIn((float) ((fuelCost + serviceCost) / maxTotal), 0.02F, 1.0F)),
+                            kotlin.ranges.RangesKt.coerceIn((float) ((fuelCost + serviceCost) / maxTotal), 0.02F, 1.0F)),
                             barHeight), ((r0.t0_2) composer.k(r0.w0_2.a)).a, h0.e_2.a(4)), composer, 0);
                     composer.p(true);
                     // The currency prefix "GHS " is fixed here, not taken from string resources.
-                    Q3_2.b("GHS ".concat(IxroViaUiKt.formatAmount(fuelCost + serviceCost)), null, 0L, 0L, null, null,
+                    Q3_2.b("GHS ".concat(IxroViaUiKt.formatThousands(fuelCost + serviceCost)), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w4_2) composer.k(typography)).l,
                             composer, 0, 0, 65534);
                     composer.p(true);
@@ -560,15 +561,15 @@ public final class IxroViaScreen implements Function3 {
                 FillUp fillUp = (FillUp) item;
                 // Only fill-ups with positive liters and cost are priced, so the per-liter
                 // division and the trend's percentage base are never zero.
-                if (fillUp.liters > 0.0 && fillUp.cost > 0.0) {
+                if (fillUp.litres > 0.0 && fillUp.cost > 0.0) {
                     pricedFillUps.add(item);
                 }
             }
-            Iterable sortedPriced = z6.m_2.U(pricedFillUps, new KeyComparator(6));
+            Iterable sortedPriced = z6.m_2.U(pricedFillUps, new RuleComparator(6));
             ArrayList prices = new ArrayList<>(z6.o_2.q(sortedPriced, 10));
             for (FillUp fillUp : (Iterable<FillUp>) sortedPriced) {
-                Long timestamp = fillUp.timestamp;
-                Double pricePerLiter = fillUp.cost / fillUp.liters;
+                Long timestamp = fillUp.atMs;
+                Double pricePerLiter = fillUp.cost / fillUp.litres;
                 prices.add(new Pair(timestamp, pricePerLiter));
             }
             composer.R(-1494330290);
@@ -581,7 +582,7 @@ public final class IxroViaScreen implements Function3 {
                         - ((Number) ((Pair) z6.m_2.D(prices)).u).doubleValue())
                         / ((Number) ((Pair) z6.m_2.D(prices)).u).doubleValue() * 100);
                 Q3_2.b(StringResources.format(R.string.fuel_log_price_trend_line,
-                        new Object[]{IxroViaUiKt.formatAmount(((Number) ((Pair) z6.m_2.L(prices)).u).doubleValue()),
+                        new Object[]{IxroViaUiKt.formatThousands(((Number) ((Pair) z6.m_2.L(prices)).u).doubleValue()),
                         (change > 0 ? "+" : "") + change}, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -591,7 +592,7 @@ public final class IxroViaScreen implements Function3 {
                 FillUp fillUp = (FillUp) item;
                 // Station statistics apply the same positive liters and cost filter, so every
                 // group's total liters is above zero.
-                if (!U6.n_2.A(fillUp.station) && (fillUp.liters > 0.0 && fillUp.cost > 0.0)) {
+                if (!U6.n_2.A(fillUp.station) && (fillUp.litres > 0.0 && fillUp.cost > 0.0)) {
                     stationFillUps.add(item);
                 }
             }
@@ -618,7 +619,7 @@ public final class IxroViaScreen implements Function3 {
                 }
                 double totalLiters = 0.0;
                 for (Object item : group) {
-                    totalLiters += ((FillUp) item).liters;
+                    totalLiters += ((FillUp) item).litres;
                 }
                 // The average is weighted by volume, total cost over total liters, not a mean of
                 // per-fill prices. For example, 10 L for 100 and 30 L for 330 give 430 / 40 =
@@ -626,7 +627,7 @@ public final class IxroViaScreen implements Function3 {
                 Double averagePrice = totalCost / totalLiters;
                 stations.add(new Triple(station, count, averagePrice));
             }
-            KeyComparator stationOrder = new KeyComparator(3);
+            RuleComparator stationOrder = new RuleComparator(3);
             List topStations = z6.m_2.V(z6.m_2.U(stations, new ChainedComparator(2, stationOrder)), 3);
             composer.R(-1494317145);
             if (!topStations.isEmpty()) {
@@ -638,7 +639,7 @@ public final class IxroViaScreen implements Function3 {
                     int count = ((Number) stat.u).intValue();
                     double averagePrice = ((Number) stat.v).doubleValue();
                     args[1] = String.valueOf(count);
-                    args[2] = IxroViaUiKt.formatAmount(averagePrice);
+                    args[2] = IxroViaUiKt.formatThousands(averagePrice);
                     Q3_2.b(StringResources.format(R.string.fuel_log_station_stat, args, composer), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w4_2) composer.k(y4_2.a)).k,
                             composer, 0, 0, 65534);
@@ -650,15 +651,15 @@ public final class IxroViaScreen implements Function3 {
                 TextHelper.sectionTitle(StringResources.get(R.string.fuel_log_timeline, composer), composer, 0);
                 ArrayList fillUpEvents = new ArrayList<>(z6.o_2.q(fillUps, 10));
                 for (FillUp fillUp : (List<FillUp>) fillUps) {
-                    Long timestamp = fillUp.timestamp;
+                    Long timestamp = fillUp.atMs;
                     fillUpEvents.add(new Pair(timestamp, fillUp));
                 }
                 ArrayList serviceEvents = new ArrayList<>(z6.o_2.q(services, 10));
                 for (ServiceEntry entry : (Iterable<ServiceEntry>) services) {
-                    Long timestamp = entry.timestamp;
+                    Long timestamp = entry.atMs;
                     serviceEvents.add(new Pair(timestamp, entry));
                 }
-                Iterator events = z6.m_2.V(z6.m_2.U(z6.m_2.R(fillUpEvents, serviceEvents), new TimelineComparator(0)),
+                Iterator events = z6.m_2.V(z6.m_2.U(z6.m_2.R(fillUpEvents, serviceEvents), new KeyComparator(0)),
                         40).iterator();
                 while (events.hasNext()) {
                     Object event = ((Pair) events.next()).u;
@@ -667,9 +668,9 @@ public final class IxroViaScreen implements Function3 {
                         composer.R(1238094992);
                         FillUp fillUp = (FillUp) event;
                         text = StringResources.format(R.string.fuel_log_timeline_fill,
-                                new Object[]{IxroViaUiKt.formatDate(fillUp.timestamp),
-                                IxroViaUiKt.formatVolume(fillUp.getLiters()), IxroViaUiKt.formatAmount(fillUp.getCost()),
-                                fillUp.isFullTank() ? "" : " (top-up)"}, composer);
+                                new Object[]{IxroViaUiKt.formatDate(fillUp.atMs),
+                                IxroViaUiKt.formatOneDecimal(fillUp.getLitres()), IxroViaUiKt.formatThousands(fillUp.getCost()),
+                                fillUp.getFull() ? "" : " (top-up)"}, composer);
                         composer.r();
                     } else if (!(event instanceof ServiceEntry)) {
                         composer.R(-273442170);
@@ -678,12 +679,12 @@ public final class IxroViaScreen implements Function3 {
                     } else {
                         composer.R(1238100128);
                         ServiceEntry entry = (ServiceEntry) event;
-                        String date = IxroViaUiKt.formatDate(entry.timestamp);
-                        Integer nameRes = (Integer) IxroViaUiKt.serviceNames().get(entry.getType());
+                        String date = IxroViaUiKt.formatDate(entry.atMs);
+                        Integer nameRes = (Integer) IxroViaUiKt.getServiceKinds().get(entry.getType());
                         text = StringResources.format(R.string.fuel_log_timeline_service,
                                 new Object[]{date,
                                 StringResources.get(nameRes != null ? nameRes.intValue() : R.string.fuel_log_service_other,
-                                composer), IxroViaUiKt.formatAmount(entry.getCost())}, composer);
+                                composer), IxroViaUiKt.formatThousands(entry.getCost())}, composer);
                         composer.r();
                     }
                     G0.q_2 eventModifier = androidx.compose.foundation.layout.c_2.d(modifier);

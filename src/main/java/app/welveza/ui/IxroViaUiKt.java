@@ -11,14 +11,14 @@ import actions.ValueForwarder;
 import buttons.CancelButton;
 import app.account.InfoContentLambda;
 import core.AppAccess;
-import core.Navigator;
+import app.navigation.NavAction;
 import dialogs.DialogSlot;
 import app.permission.ScreenRouteLambda;
-import editors.EditorRestart;
+import app.help.ui.ScreenContent;
 import app.ixrovia.FuelLogs;
 import planning.PlanConfirmButton;
 import plans.PlanSaveCallback;
-import sections.SectionRestart;
+import app.ads.AdCardAction;
 import app.background.ToolSync;
 
 import com.jalvevio.milenia.core.tools.FillUp;
@@ -168,9 +168,9 @@ public abstract class IxroViaUiKt {
             composer.p(false);
             // flags >> 9 & 0xe moves onDismiss's group from bits 10–11 down to bits 1–2. That is
             // the place of the first argument, which is onDismiss.
-            G2_2.a(onDismiss, C0.h_2.b(1250683159, new FillUpSaveButton(data, fillUp, onSave, litres, cost, odometer, atMs, error, full, station), composer), null,
+            G2_2.a(onDismiss, C0.h_2.b(1250683159, new FillUpFormComposable(data, fillUp, onSave, litres, cost, odometer, atMs, error, full, station), composer), null,
                     C0.h_2.b(1677237657, new ScreenRouteLambda(onDismiss, 5), composer), null, CarScreenLiterals.literal13,
-                    C0.h_2.b(169585756, new FillUpEditorContent(data, editing, usualVehicle, atMs, litres, cost, full, odometer, station, error, showSaveConfirm), composer), null, 0L,
+                    C0.h_2.b(169585756, new FillUpScreenComposable(data, editing, usualVehicle, atMs, litres, cost, full, odometer, station, error, showSaveConfirm), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, flags >> 9 & 0xe | 0x1b0c30, 0, 16276);
             if ((Boolean) showSaveConfirm.getValue()) {
                 composer.R(-1593891752);
@@ -188,14 +188,14 @@ public abstract class IxroViaUiKt {
         }
         u0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EditorRestart(data, fillUp, usualVehicle, onDismiss, onSave, changed, 2);
+            scope.d = new ScreenContent(data, fillUp, usualVehicle, onDismiss, onSave, changed, 2);
         }
     }
 
     /**
      * The groups in changed follow navigator, vehicleId, onOpen, which is not the argument order.
      */
-    public static final void vehicleLogScreen(int changed, L6.c_2 onOpen, Navigator navigator, String vehicleId, u0.o_2 composer) {
+    public static final void vehicleLogScreen(int changed, L6.c_2 onOpen, NavAction navigator, String vehicleId, u0.o_2 composer) {
         String initialVehicleId = vehicleId;
         composer.T(734979036);
         int dirty;
@@ -326,8 +326,8 @@ public abstract class IxroViaUiKt {
             String selectedId = (String) selectedVehicle.getValue();
             ToolSync usualSync = ToolSync.INSTANCE;
             boolean usualVehicle = M6.m_2.a(selectedId, ToolSync.getUsualVehicleId());
-            List fuelItems = FuelLogs.ITEMS;
-            IxroViaData data = FuelLogs.forVehicle((IxroViaData) ixroVia.getValue(), (String) selectedVehicle.getValue());
+            List fuelItems = FuelLogs.servicePlans;
+            IxroViaData data = FuelLogs.filterByVehicle((IxroViaData) ixroVia.getValue(), (String) selectedVehicle.getValue());
             Boolean usualKey = usualVehicle;
             composer.R(699069191);
             // The calculator is rebuilt when the per-vehicle data or the usual-vehicle flag
@@ -437,13 +437,13 @@ public abstract class IxroViaUiKt {
         }
         u0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IxroViaScreenRestart(navigator, vehicleId, onOpen, changed);
+            scope.d = new SwitchableDialogContent(navigator, vehicleId, onOpen, changed);
         }
     }
 
     // Keeps the entries of other vehicles and replaces those of the selected vehicle with the edited view.
     public static final void applyVehicleData(u0.V_2 ixroVia, u0.V_2 selectedVehicle, IxroViaData view) {
-        List fuelItems = FuelLogs.ITEMS;
+        List fuelItems = FuelLogs.servicePlans;
         IxroViaData current = (IxroViaData) ixroVia.getValue();
         // The selected id must not be null, because length() is called on it below.
         String vehicleId = (String) selectedVehicle.getValue();
@@ -539,7 +539,7 @@ public abstract class IxroViaUiKt {
         if ((0x12493 & flags) == 74898 && composer.y()) {
             composer.M();
         } else {
-            y6.k_2 due = FuelLogs.dueEntryAt(data, atMs);
+            y6.k_2 due = FuelLogs.latestBefore(data, atMs);
             int one = 1;
             boolean missing;
             // A date with no due entry counts as missing only when the field is not optional.
@@ -567,7 +567,7 @@ public abstract class IxroViaUiKt {
             boolean effectChanged = inputsChanged | callbackBits == 2048;
             Object effectSlot = composer.H();
             if (effectChanged || effectSlot == empty) {
-                ServiceDueEffect effect = new ServiceDueEffect(data, atMs, optional, enabled, onTextChange, hint, null);
+                FuelConsumptionFormatter effect = new FuelConsumptionFormatter(data, atMs, optional, enabled, onTextChange, hint, null);
                 composer.b0(effect);
                 effectSlot = effect;
             }
@@ -603,7 +603,7 @@ public abstract class IxroViaUiKt {
         }
         u0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ServiceDueRestart(data, atMs, text, onTextChange, optional, enabled, changed);
+            scope.d = new IxroViaCardContent(data, atMs, text, onTextChange, optional, enabled, changed);
         }
     }
 
@@ -680,7 +680,7 @@ public abstract class IxroViaUiKt {
         }
         u0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(plans, onDismiss, onSave, changed, 5);
+            scope.d = new AdCardAction(plans, onDismiss, onSave, changed, 5);
         }
     }
 
@@ -765,9 +765,9 @@ public abstract class IxroViaUiKt {
             }
             u0.V_2 showSaveConfirm = (u0.V_2) confirmSlot;
             composer.p(false);
-            G2_2.a(onDismiss, C0.h_2.b(-1752592701, new ServiceSaveButton(data, serviceEntry, onSave, odometer, atMs, error, type, cost, note), composer), null,
+            G2_2.a(onDismiss, C0.h_2.b(-1752592701, new ServiceFormContent(data, serviceEntry, onSave, odometer, atMs, error, type, cost, note), composer), null,
                     C0.h_2.b(1619207169, new ScreenRouteLambda(onDismiss, 7), composer), null, CarScreenLiterals.literal23,
-                    C0.h_2.b(-1913027618, new ServiceEditorContent(data, editing, usualVehicle, atMs, type, odometer, cost, note, error, showSaveConfirm), composer), null, 0L,
+                    C0.h_2.b(-1913027618, new IxroViaContent(data, editing, usualVehicle, atMs, type, odometer, cost, note, error, showSaveConfirm), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, flags >> 9 & 0xe | 0x1b0c30, 0, 16276);
             if ((Boolean) showSaveConfirm.getValue()) {
                 composer.R(1377432175);
@@ -785,7 +785,7 @@ public abstract class IxroViaUiKt {
         }
         u0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EditorRestart(data, serviceEntry, usualVehicle, onDismiss, onSave, changed, 3);
+            scope.d = new ScreenContent(data, serviceEntry, usualVehicle, onDismiss, onSave, changed, 3);
         }
     }
 
@@ -875,7 +875,7 @@ public abstract class IxroViaUiKt {
                 }
                 L6.a_2 closeDate = (L6.a_2) closeDateSlot;
                 composer.p(false);
-                r0.Q0_2.a(closeDate, C0.h_2.b(1967433133, new DateTimeConfirmButton(dateState, onChange, minuteOfDay, showDatePicker), composer), null,
+                r0.Q0_2.a(closeDate, C0.h_2.b(1967433133, new ScheduleEffect(dateState, onChange, minuteOfDay, showDatePicker), composer), null,
                         C0.h_2.b(-1380496277, new CancelButton(showDatePicker, 16), composer), null, 0.0F, null, null,
                         C0.h_2.b(664867766, new DatePickerContent(dateState, 0), composer), composer, 100666422);
             }
@@ -907,7 +907,7 @@ public abstract class IxroViaUiKt {
                 }
                 L6.a_2 closeTime = (L6.a_2) closeTimeSlot;
                 composer.p(false);
-                G2_2.a(closeTime, C0.h_2.b(82368688, new DateTimeConfirmButton(onChange, atMs, timeState, showTimePicker), composer), null,
+                G2_2.a(closeTime, C0.h_2.b(82368688, new ScheduleEffect(onChange, atMs, timeState, showTimePicker), composer), null,
                         C0.h_2.b(570415794, new CancelButton(showTimePicker, 17), composer), null, null,
                         C0.h_2.b(-844997195, new InfoContentLambda(7, timeState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0,
                         16308);
@@ -959,7 +959,7 @@ public abstract class IxroViaUiKt {
     public static final String formatDate(long timeMs) {
         // The day count is taken after adding the offset, so the date is the local one. The month
         // is 1-based and indexes monthNames with month - 1, so it must be in 1–12.
-        y6.q_2 date = RoadScreensKt.civilDate(Math.floorDiv(getTimeZoneOffset() + timeMs, 86400000L));
+        y6.q_2 date = RoadScreensKt.toCivilDate(Math.floorDiv(getTimeZoneOffset() + timeMs, 86400000L));
         int year = ((Number) date.s).intValue();
         int month = ((Number) date.u).intValue();
         // The result is the day, the month abbreviation and the year, separated by spaces, with no

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.background.ToolSync
 import com.jalvevio.milenia.core.tools.IxroViaData
 import com.jalvevio.welveza.WelveZaApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetches the paper documents, stores them and publishes the refreshed fuel log. A failed fetch
@@ -12,7 +14,13 @@ import com.jalvevio.welveza.WelveZaApp
 internal class PaperDocsLoader(
     private val app: WelveZaApp,
     private val dataState: MutableState<IxroViaData>
-) {
+) : LaunchForm<Unit>() {
+    /** The launch form the fuel log's LaunchedEffect builds. */
+    constructor(app: WelveZaApp, dataState: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(app, dataState.typed())
+
+    override suspend fun block(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // This runs before the fetch, and it runs even when the fetch below fails.
         ToolSync.loadVehicles()

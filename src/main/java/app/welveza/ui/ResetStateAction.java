@@ -26,12 +26,12 @@ public final class ResetStateAction implements L6.a_2 {
         // own number.
         switch (this.index) {
             case 0: {
-                List items = IxroViaUiKt.items;
+                List items = IxroViaUiKt.monthNames;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             }
             case 1: {
-                List items = IxroViaUiKt.items;
+                List items = IxroViaUiKt.monthNames;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             }

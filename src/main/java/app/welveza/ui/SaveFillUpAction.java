@@ -54,7 +54,7 @@ public final class SaveFillUpAction implements Function0 {
         Double amount = StringsKt.toDoubleOrNull((String) amountState.getValue());
         Double distance = StringsKt.toDoubleOrNull((String) distanceState.getValue());
         Double price = StringsKt.toDoubleOrNull((String) priceState.getValue());
-        List records = FuelLogs.records;
+        List records = FuelLogs.servicePlans;
         long longValue = ((Number) dateState.getValue()).longValue();
         String str = fillUp.id;
         // An empty id marks a new fill-up, so checkOdometer gets null in place of an id. Price is
@@ -62,7 +62,7 @@ public final class SaveFillUpAction implements Function0 {
         String checkOdometer = FuelLogs.checkOdometer(ixroVia, longValue, price, str.length() != 0 ? str : null);
         // Amount must parse and be above 0. Distance must parse and be at least 0, so a distance
         // of 0 is accepted. An input error takes precedence over any odometer message.
-        String contextString = (amount == null || amount.doubleValue() <= 0.0d || distance == null || distance.doubleValue() < 0.0d) ? StringResources2.getContextString(R.string.fillup_invalid_input) : checkOdometer != null ? IxroViaUiKt.odometerErrorMessage(checkOdometer) : null;
+        String contextString = (amount == null || amount.doubleValue() <= 0.0d || distance == null || distance.doubleValue() < 0.0d) ? StringResources2.getContextString(R.string.fillup_invalid_input) : checkOdometer != null ? IxroViaUiKt.getOdometerErrorMessage(checkOdometer) : null;
         errorState.setValue(contextString);
         // Reads back the value just written; only a null error leads to a save.
         if (((String) errorState.getValue()) == null) {

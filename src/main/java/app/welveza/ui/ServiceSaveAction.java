@@ -80,7 +80,7 @@ public final class ServiceSaveAction implements L6.a_2 {
                     existingId = null;
                 }
                 String err = FuelLogs.checkOdometer((IxroViaData) dataRef, date, odometer, existingId);
-                String err2 = err != null ? IxroViaUiKt.odometerErrorMessage(err) : null;
+                String err2 = err != null ? IxroViaUiKt.getOdometerErrorMessage(err) : null;
                 u0.V_2 errorState = (u0.V_2) nameRef;
                 errorState.setValue(err2);
                 // Saving continues only when the error state just set holds no message.

@@ -46,18 +46,18 @@ public final class TimeOffsetAction implements L6.a_2 {
                 // 950,400,000.
                 if (l != null) {
                     // Selected day at midnight plus the minute offset, shifted by the local zone offset
-                    function1.j((86400000 * Math.floorDiv(l.longValue(), 86400000L)) + (j * 60000) - IxroViaUiKt.timeZoneOffset());
+                    function1.j((86400000 * Math.floorDiv(l.longValue(), 86400000L)) + (j * 60000) - IxroViaUiKt.getTimeZoneOffset());
                 }
-                List items = IxroViaUiKt.items;
+                List items = IxroViaUiKt.monthNames;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
                 // Start of the local day that contains the base time
-                long dayStart = 86400000 * Math.floorDiv(IxroViaUiKt.timeZoneOffset() + j, 86400000L);
+                long dayStart = 86400000 * Math.floorDiv(IxroViaUiKt.getTimeZoneOffset() + j, 86400000L);
                 t4_2 timeOfDay = (t4_2) obj;
                 // (d() * 60 + e.g()) is used as minutes and scaled to milliseconds. For example,
                 // d() = 8 and e.g() = 30 give 510, which is 30,600,000.
-                function1.j((timeOfDay.d() * 60L + timeOfDay.e.g()) * 60000L + dayStart - IxroViaUiKt.timeZoneOffset());
+                function1.j((timeOfDay.d() * 60L + timeOfDay.e.g()) * 60000L + dayStart - IxroViaUiKt.getTimeZoneOffset());
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }
