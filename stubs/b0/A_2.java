@@ -10,4 +10,9 @@ public class A_2 implements layout.ColumnScope, ColumnScope, layout.ColumnArrang
 
     /** weight(1f, fill) */
     public G0.q_2 b(boolean fill) { return androidx.compose.ui.ViewMods.weight(1f); }
+
+    /** align(modifier, alignment): the view stand-in lays the child out as it comes. */
+    public G0.q_2 a(G0.q_2 modifier, Object alignment) {
+        return androidx.compose.ui.ViewMods.then(modifier, androidx.compose.ui.ViewMods.none(alignment));
+    }
 }

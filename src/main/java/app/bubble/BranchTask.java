@@ -46,7 +46,8 @@ public final class BranchTask implements L6.a_2, L6.c_2 {
 
             // kind 5: fleet: app/ui/fleet/ScreenLambda
             case 5:
-                break;
+                ((androidx.compose.runtime.MutableState) second).setValue(first);
+                return Unit.INSTANCE;
 
             // kind 9: ads: app/ads/ComposeContent
             case 9:
@@ -70,7 +71,8 @@ public final class BranchTask implements L6.a_2, L6.c_2 {
 
             // kind 21: fleet: app/ui/fleet/ScreenLambda
             case 21:
-                break;
+                ((androidx.compose.runtime.MutableState) second).setValue(((com.jalvevio.welveza.net.FleetVehicle) first).vehicleId);
+                return Unit.INSTANCE;
 
             // kind 22: ads: app/ads/ComposeContent
             case 22:
@@ -86,19 +88,37 @@ public final class BranchTask implements L6.a_2, L6.c_2 {
 
             // kind 25: duty: app/duty/InviteScreenContent
             case 25:
-                break;
+                // The crash screen's "I'm OK": the engine calls the pending SOS off (unless it was
+                // already sent), the phase is cleared, and the screen closes.
+                app.engine.SosPhase current = app.engine.CrashStateHolder.crashPhase.getValue();
+                if (current == null || !current.sent) {
+                    android.content.Context context = (android.content.Context) first;
+                    try {
+                        context.startService(new android.content.Intent(context, com.jalvevio.milenia.service.EngineService.class)
+                                .setAction(com.jalvevio.milenia.service.EngineService.CRASH_OK));
+                    } catch (RuntimeException ignored) {
+                        // A failed service start still clears the phase and closes the screen.
+                    }
+                }
+                app.engine.CrashStateHolder.crashPhase.setValue(null);
+                ((L6.a_2) second).b();
+                return Unit.INSTANCE;
 
             // kind 26: duty: app/duty/InviteScreenContent
             case 26:
-                break;
+                // After the SOS was sent: tell the contacts all is well (POST /v1/me/sos/ok).
+                X6.x.t((c7.c_2) first, null, null, new app.welveza.ui.StateUpdateJob((androidx.compose.runtime.MutableState) second, null), 3);
+                return Unit.INSTANCE;
 
             // kind 28: fleet: app/ui/fleet/ScreenLambda
             case 28:
-                break;
+                ((kotlin.jvm.functions.Function1) first).invoke(((app.welveza.ui.ToolInfo) second).route);
+                return Unit.INSTANCE;
 
             // kind 29: fleet: app/ui/fleet/ScreenLambda
             case 29:
-                break;
+                ((androidx.compose.runtime.MutableState) second).setValue(first);
+                return Unit.INSTANCE;
 
             default:
                 break;

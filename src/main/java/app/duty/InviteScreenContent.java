@@ -47,7 +47,7 @@ public final class InviteScreenContent implements L6.f_2 {
     // 0 draws the fleet invite card, 1 draws the screen content.
     public final int mode;
     public final Object owner;
-    public final V_2 clock;
+    public final Object clock;
     public final Object value;
 
     /**
@@ -114,7 +114,7 @@ public final class InviteScreenContent implements L6.f_2 {
                     }
                     u0.d_2.T(f1.j_2.d, materializedModifier, composer);
                     FleetInvite fleetInvite = (FleetInvite) this.subject;
-                    Q3_2.b(M7.b(2131689704, new Object[]{fleetInvite.fleet.toString()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w4_2) composer.k(y4_2.a)).i, composer, 0, 0, 65534);
+                    Q3_2.b(M7.b(2131689704, new Object[]{fleetInvite.fleetName.toString()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w4_2) composer.k(y4_2.a)).i, composer, 0, 0, 65534);
                     // Every composer.R call here is closed by a composer.p(false) before the next
                     // sibling starts, so keep them paired when adding or removing a branch.
                     composer.R(-878189181);
@@ -125,11 +125,11 @@ public final class InviteScreenContent implements L6.f_2 {
                     c7.c_2 scope = this.scope;
                     Object acceptAction = composer.H();
                     if (acceptChanged || acceptAction == u0.l_2.a) {
-                        acceptAction = new AccountActionContinuation(scope, (WelveZaApp) this.owner, fleetInvite, this.timerState, this.errorState, (V_2) this.value, this.clock);
+                        acceptAction = new AccountActionContinuation(scope, (WelveZaApp) this.owner, fleetInvite, this.timerState, this.errorState, (V_2) this.value, (V_2) this.clock);
                         composer.b0(acceptAction);
                     }
                     composer.p(false);
-                    G2_2.b((L6.a_2) acceptAction, null, false, null, null, null, null, null, null, ButtonSingletons.primaryButtonContent, composer, 805306368, 510);
+                    G2_2.b((L6.a_2) acceptAction, null, false, null, null, null, null, null, null, ButtonSingletons.filledButtonStyleE, composer, 805306368, 510);
                     composer.R(-878184302);
                     // The decline action uses the same keys as accept, and the same limit applies:
                     // changed state objects are not noticed.
@@ -137,11 +137,11 @@ public final class InviteScreenContent implements L6.f_2 {
                     c7.c_2 declineScope = this.scope;
                     Object declineAction = composer.H();
                     if (declineChanged || declineAction == u0.l_2.a) {
-                        declineAction = new FocusSuspendLambda((WelveZaApp) this.owner, fleetInvite, declineScope, this.timerState, this.errorState, (V_2) this.value, 0);
+                        declineAction = new InviteAction((WelveZaApp) this.owner, fleetInvite, declineScope, this.timerState, this.errorState, (V_2) this.value, 0);
                         composer.b0(declineAction);
                     }
                     composer.p(false);
-                    G2_2.k((L6.a_2) declineAction, null, false, null, null, null, null, null, null, ButtonSingletons.secondaryButtonContent, composer, 805306368, 510);
+                    G2_2.k((L6.a_2) declineAction, null, false, null, null, null, null, null, null, ButtonSingletons.outlinedButtonStyle, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return A_2.a;
@@ -169,7 +169,7 @@ public final class InviteScreenContent implements L6.f_2 {
                         screenComposer.R(1650028763);
                         Q3_2.b(M7.a(2131689657, screenComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, screenComposer, 0, 0, 131070);
                         screenComposer.p(false);
-                    } else if (sosPhase == null || sosPhase.finished) {
+                    } else if (sosPhase == null || sosPhase.sent) {
                         screenComposer.R(-388020412);
                         String errorMessage = (String) this.errorState.getValue();
                         screenComposer.R(1650051389);
@@ -197,7 +197,7 @@ public final class InviteScreenContent implements L6.f_2 {
                     } else {
                         screenComposer.R(-388621657);
                         // Seconds left until the phase ends, never below zero.
-                        long remainingSeconds = A5_2.h((sosPhase.endTimeMillis - ((a0_2) this.clock).g()) / 1000, 0L);
+                        long remainingSeconds = A5_2.h((sosPhase.sendAtMs - ((a0_2) this.clock).g()) / 1000, 0L);
                         String remainingText = String.valueOf(remainingSeconds);
                         long countdownFontSize = S2.e_2.b(96);
                         long countdownColor = ((t0_2) screenComposer.k(w0_2.a)).w;
