@@ -10,6 +10,30 @@ import androidx.lifecycle.LifecycleOwner;
 
 public class ComponentActivity extends Activity implements LifecycleOwner {
     private final HostLifecycle lifecycle = new HostLifecycle(this);
+    private final java.util.Map<Integer, java.util.function.BiConsumer<Integer, android.content.Intent>> pendingResults = new java.util.HashMap<>();
+    private int nextRequestCode = 0x1000;
+
+    /** The activity a composition's context belongs to (unwrapping context wrappers). */
+    public static ComponentActivity of(android.content.Context context) {
+        while (!(context instanceof ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (ComponentActivity) context;
+    }
+
+    /** Starts intent for a result; the result goes to onResult (the activity-result launchers). */
+    public void startForResult(android.content.Intent intent, java.util.function.BiConsumer<Integer, android.content.Intent> onResult) {
+        int requestCode = nextRequestCode++;
+        pendingResults.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        java.util.function.BiConsumer<Integer, android.content.Intent> onResult = pendingResults.remove(requestCode);
+        if (onResult != null) onResult.accept(resultCode, data);
+        else super.onActivityResult(requestCode, resultCode, data);
+    }
 
     @Override
     public Lifecycle getLifecycle() { return lifecycle; }

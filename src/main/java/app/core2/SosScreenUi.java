@@ -13,7 +13,7 @@ import app.dialogs.ConfirmButtonContent;
 import app.dialogs.DismissButtonContent;
 import app.docs.PaperDocsScreen;
 import app.duty.SosScreenContent;
-import app.duty.SosScreenState;
+import app.duty.InviteScreenContent;
 import app.engine.CrashStateHolder;
 import app.engine.SosPhase;
 import app.account.ActionLambda;
@@ -105,9 +105,9 @@ public abstract class SosScreenUi {
             u0.d_2.f(effect, sosPhase, composer);
             // dirty << 3 & 0x70 moves navAction's field into slot 1, because it is Scaffold's
             // second argument. For example, 4 becomes 32.
-            ButtonComposables.Scaffold(StringResources.stringResource(2131689661, composer), navAction, false, null, null,
+            TextHelper.show(StringResources.stringResource(2131689661, composer), navAction, false, null, null,
                     C0.h_2.b(-1043065571,
-                            new SosScreenState(context, navAction, accountViewModel, str, state3, ts, clockState2), composer),
+                            new InviteScreenContent(context, navAction, accountViewModel, str, state3, ts, clockState2), composer),
                     composer, dirty << 3 & 0x70 | 0x30000, 28);
         }
         u0.j0_2 scope2 = composer.s();
@@ -184,7 +184,7 @@ public abstract class SosScreenUi {
             // first argument here. For example, 32 becomes 4.
             r0.G2_2.a(onDismiss, C0.h_2.b(297152068, new ConfirmButtonContent(onConfirm, selectedOption, selectedDay, 8), composer),
                     null, C0.h_2.b(-985020218, new DismissButtonContent(onDismiss, 9), composer), null,
-                    C0.h_2.b(2027774792, new ScreenRouteLambda(nav, 17), composer),
+                    C0.h_2.b(2027774792, new app.account.LabelContent(nav, 17), composer),
                     C0.h_2.b(1386688649,
                             new PermissionScreenLambda(options, selectedOption, showDatePicker, selectedDay, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
@@ -314,7 +314,7 @@ public abstract class SosScreenUi {
             L6.c_2 function = (L6.c_2) slot17;
             composer.p(false);
             d.i launcher = ResultLaunchers.rememberLauncher(contract, function, composer, 0);
-            ButtonComposables.Scaffold(StringResources.stringResource(2131690630, composer), navAction, false, null, null,
+            TextHelper.show(StringResources.stringResource(2131690630, composer), navAction, false, null, null,
                     C0.h_2.b(19741888,
                             new SosScreenContent(launcher, accountViewModel, app, navAction, contactsState, loadingState,
                                     errorState, messageState, phoneState, nameState, editIndexState, 1),
@@ -344,8 +344,8 @@ public abstract class SosScreenUi {
                     boolean inputsChanged = composer.h(accountViewModel) | composer.h(app) | composer.d(index);
                     Object slot10 = composer.H();
                     if (inputsChanged || slot10 == slots) {
-                        SosContactToggleAction toggleAction = new SosContactToggleAction(editIndexState, contactsState,
-                                index, accountViewModel, app, loadingState, errorState, messageState, phoneState, nameState);
+                        SosContactToggleAction toggleAction = new SosContactToggleAction((u0.MutableState) editIndexState, (u0.MutableState) contactsState,
+                                index, accountViewModel, app, (u0.MutableState) loadingState, (u0.MutableState) errorState, (u0.MutableState) messageState, (u0.MutableState) phoneState, (u0.MutableState) nameState);
                         composer.b0(toggleAction);
                         slot10 = toggleAction;
                     }
@@ -368,7 +368,7 @@ public abstract class SosScreenUi {
      * Starts SaveSosContactsCoroutine in coroutineScope with the new contact list and the six
      * screen states.
      */
-    public static final X6.l0_2 launchContactUpdate(X6.u_2 coroutineScope, WelveZaApp welveZaApp, u0.V_2 state,
+    public static final kotlinx.coroutines.Job launchContactUpdate(X6.u_2 coroutineScope, WelveZaApp welveZaApp, u0.V_2 state,
             u0.V_2 state2, u0.V_2 state3, u0.V_2 state4, u0.V_2 state5, u0.V_2 state6, ArrayList arrayList) {
         return X6.x.t(coroutineScope, null, null,
                 new SaveSosContactsCoroutine(arrayList, welveZaApp, state, state2, state3, state4, state5, state6, null), 3);

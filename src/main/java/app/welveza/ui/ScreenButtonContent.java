@@ -15,7 +15,7 @@ public final class ScreenButtonContent implements L6.f_2 {
 
     private final int label;
 
-    private ScreenButtonContent(int label) {
+    public ScreenButtonContent(int label) {
         this.label = label;
     }
 
