@@ -28,7 +28,7 @@ public final class s_2 implements Runnable {
             } else if ("com.google.android.gms".equals(manager.getNotificationDelegate())) {
                 manager.setNotificationDelegate(null);
             }
-            app.core2.CarScreens.getMessagingPrefs(context).edit().putBoolean("proxy_notification_initialized", true).apply();
+            context.getApplicationContext().getSharedPreferences("com.google.firebase.messaging", 0).edit().putBoolean("proxy_notification_initialized", true).apply();
         } finally {
             source.d(null);
         }

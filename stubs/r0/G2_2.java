@@ -79,7 +79,12 @@ public class G2_2 {
     }
 
     /** CardDefaults.cardColors(containerColor): the view stand-in draws no card colors. */
-    public static Object o(long containerColor, u0.o_2 composer) {
-        return Long.valueOf(containerColor);
+    public static J_2 o(long containerColor, u0.o_2 composer) {
+        return new J_2(containerColor);
+    }
+
+    /** CardDefaults.cardColors(): the theme's colors (unspecified here). */
+    public static J_2 n(u0.o_2 composer) {
+        return new J_2(16L);
     }
 }

@@ -48,7 +48,7 @@ public final class ConfirmButtonContent implements L6.e_2 {
             Long day = (Long) selectedDay.getValue();
             L6.a_2 onClick = () -> onConfirm.j(pausedUntil(option, day, System.currentTimeMillis()));
             r0.G2_2.k(onClick, null, !"date".equals(option) || day != null, null, null, null, null, null, null, label,
-                    composer, 805306368, 508);
+                    composer, 805306368, 504);
         }
         return y6.A_2.a;
     }

@@ -1,44 +1,42 @@
 package app.docs;
 
+import android.app.Activity;
 import android.content.Context;
 import android.database.Cursor;
-import android.net.Uri;
 import android.provider.ContactsContract;
 
+import androidx.activity.result.ActivityResult;
+
 /**
- * The picked contact (kind 2, SosScreenUi.SosContactsScreen's contact picker): its display name
- * goes into the name field and its first phone number into the phone field. No contact picked
- * (null) changes nothing.
+ * The SOS contacts screen's contact picker came back (kind 2, SosScreenUi.SosContactsScreen;
+ * app.welveza.ui.ContactPickAction picks a phone number): the picked number's contact name goes
+ * into the name field and the number into the phone field. A cancelled pick changes nothing.
  */
 public final class PaperDocsScreen implements L6.c_2 {
     private final Context context;
-    private final u0.V_2 phoneState;
     private final u0.V_2 nameState;
+    private final u0.V_2 phoneState;
 
-    public PaperDocsScreen(Context context, u0.V_2 phoneState, u0.V_2 nameState, int kind) {
+    public PaperDocsScreen(Context context, u0.V_2 nameState, u0.V_2 phoneState, int kind) {
         this.context = context;
-        this.phoneState = phoneState;
         this.nameState = nameState;
+        this.phoneState = phoneState;
     }
 
     @Override
-    public Object j(Object result) {
-        Uri contact = (Uri) result;
-        if (contact == null) return y6.A_2.a;
-        String id = null;
-        try (Cursor cursor = context.getContentResolver().query(contact,
-                new String[]{ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                id = cursor.getString(0);
-                String name = cursor.getString(1);
-                if (name != null) nameState.setValue(name);
-            }
+    public Object j(Object value) {
+        ActivityResult result = (ActivityResult) value;
+        if (result.getResultCode() != Activity.RESULT_OK || result.getData() == null || result.getData().getData() == null) {
+            return y6.A_2.a;
         }
-        if (id != null) {
-            try (Cursor phones = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
-                    new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER},
-                    ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[]{id}, null)) {
-                if (phones != null && phones.moveToFirst()) phoneState.setValue(phones.getString(0));
+        try (Cursor cursor = context.getContentResolver().query(result.getData().getData(),
+                new String[]{ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER},
+                null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                String name = cursor.getString(0);
+                String number = cursor.getString(1);
+                if (name != null) nameState.setValue(name);
+                if (number != null) phoneState.setValue(number);
             }
         }
         return y6.A_2.a;

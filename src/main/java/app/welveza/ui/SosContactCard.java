@@ -240,7 +240,7 @@ public final class SosContactCard implements L6.f_2 {
                     131070);
             String status = contact.status;
             boolean accepted = M6.m_2.a(status, "accepted");
-            Long respondedAt = contact.respondedAt;
+            Long respondedAt = contact.askedAtMs;
             // The status text is chosen in this order: "accepted", then "declined", then no
             // respondedAt, then any other status that has a response time.
             String statusText = M7.a(accepted ? 2131690626
@@ -262,7 +262,7 @@ public final class SosContactCard implements L6.f_2 {
             if (!expanded) {
                 composer.R(423864641);
                 composer.R(890829702);
-                Long sentAt = contact.sentAt;
+                Long sentAt = contact.askedAtMs;
                 String sentText;
                 // Both branches end with two p(false) calls, matching the two R calls above. Keep
                 // them balanced when either branch changes.
@@ -302,7 +302,7 @@ public final class SosContactCard implements L6.f_2 {
             // before nowMillis. A null deadline counts as Long.MAX_VALUE, so it never shows the
             // button.
             if (M6.m_2.a(status, "waiting") && respondedAt != null) {
-                Long deadline = contact.deadline;
+                Long deadline = contact.canAskAgainAtMs;
                 if ((deadline != null ? deadline.longValue() : Long.MAX_VALUE) <= nowMillis) {
                     composer.R(1154431968);
                     // The retry action is rebuilt when scope, app or the contact changes.

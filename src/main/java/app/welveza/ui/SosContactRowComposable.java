@@ -1,6 +1,6 @@
 package app.welveza.ui;
 
-import app.core2.IconCache;
+import app.shared.IconCache;
 import app.core2.IconHolder;
 import app.core2.StringResources;
 
