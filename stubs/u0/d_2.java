@@ -49,9 +49,16 @@ public class d_2 {
     }
 
     /** rememberUpdatedState */
-    public static M0_2 P(Object value, o_2 composer) {
-        return state(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    public static app.runtime.MutableState P(Object value, o_2 composer) {
+        // The runtime's updated state is a remembered mutableStateOf; one wrapper per state keeps
+        // it equal to itself across recompositions.
+        State state = SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+        synchronized (UPDATED) {
+            return UPDATED.computeIfAbsent(state, s -> new app.runtime.MutableState((androidx.compose.runtime.MutableState<Object>) s));
+        }
     }
+
+    private static final java.util.Map<State, app.runtime.MutableState> UPDATED = new java.util.WeakHashMap<>();
 
     /**
      * collectAsState of a StateFlow (or of a Flow starting at null). Typed V_2 as most callers

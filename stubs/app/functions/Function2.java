@@ -2,5 +2,5 @@
 // L6.Function2, so one object passes for the library's and the other renamed function types.
 package app.functions;
 
-public interface Function2 extends L6.Function2 {
+public interface Function2<P1, P2, R> extends L6.Function2<P1, P2, R> {
 }

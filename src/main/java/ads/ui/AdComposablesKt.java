@@ -14,37 +14,36 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 
-import app.ads.AdContentRecompose;
+import app.ads.AdUiAction;
 import app.ads.AdCounters;
-import app.ads.AdCreativeRecompose;
+import app.ads.AdCardAction;
 import app.ads.AdDecision;
-import app.ads.AdFormatRecompose;
+import app.ads.AdCreativeAction;
 import app.ads.AdIconRecompose;
 import app.ads.AdImageCache;
 import app.ads.AdLook;
 import app.ads.AdMobAd;
-import app.ads.AdMobBody;
+import app.ads.TapButtonComposable;
 import app.ads.AdSlotContent;
-import app.ads.AdSlotRecompose;
+import app.ads.AdSlotAction;
 import app.ads.AdsEnabledEffect;
 import app.ads.AdsRefreshEffect;
 import app.ads.BadgeRecompose;
-import app.ads.BannerBody;
-import app.ads.BitmapLoader;
-import app.ads.CardBody;
-import app.ads.ImpressionDisposer;
-import app.ads.ImpressionFrameRecompose;
+import app.ads.AdCreativeContent;
+import app.ads.CacheLoader;
+import app.ads.DashboardContent;
+import app.ads.PaperDocsAction;
+import app.ads.AdSlotPanel;
 import app.ads.NoContent;
 import app.ads.OwnedAd;
-import app.ads.OwnedAdBody;
+import app.ads.ComposeContent;
 import app.ads.PeriodicRefresher;
 import app.ads.PeriodicUpdater;
 import app.ads.SlotAnswerLoader;
 import app.ads.SlotChangeEffect;
 import app.ads.VisibilityTimer;
-import app.ads.VisibleAreaListener;
+import app.ads.WelveZaAction;
 
 import app.engine.EngineStatus;
 import app.engine.StillTracker;
@@ -82,7 +81,6 @@ import r0.w4_2;
 import r0.y4_2;
 
 import u0.F0_2;
-import u0.L_2;
 import u0.M0_2;
 import u0.N0_2;
 import u0.P_2;
@@ -91,7 +89,6 @@ import u0.Z_2;
 import u0.a0_2;
 import u0.f0_2;
 import u0.j0_2;
-import u0.u0_2;
 
 import ads.ui.A_2;
 import ads.ui.n_2;
@@ -150,7 +147,7 @@ public abstract class AdComposablesKt {
             if (!AdsManager.isEnabled()) {
                 j0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new AdSlotRecompose(slot, look, modifier2, changed, defaults, 4);
+                    scope.d = new AdSlotAction(slot, look, modifier2, changed, defaults, 4);
                 }
                 return;
             }
@@ -209,7 +206,7 @@ public abstract class AdComposablesKt {
             AdsPublic currentConfig = (AdsPublic) configState.getValue();
             boolean inTrip = ((EngineStatus) statusState.getValue()).inTrip;
             boolean checking = ((EngineStatus) statusState.getValue()).checking;
-            Integer speed = ((EngineStatus) statusState.getValue()).speed;
+            Integer speed = ((EngineStatus) statusState.getValue()).speedKmh;
             boolean online = (Boolean) onlineState.getValue();
             // now is never earlier than the value held by clock.
             long now = Math.max(clock.g(), System.currentTimeMillis());
@@ -257,9 +254,9 @@ public abstract class AdComposablesKt {
                     if (decision == okDecision) {
                         if (!online) {
                             decision = AdDecision.OFFLINE;
-                        } else if (now - installTime < currentConfig.newInstallDays * 86400000L) {
+                        } else if (now - installTime < currentConfig.quietDaysAfterInstall * 86400000L) {
                             decision = AdDecision.NEW_INSTALL;
-                        } else if (lastSpeedingEnd > 0L && now - lastSpeedingEnd < currentConfig.speedingQuietMinutes * 60000L) {
+                        } else if (lastSpeedingEnd > 0L && now - lastSpeedingEnd < currentConfig.quietMinutesAfterSpeedingTrip * 60000L) {
                             decision = AdDecision.AFTER_SPEEDING;
                         } else {
                             decision = okDecision;
@@ -276,7 +273,7 @@ public abstract class AdComposablesKt {
             if (decision != okDecision && decision != AdDecision.NEW_INSTALL) {
                 j0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new AdSlotRecompose(slot, look, modifier2, changed, defaults, 5);
+                    scope.d = new AdSlotAction(slot, look, modifier2, changed, defaults, 5);
                 }
                 return;
             }
@@ -322,7 +319,7 @@ public abstract class AdComposablesKt {
             if (rememberedResumed == empty) {
                 // The resumed flag is seeded from the lifecycle state at first composition; after
                 // that it changes through the observer built below.
-                rememberedResumed = u0.d_2.M(((LifecycleRegistry) lifecycle).d.isAtLeast(Lifecycle.State.RESUMED), policy);
+                rememberedResumed = u0.d_2.M(lifecycle.getCurrentState().isAtLeast(Lifecycle.State.RESUMED), policy);
                 composer.b0(rememberedResumed);
             }
             M0_2 resumedState = (V_2) rememberedResumed;
@@ -345,7 +342,7 @@ public abstract class AdComposablesKt {
             if (answer == null) {
                 j0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new AdSlotRecompose(slot, look, modifier2, changed, defaults, 1);
+                    scope.d = new AdSlotAction(slot, look, modifier2, changed, defaults, 1);
                 }
                 return;
             }
@@ -355,13 +352,13 @@ public abstract class AdComposablesKt {
                         Boolean yes = Boolean.TRUE;
                         // A null allowOnNewInstall counts as not allowed; only Boolean.TRUE lets a
                         // new install through.
-                        if (M6.m_2.a(answer.allowOnNewInstall, yes)) {
+                        if (M6.m_2.a(answer.skipQuietDays, yes)) {
                             break allowed;
                         }
                     }
                     j0_2 scope = composer.s();
                     if (scope != null) {
-                        scope.d = new AdSlotRecompose(slot, look, modifier2, changed, defaults, 2);
+                        scope.d = new AdSlotAction(slot, look, modifier2, changed, defaults, 2);
                     }
                     return;
                 }
@@ -370,10 +367,7 @@ public abstract class AdComposablesKt {
             // and the answer, is what makes a resume or a new answer choose the content again and
             // re-run the daily cap check.
             Integer groupKey = resumeCount.g();
-            u0_2 reader = composer.F;
-            int groupIndex = reader.g;
-            Object joinedKey = u0.d_2.G(groupIndex < reader.h ? reader.j(reader.b, groupIndex) : null, groupKey, answer);
-            composer.N(-1683793112, 0, joinedKey == null ? new L_2(groupKey, answer) : joinedKey, null);
+            composer.startMovableGroup(-1683793112, composer.joinKey(groupKey, answer));
             composer.R(-1683792086);
             Object rememberedContent = composer.H();
             if (rememberedContent == empty) {
@@ -390,7 +384,7 @@ public abstract class AdComposablesKt {
                         long day = Math.floorDiv(TimeZone.getDefault().getOffset(System.currentTimeMillis())
                                 + currentTimeMillis, 86400000L);
                         int shownToday = AdsManager.counters().shownCount(day, slot);
-                        Integer dailyCap = answer.dailyCap;
+                        Integer dailyCap = answer.capPerDay;
                         // A null dailyCap means no limit. With a cap of 3, the slot stops filling
                         // once 3 impressions are counted for the day, and over the cap the content
                         // stays NoContent.
@@ -403,11 +397,11 @@ public abstract class AdComposablesKt {
                             // first sighting, so each counted impression moves the mix rotation
                             // one step.
                             long counter = ((SharedPreferences) prefs.store).getLong(counterKey, 0L);
-                            String tag = answer.tag;
+                            String tag = answer.admobUnitId;
                             if (tag != null) {
                                 U6.n_2.A(tag);
                             }
-                            String type = answer.type;
+                            String type = answer.source;
                             // Hash codes are compared first and then equals, so a colliding string
                             // still ends as NoContent. The types sponsor, house and company all
                             // fall through to the plain creative below, and an unknown type yields
@@ -427,7 +421,7 @@ public abstract class AdComposablesKt {
                                         // For example, counter 5 with that order gives index
                                         // floorMod(5, 2) = 1, which is house. floorMod keeps the
                                         // index in range even for a negative counter.
-                                        List mixOrder = answer.mixOrder;
+                                        List mixOrder = answer.pattern;
                                         if (mixOrder != null) {
                                             if (mixOrder.isEmpty()) {
                                                 mixOrder = null;
@@ -441,7 +435,7 @@ public abstract class AdComposablesKt {
                                         // The impression counter rotates through the mix order.
                                         boolean pickHouse = M6.m_2.a((String) mixOrder.get((int) Math.floorMod(counter, (long) mixOrder.size())),
                                                 "house");
-                                        AdCreative houseCreative = answer.houseCreative;
+                                        AdCreative houseCreative = answer.house;
                                         if (pickHouse && houseCreative != null) {
                                             rememberedContent = new OwnedAd(houseCreative, "house");
                                             break choose;
@@ -469,7 +463,7 @@ public abstract class AdComposablesKt {
                                 default:
                                     break choose;
                             }
-                            AdCreative creative = answer.creative;
+                            AdCreative creative = answer.ad;
                             // Without a creative, the slot stays NoContent even when the type
                             // matched.
                             if (creative != null) {
@@ -490,7 +484,7 @@ public abstract class AdComposablesKt {
         }
         j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AdSlotRecompose(slot, look, modifier2, changed, defaults, 3);
+            scope.d = new AdSlotAction(slot, look, modifier2, changed, defaults, 3);
         }
     }
 
@@ -528,8 +522,8 @@ public abstract class AdComposablesKt {
                 composer.R(1075041468);
                 OwnedAd ownedAd = (OwnedAd) content;
                 // Owned creatives are ready at once, so ready is passed as true.
-                impressionFrame(slot, ownedAd.source, ownedAd.creative.id, null, null, visible, true, modifier,
-                        C0.h_2.b(1367672244, new OwnedAdBody(look, content, context, 0), composer), composer,
+                adLayout(slot, ownedAd.source, ownedAd.ad.id, null, null, visible, true, modifier,
+                        C0.h_2.b(1367672244, new ComposeContent(look, content, context, 0), composer), composer,
                         dirty2 & 0xe | 0x6186c00 | dirty2 << 6 & 0x70000 | dirty2 << 9 & 0x1c00000);
                 composer.p(false);
             } else {
@@ -563,7 +557,7 @@ public abstract class AdComposablesKt {
                     composer.p(false);
                     j0_2 scope = composer.s();
                     if (scope != null) {
-                        scope.d = new AdContentRecompose(slot, look, content, visible, modifier, changed, 0);
+                        scope.d = new AdUiAction(slot, look, content, visible, modifier, changed, 0);
                     }
                     return;
                 }
@@ -582,19 +576,19 @@ public abstract class AdComposablesKt {
                 ((AdMobAd) content).getClass();
                 // The loaded flag is passed as ready, so visibility is not timed for an AdMob ad
                 // until it has loaded.
-                impressionFrame(slot, "admob", null, null, personalised, visible, (Boolean) loaded.getValue(), modifier,
-                        C0.h_2.b(1426892981, new AdMobBody(content, look, personalisedValue, slot, loaded, failed), composer), composer,
+                adLayout(slot, "admob", null, null, personalised, visible, (Boolean) loaded.getValue(), modifier,
+                        C0.h_2.b(1426892981, new TapButtonComposable(content, look, personalisedValue, slot, loaded, failed), composer), composer,
                         0x60061b0 | dirty2 & 0xe | dirty2 << 6 & 0x70000 | dirty2 << 9 & 0x1c00000);
                 composer.p(false);
             }
         }
         j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AdContentRecompose(slot, look, content, visible, modifier, changed, 1);
+            scope.d = new AdUiAction(slot, look, content, visible, modifier, changed, 1);
         }
     }
 
-    public static final void adIcon(AdCreative creative, int size, u0.o_2 composer, int changed) {
+    public static final void adImage(AdCreative creative, int size, u0.o_2 composer, int changed) {
         composer.T(1414949354);
         int dirty;
         if ((changed & 6) == 0) {
@@ -607,7 +601,7 @@ public abstract class AdComposablesKt {
         } else {
             // The bitmap is null when the creative has no icon URL or the image has not loaded
             // yet, and both cases show the letter fallback.
-            Bitmap bitmap = rememberBitmap(creative.iconUrl, composer);
+            Bitmap bitmap = loadBitmap(creative.logoUrl, composer);
             // The corner size is a quarter of the icon size with integer division: 48 gives 12,
             // and 50 also gives 12.
             h0.d_2 shape = h0.e_2.a(size / 4);
@@ -659,7 +653,7 @@ public abstract class AdComposablesKt {
         }
     }
 
-    public static final void creativeView(AdLook look, AdCreative ad, L6.a_2 onTap, u0.o_2 composer, int changed) {
+    public static final void adByLook(AdLook look, AdCreative ad, L6.a_2 onTap, u0.o_2 composer, int changed) {
         M6.m_2.f(look, "look");
         M6.m_2.f(ad, "ad");
         M6.m_2.f(onTap, "onTap");
@@ -710,7 +704,7 @@ public abstract class AdComposablesKt {
         }
         j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AdCreativeRecompose(look, ad, onTap, changed, 0);
+            scope.d = new AdCardAction(look, ad, onTap, changed, 0);
         }
     }
 
@@ -732,11 +726,11 @@ public abstract class AdComposablesKt {
             // Full width, 56 high, with corners of 8; the large banner uses 96 and 10.
             s3_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(G0.n_2.a,
                     1.0F), 56, 0.0F, 2), false, null, null, onTap, 7), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    C0.h_2.b(973457290, new BannerBody(creative, onTap, 0), composer), composer, 12582912, 120);
+                    C0.h_2.b(973457290, new AdCreativeContent(creative, onTap, 0), composer), composer, 12582912, 120);
         }
         j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AdFormatRecompose(creative, onTap, changed, 1);
+            scope.d = new AdCreativeAction(creative, onTap, changed, 1);
         }
     }
 
@@ -757,11 +751,11 @@ public abstract class AdComposablesKt {
             h0.d_2 shape = h0.e_2.a(10);
             s3_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(G0.n_2.a,
                     1.0F), 96, 0.0F, 2), false, null, null, onTap, 7), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    C0.h_2.b(1869580833, new BannerBody(creative, onTap, 1), composer), composer, 12582912, 120);
+                    C0.h_2.b(1869580833, new AdCreativeContent(creative, onTap, 1), composer), composer, 12582912, 120);
         }
         j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AdFormatRecompose(creative, onTap, changed, 2);
+            scope.d = new AdCreativeAction(creative, onTap, changed, 2);
         }
     }
 
@@ -782,16 +776,16 @@ public abstract class AdComposablesKt {
             composer.M();
         } else {
             G2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(G0.n_2.a, 1.0F), false,
-                    null, null, onTap, 7), null, null, null, null, C0.h_2.b(1936512681, new CardBody(creative, 0, onTap), composer),
+                    null, null, onTap, 7), null, null, null, null, C0.h_2.b(1936512681, new DashboardContent(creative, 0, onTap), composer),
                     composer, 196608, 30);
         }
         j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AdFormatRecompose(creative, onTap, changed, 0);
+            scope.d = new AdCreativeAction(creative, onTap, changed, 0);
         }
     }
 
-    public static final void badge(String text, u0.o_2 composer, int changed) {
+    public static final void adText(String text, u0.o_2 composer, int changed) {
         M6.m_2.f(text, "text");
         composer.T(417392766);
         int dirty;
@@ -821,7 +815,7 @@ public abstract class AdComposablesKt {
      * Wraps an ad and tracks how much of it is on screen and for how long. It also hands the
      * content a click callback built over clickedFlag.
      */
-    public static final void impressionFrame(String slot, String source, String creativeId, String detail, Boolean personalised, boolean visible, boolean ready, G0.q_2 modifier,
+    public static final void adLayout(String slot, String source, String creativeId, String detail, Boolean personalised, boolean visible, boolean ready, G0.q_2 modifier,
             C0.c_2 content, u0.o_2 composer, int changed) {
         composer.T(-1375738081);
         int dirty;
@@ -885,7 +879,7 @@ public abstract class AdComposablesKt {
             composer.p(false);
             // Visibility counts only while the caller reports the ad as visible and its content as
             // ready.
-            V_2 activeState = u0.d_2.P(visible && ready, composer);
+            app.runtime.MutableState activeState = u0.d_2.P(visible && ready, composer);
             y6.A_2 unit = y6.A_2.a;
             composer.R(1557839846);
             boolean updaterChanged = composer.h(timer) | composer.h(visibleFraction) | composer.f(activeState);
@@ -908,7 +902,7 @@ public abstract class AdComposablesKt {
                     | (0xe000 & dirty) == 16384;
             Object rememberedDisposer = composer.H();
             if (disposerChanged || rememberedDisposer == empty) {
-                rememberedDisposer = new ImpressionDisposer(timer, slot, source, creativeId, detail, clickedFlag, personalised, 0);
+                rememberedDisposer = new PaperDocsAction(timer, slot, source, creativeId, detail, clickedFlag, personalised, 0);
                 composer.b0(rememberedDisposer);
             }
             L6.c_2 disposerEffect = (L6.c_2) rememberedDisposer;
@@ -919,7 +913,7 @@ public abstract class AdComposablesKt {
             boolean listenerChanged = slotBits == 4 | (composer.h(visibleFraction) | composer.h(timer) | composer.f(activeState)) | sourceBits == 32;
             Object rememberedListener = composer.H();
             if (listenerChanged || rememberedListener == empty) {
-                rememberedListener = new VisibleAreaListener(visibleFraction, timer, slot, source, activeState, 0);
+                rememberedListener = new WelveZaAction(visibleFraction, timer, slot, source, activeState, 0);
                 composer.b0(rememberedListener);
             }
             L6.c_2 listener = (L6.c_2) rememberedListener;
@@ -960,12 +954,12 @@ public abstract class AdComposablesKt {
         }
         j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ImpressionFrameRecompose(slot, source, creativeId, detail, personalised, visible, ready, modifier, content, changed);
+            scope.d = new AdSlotPanel(slot, source, creativeId, detail, personalised, visible, ready, modifier, content, changed);
         }
     }
 
     // Counts an impression once the ad is at least half visible for the first time.
-    public static final void updateImpression(VisibilityTimer timer, float[] visibleFraction, String slot, String source, V_2 activeState) {
+    public static final void recordImpression(VisibilityTimer timer, float[] visibleFraction, String slot, String source, M0_2 activeState) {
         long currentTimeMillis = System.currentTimeMillis();
         int firstSeen = 0;
         float fraction = visibleFraction[0];
@@ -984,9 +978,9 @@ public abstract class AdComposablesKt {
         // the screen do not count again.
         if (isVisible != 0 && timer.visibleSinceMs < 0L) {
             timer.visibleSinceMs = currentTimeMillis;
-            if (!timer.started) {
-                timer.started = true;
-                timer.firstVisibleMs = currentTimeMillis;
+            if (!timer.reportable) {
+                timer.reportable = true;
+                timer.shownAtMs = currentTimeMillis;
                 firstSeen = 1;
             }
         } else if (isVisible == 0 && timer.visibleSinceMs >= 0L) {
@@ -995,8 +989,8 @@ public abstract class AdComposablesKt {
         long visibleSince = timer.visibleSinceMs;
         // qualified is set once a single unbroken visible stretch reaches minVisibleMs, and
         // nothing here clears it again.
-        if (visibleSince >= 0L && currentTimeMillis - visibleSince >= timer.minVisibleMs) {
-            timer.qualified = true;
+        if (visibleSince >= 0L && currentTimeMillis - visibleSince >= timer.minViewMs) {
+            timer.qualifiedView = true;
         }
         if (firstSeen != 0) {
             AdsManager manager = AdsManager.INSTANCE;
@@ -1031,7 +1025,7 @@ public abstract class AdComposablesKt {
 
     public static final String advertiserLabel(AdCreative creative, u0.o_2 composer) {
         composer.R(701062627);
-        String advertiser = creative.advertiser;
+        String advertiser = creative.cta;
         String label = U6.n_2.A(advertiser) ? M7.a(2131689592, composer) : advertiser;
         composer.p(false);
         return label;
@@ -1062,7 +1056,7 @@ public abstract class AdComposablesKt {
         return result;
     }
 
-    public static final Bitmap rememberBitmap(String url, u0.o_2 composer) {
+    public static final Bitmap loadBitmap(String url, u0.o_2 composer) {
         composer.R(-1603464720);
         // With no URL, nothing is remembered and null is returned.
         if (url == null) {
@@ -1070,14 +1064,14 @@ public abstract class AdComposablesKt {
             return null;
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Bitmap cached = (Bitmap) AdImageCache.cache.get(url);
+        Bitmap cached = (Bitmap) AdImageCache.bitmapCache.get(url);
         composer.R(1959704760);
         boolean loaderChanged = composer.h(context) | composer.f(url);
         Object rememberedLoader = composer.H();
         P_2 empty = u0.l_2.a;
         // A new loader is built when the context or the URL changes.
         if (loaderChanged || rememberedLoader == empty) {
-            rememberedLoader = new BitmapLoader(null, context, url);
+            rememberedLoader = new CacheLoader(context, url);
             composer.b0(rememberedLoader);
         }
         L6.e_2 loader = (L6.e_2) rememberedLoader;

@@ -1,6 +1,5 @@
 package app.ads;
 
-import app.core.FunctionBase;
 import app.core.Unit;
 import app.core2.CarScreens;
 import app.core2.RoadScreensKt;
@@ -9,7 +8,6 @@ import app.export.TripScreens;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.log.Logger2;
 import app.navigation.NavAction;
 import app.welveza.capture.GeotaggedPhoto;
 import app.welveza.capture.ReportScreens;
@@ -31,14 +29,14 @@ import ads.ui.AdComposablesKt;
 public final class AdCardAction implements Function2 {
     public final int kind;
     public final Object first;
-    public final Function0 action;
+    public final L6.a_2 action;
     public final Object second;
     public final int changed;
 
     /**
      * Takes second before the changed bits; it only affects the argument order.
      */
-    public AdCardAction(Object first, Function0 action, FunctionBase second, int changed, int kind) {
+    public AdCardAction(Object first, L6.a_2 action, Object second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.action = action;
@@ -49,7 +47,7 @@ public final class AdCardAction implements Function2 {
     /**
      * Same fields as the other constructor, with second passed before the action.
      */
-    public AdCardAction(Object first, Object second, Function0 action, int changed, int kind) {
+    public AdCardAction(Object first, Object second, L6.a_2 action, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -77,28 +75,28 @@ public final class AdCardAction implements Function2 {
             case 2:
                 integer.intValue();
                 // Cases 2 and 4 need a Function0 in second; cases 5 to 7 need a Function1.
-                RoadScreensKt.showMissingPermissions((List) this.first, this.action, (Function0) this.second, composer, Updater.updateChangedFlags(this.changed | 1));
+                RoadScreensKt.showMissingPermissions((List) this.first, this.action, (L6.a_2) this.second, composer, Updater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 integer.intValue();
-                RoadScreensKt.showClickableItem((Logger2) this.first, (String) this.second, this.action, composer, Updater.updateChangedFlags(this.changed | 1));
+                RoadScreensKt.showClickableItem((T0.f_2) this.first, (String) this.second, this.action, composer, Updater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 integer.intValue();
-                ReportScreens.ScheduleSettingsScreen((GeotaggedPhoto) this.first, this.action, (Function0) this.second, composer, Updater.updateChangedFlags(this.changed | 1));
+                ReportScreens.ScheduleSettingsScreen((GeotaggedPhoto) this.first, this.action, (L6.a_2) this.second, composer, Updater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 integer.intValue();
-                IxroViaUiKt.servicePlanSection((List) this.first, this.action, (Function1) this.second, composer, Updater.updateChangedFlags(this.changed | 1));
+                IxroViaUiKt.servicePlanSection((List) this.first, this.action, (L6.c_2) this.second, composer, Updater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 integer.intValue();
-                SosScreenUi.HistoryFilterScreen((String) this.first, this.action, (Function1) this.second, composer, Updater.updateChangedFlags(this.changed | 1));
+                SosScreenUi.HistoryFilterScreen((String) this.first, this.action, (L6.c_2) this.second, composer, Updater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 integer.intValue();
                 // Any kind above 6 lands here and needs a DriverCar in first.
-                CarScreens.CarEditScreen((DriverCar) this.first, this.action, (Function1) this.second, composer, Updater.updateChangedFlags(this.changed | 1));
+                CarScreens.CarEditScreen((DriverCar) this.first, this.action, (L6.c_2) this.second, composer, Updater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

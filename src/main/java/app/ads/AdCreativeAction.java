@@ -17,10 +17,10 @@ import ads.ui.AdComposablesKt;
 public final class AdCreativeAction implements Function2 {
     public final int kind;
     public final AdCreative creative;
-    public final Function0 action;
+    public final L6.a_2 action;
     public final int changed;
 
-    public AdCreativeAction(AdCreative creative, Function0 action, int changed, int kind) {
+    public AdCreativeAction(AdCreative creative, L6.a_2 action, int changed, int kind) {
         this.kind = kind;
         this.creative = creative;
         this.action = action;

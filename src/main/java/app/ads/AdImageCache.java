@@ -13,4 +13,9 @@ public abstract class AdImageCache {
      */
     public static final LruCache bitmapCache = new LruCache<>(12);
     public static final Lazy httpClient = LazyFactory.lazy(new SerializerInitializer(10));
+
+    /** The ad image for url (https only), from memory, the disk cache or the network; null if none. */
+    public static android.graphics.Bitmap load(android.content.Context context, String url) {
+        return (android.graphics.Bitmap) new AdImageLoader(null, context, url).invoke(null, null);
+    }
 }

@@ -7,7 +7,7 @@ import android.util.LruCache;
 
 import ads.ui.ByteArrays;
 
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.Intrinsics;
 import app.core.Unit;
 import app.core2.Closeables;

@@ -45,27 +45,27 @@ public final class AdSlotAction implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                AdComposablesKt.adSlot((String) this.first, (AdLook) this.second, (Modifier) this.third, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
+                AdComposablesKt.adSlot((String) this.first, (AdLook) this.second, (G0.q_2) this.third, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                AdComposablesKt.adSlot((String) this.first, (AdLook) this.second, (Modifier) this.third, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
+                AdComposablesKt.adSlot((String) this.first, (AdLook) this.second, (G0.q_2) this.third, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
-                AdComposablesKt.adSlot((String) this.first, (AdLook) this.second, (Modifier) this.third, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
+                AdComposablesKt.adSlot((String) this.first, (AdLook) this.second, (G0.q_2) this.third, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
-                AdComposablesKt.adSlot((String) this.first, (AdLook) this.second, (Modifier) this.third, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
+                AdComposablesKt.adSlot((String) this.first, (AdLook) this.second, (G0.q_2) this.third, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
-                AdComposablesKt.adSlot((String) this.first, (AdLook) this.second, (Modifier) this.third, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
+                AdComposablesKt.adSlot((String) this.first, (AdLook) this.second, (G0.q_2) this.third, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                PermissionScreens.showPermissionsList((Function0) this.first, (Function0) this.second, (PermissionKind) this.third, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
+                PermissionScreens.showPermissionsList((L6.a_2) this.first, (L6.a_2) this.second, (PermissionKind) this.third, (Composer) obj, Updater.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

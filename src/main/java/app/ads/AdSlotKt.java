@@ -108,7 +108,7 @@ public abstract class AdSlotKt {
             } else {
                 composer.startReplaceGroup(955699571);
                 // Mask 0x3fe keeps the bits of the three parameters and drops bit 1.
-                AdComposablesKt.adSlot(placement, adLook, modifier2, composer, flags & 0x3fe, 0);
+                AdComposablesKt.adSlot(placement, adLook, (G0.q_2) modifier2, composer, flags & 0x3fe, 0);
             }
             composer.end(false);
         }

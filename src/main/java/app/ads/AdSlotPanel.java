@@ -2,10 +2,8 @@ package app.ads;
 
 import app.core.Unit;
 import app.functions.Function2;
-import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.runtime.Updater;
-import app.ui.ComposableContent;
 
 import ads.ui.AdComposablesKt;
 
@@ -20,11 +18,11 @@ public final class AdSlotPanel implements Function2 {
     public final Boolean choice;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final Modifier modifier;
-    public final ComposableContent content;
+    public final G0.q_2 modifier;
+    public final C0.c_2 content;
     public final int changed;
 
-    public AdSlotPanel(String first, String second, String third, String fourth, Boolean choice, boolean firstFlag, boolean secondFlag, Modifier modifier, ComposableContent content, int changed) {
+    public AdSlotPanel(String first, String second, String third, String fourth, Boolean choice, boolean firstFlag, boolean secondFlag, G0.q_2 modifier, C0.c_2 content, int changed) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -42,7 +40,7 @@ public final class AdSlotPanel implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 1 marks the call as a restart with the same arguments.
         int flags = Updater.updateChangedFlags(this.changed | 1);
-        ComposableContent composableContent = this.content;
+        C0.c_2 composableContent = this.content;
         AdComposablesKt.adLayout(this.first, this.second, this.third, this.fourth, this.choice, this.firstFlag, this.secondFlag, this.modifier, composableContent, (Composer) obj, flags);
         return Unit.INSTANCE;
     }

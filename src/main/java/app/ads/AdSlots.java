@@ -2,6 +2,8 @@ package app.ads;
 
 public abstract class AdSlots {
     public static final int DEFAULT_SLOT_INDEX;
+    /** The Compose compiler's stability marker of the class. */
+    public static final int stable = 0;
 
     static {
         DEFAULT_SLOT_INDEX = 0;

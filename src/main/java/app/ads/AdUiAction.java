@@ -37,11 +37,11 @@ public final class AdUiAction implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 // Setting bit 1 marks the call as a restart with the same arguments.
-                AdComposablesKt.adContent(this.placement, this.look, this.content, this.flag, this.modifier, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
+                AdComposablesKt.adContent(this.placement, this.look, this.content, this.flag, (G0.q_2) this.modifier, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                AdComposablesKt.adContent(this.placement, this.look, this.content, this.flag, this.modifier, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
+                AdComposablesKt.adContent(this.placement, this.look, this.content, this.flag, (G0.q_2) this.modifier, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

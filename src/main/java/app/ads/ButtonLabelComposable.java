@@ -35,7 +35,7 @@ public final class ButtonLabelComposable implements L6.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    Q3_2.b(ads.ui.D_2.k(this.value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    Q3_2.b(ads.ui.AdComposablesKt.advertiserLabel(this.value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, null, composer, 0, 3072, 122878);
                     return y6.A_2.a;
                 }
@@ -49,7 +49,7 @@ public final class ButtonLabelComposable implements L6.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
-                    Q3_2.b(ads.ui.D_2.k(this.value, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    Q3_2.b(ads.ui.AdComposablesKt.advertiserLabel(this.value, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, null, composer2, 0, 3072, 122878);
                     return y6.A_2.a;
                 }
@@ -64,7 +64,7 @@ public final class ButtonLabelComposable implements L6.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
-                    Q3_2.b(ads.ui.D_2.k(this.value, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    Q3_2.b(ads.ui.AdComposablesKt.advertiserLabel(this.value, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, null, composer3, 0, 3072, 122878);
                     return y6.A_2.a;
                 }
