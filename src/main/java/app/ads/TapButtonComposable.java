@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.common.SerializerInitializer;
+import app.core.SerializerInitializer;
 import app.navigation.StateUpdateAction;
 
 /**
@@ -45,7 +45,7 @@ public final class TapButtonComposable implements L6.f_2 {
         } else {
             AdViewHost adViewHost = AdViewHost.INSTANCE;
             AdSlotContent adSlotContent = this.slot;
-            ((CodeSubmitLambda) adSlotContent).getClass();
+            ((AdMobAd) adSlotContent).getClass();
             composer.R(-1919659897);
             Object H = composer.H();
             u0.P_2 composerEmptyKey = u0.l_2.a;
