@@ -99,4 +99,13 @@ public final class m_2 {
     public static List x(Iterable iterable, int size) {
         return kotlin.collections.CollectionsKt.chunked(iterable, size);
     }
+
+    /** zipWithNext, as the shrunk pair type */
+    public static List e0(List list) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object pair : kotlin.collections.CollectionsKt.zipWithNext(list)) {
+            out.add(new y6.k_2(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond()));
+        }
+        return out;
+    }
 }

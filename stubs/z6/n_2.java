@@ -24,4 +24,9 @@ public final class n_2 {
     public static void p() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** lastIndex */
+    public static int k(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

@@ -54,7 +54,13 @@ public final class BranchTask implements L6.a_2, L6.c_2 {
 
             // kind 11: export: app/export/HistoryScreen
             case 11:
-                break;
+            {
+                // Previous trip; from "all trips" (-1) it steps to the last one.
+                u0.Z_2 index = (u0.Z_2) first;
+                int at = index.g();
+                index.h(at < 0 ? ((java.util.List) ((u0.V_2) second).getValue()).size() - 1 : at - 1);
+                return Unit.INSTANCE;
+            }
 
             // kind 15: capture: app/welveza/capture/SettingsContentLambda
             case 15:

@@ -15,7 +15,7 @@ import app.core2.StringResources2;
 import app.core2.TextHelper;
 import app.core2.TripSegmenter;
 
-import app.feedback.HarshEventKind;
+import model.HarshKind;
 
 import app.map.MapMarker;
 import app.map.MapPolyline;
@@ -298,7 +298,7 @@ public final class HistoryScreen implements L6.f_2 {
                     ArrayList tripMarkers = new ArrayList<>(capacity);
                     for (HarshEvent event : (ArrayList<HarshEvent>) locatedEvents) {
                         double lat = event.lat;
-                        HarshEventKind braking = HarshEventKind.BRAKING;
+                        HarshKind braking = HarshKind.BRAKING;
                         // Braking gets one color, and every other kind shares the second.
                         int color = event.kind == braking ? -8708190 : -15374912;
                         double lng = event.lng;
@@ -306,7 +306,7 @@ public final class HistoryScreen implements L6.f_2 {
                     }
                     z6.s_2.s(markers, tripMarkers);
                 }
-                MapViewKt.MapView(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 320),
+                MapViewKt.MapContent(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 320),
                         markers, polylines, tripIndex.g() + "-" + periodIndex.g() + "-" + ((List) trips.getValue()).size(), null, composer, 6, 16);
                 String mapHint = StringResources.stringResource(2131689786, composer);
                 composer.R(-55258209);
@@ -423,7 +423,7 @@ public final class HistoryScreen implements L6.f_2 {
                     Trip trip = (Trip) ((List) trips.getValue()).get(tripIndex.g());
                     TripStats stats = TripMapper.toStats(trip);
                     G2_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, null, null,
-                            C0.h_2.b(189026492, new TripSummaryContent(trip, stats, 0), composer), composer, 196614, 30);
+                            C0.h_2.b(189026492, new TripStatsCardContent(trip, stats, 0), composer), composer, 196614, 30);
                     x0_2 exportPolicy = w0_2.b(new b0.i(gap), horizontalAlignment, composer, 6);
                     int exportKeyHash = composer.P;
                     f0_2 exportLocals = composer.m();
@@ -470,7 +470,7 @@ public final class HistoryScreen implements L6.f_2 {
                     composer.p(true);
                 }
                 composer.p(false);
-                AdSlotKt.AdSlot("history.end", null, null, composer, 6, 6);
+                AdSlotKt.AdSlot("history.end", null, null, (app.runtime.Composer) composer, 6, 6);
                 composer.R(-55152608);
                 TextHelper.sectionHeader(StringResources.stringResource(2131689814, composer), composer, 0);
                 // Overall stats use $allTrips, not the filtered list, so the period filter and
@@ -483,19 +483,19 @@ public final class HistoryScreen implements L6.f_2 {
                     allStats.add(TripMapper.toStats(trip));
                 }
                 Object[] scoreArgs = new Object[1];
-                DrivingScore score = DrivingScoreUtils.aggregate(allStats);
-                scoreArgs[0] = String.valueOf(score.overall);
+                DrivingScore score = DrivingScoreUtils.computeDrivingScore(allStats);
+                scoreArgs[0] = String.valueOf(score.score);
                 Q3_2.b(StringResources.stringResource(2131689773, scoreArgs, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((w4_2) composer.k(y4_2.a)).f, composer, 0, 0, 65534);
                 // Braking and acceleration counts are summed over all trips into ints.
                 int brakingTotal = 0;
                 for (TripStats stats : (ArrayList<TripStats>) allStats) {
-                    brakingTotal += stats.brakingCount;
+                    brakingTotal += stats.harshBraking;
                 }
                 String brakingText = String.valueOf(brakingTotal);
                 int accelerationTotal = 0;
                 for (TripStats stats : (ArrayList<TripStats>) allStats) {
-                    accelerationTotal += stats.accelerationCount;
+                    accelerationTotal += stats.harshAcceleration;
                 }
                 Q3_2.b(StringResources.stringResource(2131689788, new Object[]{brakingText, String.valueOf(accelerationTotal)}, composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -505,14 +505,14 @@ public final class HistoryScreen implements L6.f_2 {
                 // lines.
                 Iterator tipIterator = score.tips.iterator();
                 while (tipIterator.hasNext()) {
-                    Q3_2.b("\u2022 ".concat(TripUiHelpers.describeTip((String) tipIterator.next())), null, 0L, 0L,
+                    Q3_2.b("\u2022 ".concat(TripUiHelpers.tipTitle((String) tipIterator.next())), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 composer.p(false);
                 Q3_2.b(StringResources.stringResource(2131689780, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((w4_2) composer.k(y4_2.a)).l, composer, 0, 0, 65534);
                 composer.p(false);
-                AdSlotKt.AdSlot("history.inline", null, null, composer, 6, 6);
+                AdSlotKt.AdSlot("history.inline", null, null, (app.runtime.Composer) composer, 6, 6);
             }
         } else {
             composer.M();

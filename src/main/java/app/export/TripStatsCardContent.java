@@ -63,25 +63,25 @@ public final class TripStatsCardContent implements L6.f_2 {
                     B.f_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 u0.d_2.T(f1.j_2.d, materializedModifier, composer);
-                long startTime = this.trip.startTime;
+                long startTime = this.trip.startMs;
                 String startText = ExportSupport.dateTimeFormat.format(new Date(startTime));
                 J_2 textStyle = ((w4_2) composer.k(y4_2.a)).h;
                 Q3_2.b(startText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 // Arguments follow format order: distance in km, duration in whole minutes, and
                 // score truncated to int. A 150000 ms trip gives 2 minutes because long division
                 // drops the remainder. An endTime before startTime gives a negative count.
-                Object[] summaryArgs = {Double.valueOf(this.stats.distanceMeters / 1000), Integer.valueOf((int) ((this.trip.endTime - startTime) / 60000)), Integer.valueOf((int) this.stats.score)};
+                Object[] summaryArgs = {Double.valueOf(this.stats.distanceM / 1000), Integer.valueOf((int) ((this.trip.endMs - startTime) / 60000)), Integer.valueOf(TripScores.score(this.stats))};
                 // String.format uses the default locale, so decimal separators follow the device
                 // setting.
                 Q3_2.b(String.format(StringResources.getString(2131689774, composer), Arrays.copyOf(summaryArgs, 3)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 // Speeding time is divided as a double, so 90000 ms gives 1.5 minutes, unlike the
                 // truncated duration.
-                Object[] eventArgs = {Double.valueOf(this.stats.speedingMillis / 60000.0d), Integer.valueOf(this.stats.hardBrakeCount), Integer.valueOf(this.stats.hardAccelCount)};
+                Object[] eventArgs = {Double.valueOf(this.stats.overLimitMs / 60000.0d), Integer.valueOf(this.stats.harshBraking), Integer.valueOf(this.stats.harshAcceleration)};
                 Q3_2.b(String.format(StringResources.getString(2131689799, composer), Arrays.copyOf(eventArgs, 3)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 // The flagged line sits in its own group, closed by p(false) whether or not it was
                 // emitted. p(true) then closes the column.
                 composer.R(1615898424);
-                if (this.trip.flagged) {
+                if (this.trip.onDuty) {
                     Q3_2.b(StringResources.getString(2131689796, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w4_2) composer.k(y4_2.a)).l, composer, 0, 0, 65534);
                 }
                 composer.p(false);
@@ -112,20 +112,20 @@ public final class TripStatsCardContent implements L6.f_2 {
                     B.f_2.y(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 u0.d_2.T(f1.j_2.d, materializedModifier2, composer2);
-                long endTime = this.trip.endTime;
-                long tripStart = this.trip.startTime;
+                long endTime = this.trip.endMs;
+                long tripStart = this.trip.startMs;
                 // Start and end are formatted with separate formats and joined by an en dash with
                 // no spaces.
-                String timeRange = B.f_2.p(TripDateFormats.startFormat.format(new Date(tripStart)), "\u2013", TripDateFormats.endFormat.format(new Date(endTime)));
+                String timeRange = B.f_2.p(TripUiHelpers.shortDateTimeFormat.format(new Date(tripStart)), "\u2013", TripUiHelpers.timeFormat.format(new Date(endTime)));
                 J_2 textStyle2 = ((w4_2) composer2.k(y4_2.a)).h;
                 Q3_2.b(timeRange, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65534);
                 // This is the same derivation as variant 0, using the start and end read above.
-                Object[] summaryArgs2 = {Double.valueOf(this.stats.distanceMeters / 1000), Integer.valueOf((int) ((endTime - tripStart) / 60000)), Integer.valueOf((int) this.stats.score)};
+                Object[] summaryArgs2 = {Double.valueOf(this.stats.distanceM / 1000), Integer.valueOf((int) ((endTime - tripStart) / 60000)), Integer.valueOf(TripScores.score(this.stats))};
                 Q3_2.b(String.format(StringResources.getString(2131689774, composer2), Arrays.copyOf(summaryArgs2, 3)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                Object[] eventArgs2 = {Double.valueOf(this.stats.speedingMillis / 60000.0d), Integer.valueOf(this.stats.hardBrakeCount), Integer.valueOf(this.stats.hardAccelCount)};
+                Object[] eventArgs2 = {Double.valueOf(this.stats.overLimitMs / 60000.0d), Integer.valueOf(this.stats.harshBraking), Integer.valueOf(this.stats.harshAcceleration)};
                 Q3_2.b(String.format(StringResources.getString(2131689799, composer2), Arrays.copyOf(eventArgs2, 3)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 composer2.R(-738173168);
-                if (this.trip.flagged) {
+                if (this.trip.onDuty) {
                     Q3_2.b(StringResources.getString(2131689796, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w4_2) composer2.k(y4_2.a)).l, composer2, 0, 0, 65534);
                 }
                 composer2.p(false);

@@ -66,7 +66,7 @@ public abstract class TripUiHelpers {
             P_2 composerCompanion = u0.l_2.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean signedIn = AppContainer.instance().getAuth().getCurrentUser() != null;
-            EngineSettings engineSettings = MileNia.INSTANCE.getSettings().a();
+            EngineSettings engineSettings = MileNia.INSTANCE.getSettings().getSettings();
             composer.R(1803551661);
             Object remembered = composer.H();
             z6.u_2 emptyList = z6.u_2.s;
