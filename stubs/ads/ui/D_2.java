@@ -20,6 +20,11 @@ public final class D_2 {
         return CollectionsKt.toSet(iterable);
     }
 
+    /** setOf(element) */
+    public static Set q(Object element) {
+        return SetsKt.setOf(element);
+    }
+
     /** plus(elements) */
     public static Set o(Set set, Iterable elements) {
         return SetsKt.plus(set, elements);

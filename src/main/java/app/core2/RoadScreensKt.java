@@ -43,9 +43,9 @@ import app.permission.CloseButton;
 import app.permission.ContentLambda;
 import app.permission.ItemMapper;
 import app.permission.PermissionManager;
-import app.permission.PermissionRequest;
-import app.permission.model.Feature;
-import app.permission.model.PermissionRequestState;
+import app.permission.ExportSupport;
+import app.trip.TripNotificationType;
+import app.trip.ActionPlan;
 import app.trip.PermissionType;
 import app.theme.AppearancePrefs;
 import app.theme.ScreenConditions;
@@ -347,8 +347,8 @@ public abstract class RoadScreensKt {
                 showPowerCard = 0;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ConcurrentHashMap connectedCars = BluetoothCarRegistry.connectedCars;
-            u0.M0_2 bluetoothDismissedState = u0.d_2.v(BluetoothCarRegistry.cardDismissed, composer);
+            ConcurrentHashMap connectedCars = BluetoothCarRegistry.knownDeviceClasses;
+            u0.M0_2 bluetoothDismissedState = u0.d_2.v(BluetoothCarRegistry.lookupState, composer);
             composer.R(1678821203);
             Object connectRemembered = composer.H();
             if (connectRemembered == empty) {
@@ -380,8 +380,8 @@ public abstract class RoadScreensKt {
             composer.p(false);
             U3.U_2.a(unit, null, resumeEffect, composer, 6);
             int resumes = ((Number) resumeCount.getValue()).intValue();
-            PermissionRequest pendingRequest = permissions.getPendingRequest();
-            PermissionRequestState requestState = (PermissionRequestState) permissions.requestState.getValue();
+            ExportSupport pendingRequest = permissions.getPendingRequest();
+            ActionPlan requestState = (ActionPlan) permissions.blockedState.getValue();
             boolean running = ((EngineStatus) statusState.getValue()).running;
             composer.R(1678840281);
             // The missing-permission list is recomputed when the app resumes, which bumps resumes,
@@ -393,7 +393,7 @@ public abstract class RoadScreensKt {
             if (missingChanged || missingRemembered == empty) {
                 // With auto-start off no requirements are checked, so no permission banner
                 // appears.
-                missingRemembered = !advisor.getSettings().a().autoStart ? z6.u_2.s : Requirements.check(Feature.AUTO_START, new ItemMapper(context, 2)).missing;
+                missingRemembered = !advisor.getSettings().a().autoStart ? z6.u_2.s : Requirements.check(TripNotificationType.AUTO_START, new ItemMapper(context, 2)).missing;
                 composer.b0(missingRemembered);
             }
             List missing = (List) missingRemembered;
@@ -438,7 +438,7 @@ public abstract class RoadScreensKt {
             Set requiredPermissions;
             // The overlay permission is requested only when the bubble is not active and overlay
             // alerts are enabled.
-            if (currentSettings.bubbleEnabled && !currentSettings.bubbleHiddenPermanently || currentSettings.alerts.overlayDisabled) {
+            if (currentSettings.bubbleEnabled && !currentSettings.bubbleHiddenPermanently || !currentSettings.alerts.popupEnabled) {
                 requiredPermissions = z6.w_2.s;
             } else {
                 requiredPermissions = ads.ui.D_2.q(PermissionType.OVERLAY);
@@ -453,7 +453,7 @@ public abstract class RoadScreensKt {
             boolean online = (Boolean) onlineState.getValue();
             // While the engine runs, its own muted flag wins. Otherwise the value filled in by
             // MuteCheckEffect is shown.
-            boolean isMuted = ((EngineStatus) statusState.getValue()).running ? ((EngineStatus) statusState.getValue()).muted
+            boolean isMuted = ((EngineStatus) statusState.getValue()).running ? ((EngineStatus) statusState.getValue()).soundMuted
                     : ((Boolean) mutedState.getValue()).booleanValue();
             C0.c_2 banner;
             // Banner priority: missing auto-start permissions (only while the engine is stopped),
@@ -721,7 +721,7 @@ public abstract class RoadScreensKt {
             // Layered from the outside in: a 7-unit band of ringColor, then a 7-unit band of
             // ThemeColors.ring, then ringColor filling the centre.
             G0.q_2 badgeModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(filled,
-                    ringWidth), ThemeColors.ring, circle), ringWidth), ringColor, circle);
+                    ringWidth), ThemeColors.lightBackground, circle), ringWidth), ringColor, circle);
             d1.H_2 measurePolicy = b0.r_2.e(G0.b_2.O, false);
             int compositeHash = composer.P;
             u0.f0_2 locals = composer.m();

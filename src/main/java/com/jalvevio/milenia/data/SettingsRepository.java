@@ -35,6 +35,11 @@ public final class SettingsRepository {
         json = Z7.a(new EngineLambda(4));
     }
 
+    /** getSettings under the name the screens call it by. */
+    public final EngineSettings a() {
+        return getSettings();
+    }
+
     /** Returns the cached settings, loading them from storage or falling back to defaults. */
     public final EngineSettings getSettings() {
         // Reads the volatile cache once, so this call returns a single consistent value even if an
