@@ -5,7 +5,7 @@ package c7;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class c_2 implements CoroutineScope, queue.AccountViewModel, X6.CoroutineScope {
+public class c_2 implements CoroutineScope, queue.AccountViewModel, queue.ContextScope, X6.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) { this.context = context; }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt.toMap(pairs) under a shrunk name. The pairs are the
+// Stand-in for kotlin.collections.MapsKt (toMap, mapOf, mapCapacity, putAll) under a shrunk name. The pairs are the
 // y6.k_2 Pair stand-ins, handed on as kotlin.Pair.
 package ads.ui;
 
@@ -31,5 +31,14 @@ public final class A_2 {
             real[i] = pairs[i].toPair();
         }
         MapsKt.putAll(map, real);
+    }
+
+    /** mapOf(pairs), keeping their order. */
+    public static Map c(y6.k_2[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return MapsKt.mapOf(real);
     }
 }

@@ -25,7 +25,7 @@ public final class CarsListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        IxroViaUiKt.dayHeader(this.timestamp, this.onDismiss, composer, Updater.X(this.flags | 1));
+        IxroViaUiKt.dayHeader(this.timestamp, (L6.c_2) this.onDismiss, composer, Updater.X(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

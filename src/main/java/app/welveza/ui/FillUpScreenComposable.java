@@ -56,7 +56,7 @@ public final class FillUpScreenComposable implements Function2 {
         u0.o_2 composer = (u0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
             G0.n_2 companion = G0.n_2.a;
-            G0.q_2 scrollModifier = ParcelWriter.verticalScroll(companion, ParcelWriter.rememberedScroll(composer));
+            G0.q_2 scrollModifier = U3.k6_2.b(companion, U3.k6_2.a(composer));
             b0.c_2 arrangement = b0.l_2.a;
             // One spacing value sets both the column gap and the row gap.
             float spacing = 8;
@@ -103,7 +103,7 @@ public final class FillUpScreenComposable implements Function2 {
             // Every R(key) group must be closed by p(false) on each path, or the composer's groups
             // go out of balance.
             composer.p(false);
-            IxroViaUiKt.dayHeader(longValue, onDateChange, composer, 48);
+            IxroViaUiKt.dayHeader(longValue, (L6.c_2) onDateChange, composer, 48);
             // Distance and price each take weight 1, so they split the row width equally.
             b0.x0_2 rowPolicy = b0.w0_2.b(new b0.i(spacing), G0.b_2.T, composer, 6);
             int rowKeyHash = composer.P;
@@ -168,7 +168,7 @@ public final class FillUpScreenComposable implements Function2 {
             }
             Function1 onOdometerChange = (Function1) rememberedValue5;
             composer.p(false);
-            IxroViaUiKt.serviceDueField(this.ixroVia, longValue2, odometer, onOdometerChange, this.isEditing, this.isNew, composer, 3072);
+            IxroViaUiKt.serviceDueField(this.ixroVia, longValue2, odometer, (L6.c_2) onOdometerChange, this.isEditing, this.isNew, composer, 3072);
             String notes = (String) notesState.getValue();
             G0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             composer.R(294235133);

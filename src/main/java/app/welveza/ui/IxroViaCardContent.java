@@ -36,7 +36,7 @@ public final class IxroViaCardContent implements Function2 {
         ((Integer) obj2).intValue();
         // The Integer argument is only unboxed, so null throws NullPointerException. The lowest
         // bit of flags is always set before it reaches Updater.X.
-        IxroViaUiKt.serviceDueField(this.log, this.timestamp, this.note, this.onChange, this.editable, this.compact, composer, Updater.X(this.flags | 1));
+        IxroViaUiKt.serviceDueField(this.log, this.timestamp, this.note, (L6.c_2) this.onChange, this.editable, this.compact, composer, Updater.X(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -146,7 +146,7 @@ public final class IxroViaScreen implements Function3 {
                 boolean keysChanged = composer.f(onCarAction) | composer.f(car);
                 Object carRemembered = composer.H();
                 if (keysChanged || carRemembered == empty) {
-                    carRemembered = new ServiceDueCarAction(onCarAction, car, 0);
+                    carRemembered = new VehicleNavigationAction(onCarAction, car, 0);
                     composer.b0(carRemembered);
                 }
                 Function0 carAction = (Function0) carRemembered;

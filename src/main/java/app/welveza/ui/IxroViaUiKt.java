@@ -6,18 +6,18 @@ import app.core2.StringResources;
 import app.core2.StringResources2;
 import app.core2.TextHelper;
 
-import actions.StateSetter;
-import actions.ValueForwarder;
+import app.settings.SettingsResetAction;
+import app.settings.TextLimitCallback;
 import buttons.CancelButton;
 import app.account.InfoContentLambda;
 import core.AppAccess;
 import app.navigation.NavAction;
-import dialogs.DialogSlot;
+import app.permission.ContentLambda;
 import app.permission.ScreenRouteLambda;
 import app.help.ui.ScreenContent;
 import app.ixrovia.FuelLogs;
-import planning.PlanConfirmButton;
-import plans.PlanSaveCallback;
+import app.welveza.permissions.PermissionScreenLambda;
+import app.duty.DutyChangeHandler;
 import app.ads.AdCardAction;
 import app.background.ToolSync;
 
@@ -176,12 +176,12 @@ public abstract class IxroViaUiKt {
                 composer.R(-1593891752);
                 Object hideSlot = composer.H();
                 if (hideSlot == empty) {
-                    hideSlot = new StateSetter(showSaveConfirm, 13);
+                    hideSlot = new SettingsResetAction(showSaveConfirm, 13);
                     composer.b0(hideSlot);
                 }
                 L6.a_2 hideConfirm = (L6.a_2) hideSlot;
                 composer.p(false);
-                G2_2.a(hideConfirm, C0.h_2.b(-953908644, new DialogSlot(onSave, data, fillUp, 5), composer), null,
+                G2_2.a(hideConfirm, C0.h_2.b(-953908644, new ContentLambda(onSave, data, fillUp, 5), composer), null,
                         C0.h_2.b(1935866974, new CancelButton(showSaveConfirm, 14), composer), null, null, CarScreenLiterals.literal20, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1575990, 0, 16308);
             }
@@ -353,7 +353,7 @@ public abstract class IxroViaUiKt {
                 composer.R(-1494273464);
                 Object closeFillSlot = composer.H();
                 if (closeFillSlot == empty) {
-                    closeFillSlot = new StateSetter(editingFill, 12);
+                    closeFillSlot = new SettingsResetAction(editingFill, 12);
                     composer.b0(closeFillSlot);
                 }
                 L6.a_2 closeFill = (L6.a_2) closeFillSlot;
@@ -376,7 +376,7 @@ public abstract class IxroViaUiKt {
                 composer.R(-1494269717);
                 Object closeServiceSlot = composer.H();
                 if (closeServiceSlot == empty) {
-                    closeServiceSlot = new StateSetter(editingService, 19);
+                    closeServiceSlot = new SettingsResetAction(editingService, 19);
                     composer.b0(closeServiceSlot);
                 }
                 L6.a_2 closeService = (L6.a_2) closeServiceSlot;
@@ -394,7 +394,7 @@ public abstract class IxroViaUiKt {
                 composer.R(699323179);
                 Object closePlansSlot = composer.H();
                 if (closePlansSlot == empty) {
-                    closePlansSlot = new StateSetter(showPlans, 20);
+                    closePlansSlot = new SettingsResetAction(showPlans, 20);
                     composer.b0(closePlansSlot);
                 }
                 L6.a_2 closePlans = (L6.a_2) closePlansSlot;
@@ -403,7 +403,7 @@ public abstract class IxroViaUiKt {
                 boolean dataChanged = composer.h(data);
                 Object savePlansSlot = composer.H();
                 if (dataChanged || savePlansSlot == empty) {
-                    savePlansSlot = new PlanSaveCallback(data, ixroVia, selectedVehicle, showPlans);
+                    savePlansSlot = new DutyChangeHandler(data, ixroVia, selectedVehicle, showPlans);
                     composer.b0(savePlansSlot);
                 }
                 L6.c_2 savePlans = (L6.c_2) savePlansSlot;
@@ -418,7 +418,7 @@ public abstract class IxroViaUiKt {
                 composer.R(699327628);
                 Object closeAddCarSlot = composer.H();
                 if (closeAddCarSlot == empty) {
-                    closeAddCarSlot = new StateSetter(showAddCar, 21);
+                    closeAddCarSlot = new SettingsResetAction(showAddCar, 21);
                     composer.b0(closeAddCarSlot);
                 }
                 L6.a_2 closeAddCar = (L6.a_2) closeAddCarSlot;
@@ -430,7 +430,7 @@ public abstract class IxroViaUiKt {
                 L6.c_2 addCar = (L6.c_2) addCarActionSlot;
                 composer.p(false);
                 // 432 fills the groups of both callbacks, each created only once.
-                CarScreens.addCarPrompt(noCars, closeAddCar, addCar, composer, 432);
+                CarScreens.ShowDoneSheet(noCars, closeAddCar, addCar, composer, 432);
             }
         } else {
             composer.M();
@@ -590,7 +590,7 @@ public abstract class IxroViaUiKt {
             int callbackChanged = callbackBits != 2048 ? 0 : one;
             Object changeSlot = composer.H();
             if (callbackChanged != 0 || changeSlot == empty) {
-                changeSlot = new ValueForwarder(3, onTextChange);
+                changeSlot = new TextLimitCallback(3, onTextChange);
                 composer.b0(changeSlot);
             }
             L6.c_2 onValueChange = (L6.c_2) changeSlot;
@@ -598,7 +598,7 @@ public abstract class IxroViaUiKt {
             // flags >> 6 & 0xe moves text's group from bits 7–8 to bits 1–2, matching text as the
             // first argument.
             t2_2.a(text, onValueChange, fieldModifier, false, false, null, CarScreenLiterals.literal10, null, null, null, null, null,
-                    C0.h_2.b(-555729796, new ServiceDueIcon(hint, missing), composer), showError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
+                    C0.h_2.b(-555729796, new PriceLabel(hint, missing), composer), showError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                     flags >> 6 & 0xe | 0x180000, 12779904, 0, 8212408);
         }
         u0.j0_2 scope = composer.s();
@@ -673,9 +673,9 @@ public abstract class IxroViaUiKt {
             composer.p(false);
             // flags >> 3 & 0xe moves onDismiss's group from bits 4–5 to bits 1–2, matching
             // onDismiss as the first argument.
-            G2_2.a(onDismiss, C0.h_2.b(482819687, new PlanConfirmButton(onSave, plans, kmFields, monthFields, 1), composer), null,
+            G2_2.a(onDismiss, C0.h_2.b(482819687, new PermissionScreenLambda(onSave, plans, kmFields, monthFields, 1), composer), null,
                     C0.h_2.b(-609815515, new ScreenRouteLambda(onDismiss, 6), composer), null, CarScreenLiterals.literal32,
-                    C0.h_2.b(-101284670, new DialogSlot(plans, kmFields, monthFields, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    C0.h_2.b(-101284670, new ContentLambda(plans, kmFields, monthFields, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         u0.j0_2 scope = composer.s();
@@ -773,12 +773,12 @@ public abstract class IxroViaUiKt {
                 composer.R(1377432175);
                 Object hideSlot = composer.H();
                 if (hideSlot == empty) {
-                    hideSlot = new StateSetter(showSaveConfirm, 14);
+                    hideSlot = new SettingsResetAction(showSaveConfirm, 14);
                     composer.b0(hideSlot);
                 }
                 L6.a_2 hideConfirm = (L6.a_2) hideSlot;
                 composer.p(false);
-                G2_2.a(hideConfirm, C0.h_2.b(-747377186, new DialogSlot(onSave, data, serviceEntry, 7), composer), null,
+                G2_2.a(hideConfirm, C0.h_2.b(-747377186, new ContentLambda(onSave, data, serviceEntry, 7), composer), null,
                         C0.h_2.b(-1533375076, new CancelButton(showSaveConfirm, 15), composer), null, null, CarScreenLiterals.literal29, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1575990, 0, 16308);
             }
@@ -845,7 +845,7 @@ public abstract class IxroViaUiKt {
             composer.R(-555857211);
             Object openDateSlot = composer.H();
             if (openDateSlot == empty) {
-                openDateSlot = new StateSetter(showDatePicker, 15);
+                openDateSlot = new SettingsResetAction(showDatePicker, 15);
                 composer.b0(openDateSlot);
             }
             L6.a_2 openDate = (L6.a_2) openDateSlot;
@@ -855,7 +855,7 @@ public abstract class IxroViaUiKt {
             composer.R(-555853691);
             Object openTimeSlot = composer.H();
             if (openTimeSlot == empty) {
-                openTimeSlot = new StateSetter(showTimePicker, 16);
+                openTimeSlot = new SettingsResetAction(showTimePicker, 16);
                 composer.b0(openTimeSlot);
             }
             L6.a_2 openTime = (L6.a_2) openTimeSlot;
@@ -870,7 +870,7 @@ public abstract class IxroViaUiKt {
                 composer.R(-65168153);
                 Object closeDateSlot = composer.H();
                 if (closeDateSlot == empty) {
-                    closeDateSlot = new StateSetter(showDatePicker, 17);
+                    closeDateSlot = new SettingsResetAction(showDatePicker, 17);
                     composer.b0(closeDateSlot);
                 }
                 L6.a_2 closeDate = (L6.a_2) closeDateSlot;
@@ -902,7 +902,7 @@ public abstract class IxroViaUiKt {
                 composer.R(-65147097);
                 Object closeTimeSlot = composer.H();
                 if (closeTimeSlot == empty) {
-                    closeTimeSlot = new StateSetter(showTimePicker, 18);
+                    closeTimeSlot = new SettingsResetAction(showTimePicker, 18);
                     composer.b0(closeTimeSlot);
                 }
                 L6.a_2 closeTime = (L6.a_2) closeTimeSlot;

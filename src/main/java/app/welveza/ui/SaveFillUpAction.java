@@ -93,7 +93,7 @@ public final class SaveFillUpAction implements Function0 {
                 }
             }
             // Mask 14 keeps the log's other three fields and replaces only fillUps.
-            onSaved.invoke(IxroViaData.copy$default(ixroVia, CollectionsKt.plus(arrayList, newFillUp), null, null, null, 14));
+            onSaved.invoke(IxroViaData.copy$default(ixroVia, (ArrayList) CollectionsKt.plus(arrayList, newFillUp), null, null, null, 14));
         }
         return Unit.INSTANCE;
     }

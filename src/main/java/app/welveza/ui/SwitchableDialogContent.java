@@ -36,13 +36,13 @@ public final class SwitchableDialogContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                IxroViaUiKt.vehicleLogScreen(Updater.X(this.flags | 1), this.onClick, this.navigator, this.title, composer);
+                IxroViaUiKt.vehicleLogScreen(Updater.X(this.flags | 1), (L6.c_2) this.onClick, this.navigator, this.title, composer);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CarScreens.DocumentsScreen(Updater.X(this.flags | 1), this.onClick, this.navigator, this.title, composer2);
+                CarScreens.DocumentsScreen(Updater.X(this.flags | 1), (L6.c_2) this.onClick, this.navigator, this.title, composer2);
                 return Unit.INSTANCE;
             }
         }
