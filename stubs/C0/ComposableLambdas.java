@@ -17,4 +17,6 @@ public class ComposableLambdas {
     public static c_2 create(int key, Object block, u0.o_2 composer) { return h_2.b(key, block, composer); }
 
     public static c_2 rememberLambda(int key, Object block, u0.o_2 composer) { return h_2.b(key, block, composer); }
+
+    public static c_2 b(int key, Object block, u0.o_2 composer) { return h_2.b(key, block, composer); }
 }

@@ -2,9 +2,7 @@
 // see G0.n_2.
 package G0;
 
-public final class ModifierCompanion {
-    public static final n_2 a = n_2.a;
-    public static final n_2 INSTANCE = n_2.a;
-
-    private ModifierCompanion() {}
+public interface ModifierCompanion extends q_2 {
+    n_2 a = n_2.a;
+    n_2 INSTANCE = n_2.a;
 }

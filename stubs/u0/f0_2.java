@@ -2,7 +2,7 @@
 // current map, handed to layout nodes.
 package u0;
 
-public abstract class f0_2 extends runtime.CompositionLocalMap {
+public abstract class f0_2 extends runtime.CompositionLocalMap implements LocalValueMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     protected f0_2(androidx.compose.runtime.CompositionLocalMap real) { this.real = real; }

@@ -3,7 +3,7 @@
 // also the value of the renamed-package Unit types (stdlib.Unit, lang.Unit).
 package y6;
 
-public class A_2 implements stdlib.Unit, lang.Unit, base.Unit, app.core.Unit, core.Unit {
+public class A_2 implements stdlib.Unit, lang.Unit, base.Unit, app.core.Unit, core.Unit, Unit {
     public static final A_2 a = new A_2();
 
     A_2() {

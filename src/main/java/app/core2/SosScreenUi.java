@@ -22,8 +22,8 @@ import app.navigation.AppContainer;
 import app.navigation.NavAction;
 import app.welveza.permissions.PermissionScreenLambda;
 import app.welveza.ui.DatePickerContent;
-import app.welveza.ui.DatePickerDismissAction;
-import app.welveza.ui.DatePickerDismissButton;
+import app.welveza.ui.FamilyModeResetAction;
+import app.welveza.ui.FamilyModeSectionContent;
 import app.welveza.ui.DayLimitDates;
 import app.welveza.ui.FilterPresets;
 import app.welveza.ui.ResetStateAction;
@@ -184,7 +184,7 @@ public abstract class SosScreenUi {
             // first argument here. For example, 32 becomes 4.
             r0.G2_2.a(onDismiss, C0.h_2.b(297152068, new ConfirmButtonContent(onConfirm, selectedOption, selectedDay, 8), composer),
                     null, C0.h_2.b(-985020218, new DismissButtonContent(onDismiss, 9), composer), null,
-                    C0.h_2.b(2027774792, new app.account.LabelContent(nav, 17), composer),
+                    C0.h_2.b(2027774792, new app.welveza.ui.TextContent(com.jalvevio.welveza.R.string.sos_pause_title, nav), composer),
                     C0.h_2.b(1386688649,
                             new PermissionScreenLambda(options, selectedOption, showDatePicker, selectedDay, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
@@ -200,16 +200,16 @@ public abstract class SosScreenUi {
                 if (dismissSlot == slots) {
                     // Created once, while the slot is empty. It captures only the three states,
                     // which keep their identity after they are first created.
-                    dismissSlot = new DatePickerDismissAction(showDatePicker, selectedDay, selectedOption, 0);
+                    dismissSlot = new FamilyModeResetAction((u0.MutableState) showDatePicker, (u0.MutableState) selectedDay, (u0.MutableState) selectedOption, 0);
                     composer.b0(dismissSlot);
                 }
-                L6.a_2 dismissAction = (L6.a_2) dismissSlot;
+                L6.Function0 dismissAction = (L6.Function0) dismissSlot;
                 composer.p(false);
                 r0.Q0_2.a(dismissAction,
                         C0.h_2.b(1389638383,
                                 new PermissionScreenLambda(pickerState, selectedDay, showDatePicker, selectedOption, 3), composer),
                         null,
-                        C0.h_2.b(-227802067, new DatePickerDismissButton(showDatePicker, selectedDay, selectedOption, 0),
+                        C0.h_2.b(-227802067, new FamilyModeSectionContent((u0.MutableState) showDatePicker, (u0.MutableState) selectedDay, (u0.MutableState) selectedOption, 0),
                                 composer),
                         null, 0.0F, null, null, C0.h_2.b(1124690360, new DatePickerContent(pickerState, 2), composer),
                         composer, 100666422);

@@ -77,7 +77,7 @@ import app.permission.PermissionManager;
 public final class SosScreenContent implements L6.f_2 {
     public final int variant;
     public final Object payload;
-    public final AccountViewModel scope;
+    public final c7.c_2 scope;
     public final WelveZaApp app;
     public final Object context;
     public final V_2 contactsState;
@@ -88,7 +88,7 @@ public final class SosScreenContent implements L6.f_2 {
     public final V_2 nameState;
     public final V_2 inviteCodeState;
 
-    public SosScreenContent(Object payload, AccountViewModel scope, WelveZaApp app, Object context, V_2 contactsState, V_2 valueState, V_2 settingsState, V_2 errorState, V_2 phoneState, V_2 nameState, V_2 inviteCodeState, int variant) {
+    public SosScreenContent(Object payload, c7.c_2 scope, WelveZaApp app, Object context, V_2 contactsState, V_2 valueState, V_2 settingsState, V_2 errorState, V_2 phoneState, V_2 nameState, V_2 inviteCodeState, int variant) {
         this.variant = variant;
         this.payload = payload;
         this.scope = scope;
@@ -140,7 +140,7 @@ public final class SosScreenContent implements L6.f_2 {
                         // otherwise.
                         P_2 empty = u0.l_2.a;
                         WelveZaApp welveZaApp = this.app;
-                        AccountViewModel viewModel = scope;
+                        c7.c_2 viewModel = scope;
                         G0.n_2 modifierCompanion = G0.n_2.a;
                         // enabled starts true on every pass. Only the active branch clears it for
                         // the duty switch, and only the invite branch clears it for the join
@@ -168,13 +168,13 @@ public final class SosScreenContent implements L6.f_2 {
                             boolean changed = composer.h(permissionManager) | composer.h(viewModel) | composer.h(welveZaApp);
                             Object dutyAction = composer.H();
                             if (changed || dutyAction == empty) {
-                                WelveZaAction welveZaAction = new WelveZaAction(permissionManager, viewModel, settingsState, welveZaApp, valueState);
+                                WelveZaAction welveZaAction = new WelveZaAction(permissionManager, viewModel, (app.runtime.MutableState) settingsState, welveZaApp, (app.runtime.MutableState) valueState);
                                 composer.b0(welveZaAction);
                                 dutyAction = welveZaAction;
                             }
                             L6.c_2 onDutyChange = (L6.c_2) dutyAction;
                             composer.p(false);
-                            SubmitLambda.dutySwitch(onDuty, enabled, onDutyChange, null, composer, 0);
+                            DutySwitch.DutyTrack(onDuty, enabled, onDutyChange, null, composer, 0);
                             String dutyHint = M7.a(2131689696, composer);
                             N0_2 typography = y4_2.a;
                             J_2 bodyStyle = ((w4_2) composer.k(typography)).l;
@@ -228,7 +228,7 @@ public final class SosScreenContent implements L6.f_2 {
                                         }
                                         // Anything that is not a caught-failure value is taken as
                                         // the device list.
-                                        List devices = (List) (bondedResult instanceof y6.m_2 ? null : bondedResult);
+                                        List devices = (List) (bondedResult instanceof kotlin.Result.Failure ? null : bondedResult);
                                         if (devices == null) {
                                             devices = z6.u_2.s;
                                         }
@@ -246,7 +246,7 @@ public final class SosScreenContent implements L6.f_2 {
                                             } catch (Throwable th) {
                                                 nameResult = p6_2.b(th);
                                             }
-                                            if (nameResult instanceof y6.m_2) {
+                                            if (nameResult instanceof kotlin.Result.Failure) {
                                                 nameResult = null;
                                             }
                                             String deviceLabel = (String) nameResult;
@@ -290,7 +290,7 @@ public final class SosScreenContent implements L6.f_2 {
                                 }
                                 L6.a_2 onRequest = (L6.a_2) requestAction;
                                 composer.p(false);
-                                G2_2.h(onRequest, null, false, null, null, null, null, null, null, ButtonSingletons.listDevicesContent, composer, 805306368, 510);
+                                G2_2.h(onRequest, null, false, null, null, null, null, null, null, ButtonSingletons.outlinedButtonAltStyle, composer, 805306368, 510);
                                 composer.p(false);
                             }
                             composer.R(1261912259);
@@ -304,7 +304,7 @@ public final class SosScreenContent implements L6.f_2 {
                             }
                             L6.a_2 onToggle = (L6.a_2) stateAction;
                             composer.p(false);
-                            G2_2.h(onToggle, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ButtonSingletons.toggleButtonContent, composer, 805306422, 508);
+                            G2_2.h(onToggle, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ButtonSingletons.outlinedButtonStyle, composer, 805306422, 508);
                             composer.p(false);
                         } else {
                             composer.R(464744898);
@@ -315,7 +315,7 @@ public final class SosScreenContent implements L6.f_2 {
                             // the heading and the code field.
                             for (FleetInvite fleetInvite : (List<FleetInvite>) membership.pendingInvites) {
                                 G0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                                G2_2.c(fillMaxWidth, null, null, null, null, C0.h_2.b(1523228221, new InviteCardContent(viewModel, welveZaApp, fleetInvite, membershipState, settingsState, valueState, nameState), composer), composer, 196614, 30);
+                                G2_2.c(fillMaxWidth, null, null, null, null, C0.h_2.b(1523228221, new InviteScreenContent(viewModel, welveZaApp, fleetInvite, membershipState, settingsState, valueState, nameState), composer), composer, 196614, 30);
                             }
                             composer.p(false);
                             V_2 inviteCode = inviteCodeState;
@@ -329,7 +329,7 @@ public final class SosScreenContent implements L6.f_2 {
                             }
                             L6.c_2 onCodeChange = (L6.c_2) codeUpdater;
                             composer.p(false);
-                            t2_2.a(code, onCodeChange, fieldModifier, false, false, null, ButtonSingletons.inviteCodeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                            t2_2.a(code, onCodeChange, fieldModifier, false, false, null, ButtonSingletons.labelStyleC, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                             // Invite codes need at least six characters
                             if (((String) inviteCode.getValue()).length() < 6) {
                                 // Here enabled is still true from its start value, since this
@@ -349,7 +349,7 @@ public final class SosScreenContent implements L6.f_2 {
                             }
                             L6.a_2 onSubmit = (L6.a_2) submitAction;
                             composer.p(false);
-                            G2_2.b(onSubmit, buttonModifier, enabled, null, null, null, null, null, null, ButtonSingletons.joinFleetContent, composer, 805306416, 504);
+                            G2_2.b(onSubmit, buttonModifier, enabled, null, null, null, null, null, null, ButtonSingletons.filledButtonStyleB, composer, 805306416, 504);
                             composer.p(false);
                         }
                     }
@@ -586,7 +586,7 @@ public final class SosScreenContent implements L6.f_2 {
                     Iterator orderIterator = orderedIndices.iterator();
                     int position = 0;
                     G0.n_2 modifierCompanion;
-                    AccountViewModel viewModel;
+                    c7.c_2 viewModel;
                     WelveZaApp welveZaApp;
                     while (true) {
                         boolean hasNext = orderIterator.hasNext();

@@ -12,12 +12,12 @@ import com.jalvevio.welveza.net.FamilyState;
 import queue.AccountViewModel;
 
 import r0.AppColors;
-import r0.AppTypography;
+import r0.w4_2;
 import r0.ButtonComposables;
 import r0.ColorSchemeFactory;
 import r0.Text;
 import r0.TextFieldComposables;
-import r0.TypographyKeys;
+import r0.y4_2;
 
 import u0.ComposerCompanion;
 import u0.ComposerEmptyKey;
@@ -80,12 +80,12 @@ public final class FamilyModeScreen implements Function3 {
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            Text.b(StringResources.a(2131690675, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(TypographyKeys.a)).k, composer, 0, 0, 65534);
+            Text.b(StringResources.a(2131690675, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w4_2) composer.k(y4_2.a)).k, composer, 0, 0, 65534);
             // Each composer.R call in this method is closed by composer.p(false) on every path,
             // including when the text is skipped. Keep them paired when adding or removing
             // content.
             composer.R(975214235);
-            if (!MileNia.INSTANCE.getSettings().a().n) {
+            if (!MileNia.INSTANCE.getSettings().current().historyEnabled) {
                 Text.b(StringResources.a(2131689682, composer), null, ((AppColors) composer.k(ColorSchemeFactory.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.p(false);

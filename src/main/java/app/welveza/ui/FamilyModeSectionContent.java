@@ -131,7 +131,7 @@ public final class FamilyModeSectionContent implements Function2 {
                     composer.p(false);
                     // TwoFieldInput takes the two handlers before the title and subtitle values.
                     // Keep that argument order.
-                    CarScreens.TwoFieldInput(3120, function1, function12, str, str2, composer);
+                    CarScreens.TwoFieldInput(3120, (L6.c_2) function1, (L6.c_2) function12, str, str2, composer);
                     String str3 = (String) mutableState.getValue();
                     composer.R(-533713291);
                     // The message line is drawn only for a non-null selectedState value.

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3's OutlinedTextField under the readable name
+// r0.TextFieldComposables; see r0.t2_2.
+package r0;
+
+public final class TextFieldComposables {
+    private TextFieldComposables() {}
+
+    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            Object colors, u0.o_2 composer, int changed, int changed1, int changed2, int defaults) {
+        t2_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
+}
