@@ -69,4 +69,9 @@ public final class f_2 {
     public static String m(long value, String tail, StringBuilder sb) { return hashing.ComposeHelpers.appendAndBuild(value, tail, sb); }
     /** Outlined concatenation of three strings. */
     public static String p(String a, String b, String c) { return a + b + c; }
+
+    /** Three strings joined (the outlined a + b + c). */
+    public static String D(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -2,7 +2,7 @@
 // view stand-in draws no shapes.
 package h0;
 
-public final class d_2 {
+public final class d_2 implements shapes.RoundedShape {
     public final float radius;
 
     public d_2(float radius) { this.radius = radius; }

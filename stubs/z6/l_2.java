@@ -28,4 +28,9 @@ public final class l_2 {
     public static byte[] l(byte[] array, int fromIndex, int toIndex) {
         return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
+
+    /** indexOf(element) */
+    public static int t(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
 }

@@ -5,15 +5,15 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.factories.ExpandedStateFactory;
-import app.help.ui.HelpBookBody;
-import app.help.ui.HelpBookRecompose;
-import app.help.ui.HelpItemRow;
-import app.help.ui.ListRecompose;
-import app.help.ui.OpenHelpSiteAction;
+import app.help.ui.RoadScreenContent;
+import app.help.ui.BookContent;
+import app.help.ui.HelpScreenContent;
+import app.help.ui.ListContent;
+import app.help.ui.HelpActions;
 import app.help.ui.ScreenContent;
 import app.help.ui.ScrollToTopicEffect;
 import app.help.ui.ToolsContentLambda;
-import app.items.TopicHeader;
+import app.duty.ComposeBlock;
 import app.navigation.NavAction;
 import app.screens.ScreenRestart;
 import app.state.SerializerInitializer;
@@ -104,7 +104,7 @@ public abstract class HelpScreens {
         if (scope != null) {
             // The restart receives the original changed flags, not dirty, so the checks run again
             // on restart.
-            scope.d = new ListRecompose(changed, 0, lines);
+            scope.d = new ListContent(changed, 0, lines);
         }
     }
 
@@ -115,11 +115,11 @@ public abstract class HelpScreens {
         // The prefixes keep a topic key apart from an item key with the same id. Ids must still be
         // unique within each kind.
         String topicKey = com.google.crypto.tink.shaded.protobuf.Y_2.i("t-", helpTopic.id);
-        TopicHeader header = new TopicHeader(3, helpTopic);
+        ComposeBlock header = new ComposeBlock(3, helpTopic);
         c0.g_2.d(lazyListScope, topicKey, new C0.c_2(header, true, 1498523995), 2);
         for (HelpItem helpItem : (List<HelpItem>) helpTopic.items) {
             String itemKey = com.google.crypto.tink.shaded.protobuf.Y_2.i("q-", helpItem.id);
-            HelpItemRow row = new HelpItemRow(helpItem, expandedIds, onToggle, open, canOpen);
+            HelpScreenContent row = new HelpScreenContent(helpItem, expandedIds, onToggle, open, canOpen);
             c0.g_2.d(lazyListScope, itemKey, new C0.c_2(row, true, 509158508), 2);
         }
     }
@@ -191,7 +191,7 @@ public abstract class HelpScreens {
                 // Loading runs only while the slot holds the empty marker. Once a book is stored,
                 // the language is not checked again here.
                 if (remembered == empty) {
-                    String language = MileNia.INSTANCE.getSettings().a().language;
+                    String language = MileNia.INSTANCE.getSettings().current().language;
                     y6.k_2 pair = HelpSearchText.cachedProvider;
                     // Reuse the cached book when it was loaded for the same language.
                     cached: {
@@ -246,7 +246,7 @@ public abstract class HelpScreens {
                 // Rebuilt when the context or screenId changes, so the action always holds the
                 // current pair.
                 if (invalid || rememberedAction == empty) {
-                    rememberedAction = new OpenHelpSiteAction(screenId, context);
+                    rememberedAction = new HelpActions(screenId, context);
                     composer.b0(rememberedAction);
                 }
                 L6.a_2 openSite = (L6.a_2) rememberedAction;
@@ -330,7 +330,7 @@ public abstract class HelpScreens {
             // Recomputed only when the query string changes. A blank normalized query yields null,
             // not an empty list.
             if (queryChanged || rememberedResults == empty) {
-                if (HelpSearchText.normalize((String) query.getValue()).length() == 0) {
+                if (HelpSearchText.normalizeQuery((String) query.getValue()).length() == 0) {
                     rememberedResults = null;
                 } else {
                     String searchText = (String) query.getValue();
@@ -343,7 +343,7 @@ public abstract class HelpScreens {
                             HelpItem item = (HelpItem) candidate;
                             // The query is split on spaces and empty pieces are dropped, so
                             // repeated spaces add no terms.
-                            Iterable words = U6.n_2.K(HelpSearchText.normalize(searchText), new char[]{' '});
+                            Iterable words = U6.n_2.K(HelpSearchText.normalizeQuery(searchText), new char[]{' '});
                             ArrayList terms = new ArrayList<>();
                             for (Object word : words) {
                                 if (((String) word).length() > 0) {
@@ -360,8 +360,8 @@ public abstract class HelpScreens {
                                     // start: "bra" finds "brake" but not "abra", as long as
                                     // normalize keeps spaces.
                                     String itemText = com.google.crypto.tink.shaded.protobuf.Y_2.i(" ",
-                                            HelpSearchText.normalize(z6.m_2.K(z6.m_2.R(z6.m_2.R(G6_2.e(item.title),
-                                            item.body), item.keywords), " ", null, null, null, 62)));
+                                            HelpSearchText.normalizeQuery(z6.m_2.K(z6.m_2.R(z6.m_2.R(G6_2.e(item.question),
+                                            item.answers), item.tags), " ", null, null, null, 62)));
                                     if (!terms.isEmpty()) {
                                         Iterator iterator = terms.iterator();
                                         String term;
@@ -405,14 +405,14 @@ public abstract class HelpScreens {
             L6.e_2 scrollEffect = (L6.e_2) rememberedEffect;
             composer.p(false);
             u0.d_2.f(scrollEffect, unit, composer);
-            C0.c_2 content = C0.h_2.b(-347699070, new HelpBookBody(openSite, open, canOpen, listState, coroutineScope, helpBook, topics, searchResults, query, expandedIds), composer);
+            C0.c_2 content = C0.h_2.b(-347699070, new RoadScreenContent(openSite, open, canOpen, listState, coroutineScope, helpBook, topics, searchResults, (runtime.MutableState) query, (runtime.MutableState) expandedIds), composer);
             // Shifting right by 3 moves navAction's field from bits 7 to 9 down to bits 4 to 6,
             // its slot as the second argument.
             ScreenScaffold.show(helpBook.title, navAction, false, null, null, content, composer, dirty >> 3 & 112 | 196992, 24);
         }
         u0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HelpBookRecompose(helpBook, screenId, navAction, open, canOpen, openSite, changed);
+            scope.d = new BookContent(helpBook, screenId, navAction, open, canOpen, openSite, changed);
         }
     }
 

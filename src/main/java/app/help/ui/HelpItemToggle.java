@@ -12,7 +12,6 @@ import graphics.TransformMatrix;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,11 +21,11 @@ import positioning.LegacyInputNode;
  * Function1 that, for kinds 0 and 1, flips a help item's expanded state. For kind 2 it forwards
  * matrix values to the current input node.
  */
-public final class HelpItemToggle extends FunctionReferenceImpl implements Function1 {
+public final class HelpItemToggle extends FunctionReferenceImpl implements L6.c_2 {
 	public final int kind;
 	public final Object state;
 
-	public HelpItemToggle(List<String> openIds, MutableState<List<String>> openState, int kind) {
+	public HelpItemToggle(List<String> openIds, MutableState openState, int kind) {
 		super(1, Intrinsics.Kotlin.class, "toggle",
 				"HelpContent$toggle(Ljava/util/List;Landroidx/compose/runtime/MutableState;Lcom/jalvevio/welveza/help/HelpItem;)V",
 				0);
@@ -42,6 +41,12 @@ public final class HelpItemToggle extends FunctionReferenceImpl implements Funct
 		this.state = animationController;
 	}
 
+	/** The toggle under the shrunk invoke name (L6.c_2), as the help list hands it on. */
+	@Override
+	public final Object j(Object obj) {
+		return invoke(obj);
+	}
+
 	@Override
 	public final Object invoke(Object obj) {
 		switch (kind) {
@@ -50,13 +55,13 @@ public final class HelpItemToggle extends FunctionReferenceImpl implements Funct
 			case 0 -> {
 				HelpItem helpItem = (HelpItem) obj;
 				Intrinsics.checkNotNullParameter(helpItem, "p0");
-				HelpScreens.toggleItemExpanded((MutableState) this.state, helpItem);
+				HelpScreens.toggleItemExpanded((u0.V_2) this.state, helpItem);
 				return Unit.INSTANCE;
 			}
 			case 1 -> {
 				HelpItem helpItem = (HelpItem) obj;
 				Intrinsics.checkNotNullParameter(helpItem, "p0");
-				HelpScreens.toggleItemExpanded((MutableState) this.state, helpItem);
+				HelpScreens.toggleItemExpanded((u0.V_2) this.state, helpItem);
 				return Unit.INSTANCE;
 			}
 			default -> {

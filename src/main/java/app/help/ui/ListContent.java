@@ -47,7 +47,7 @@ public final class ListContent implements L6.e_2 {
             default:
                 RoadOverride roadOverride = (RoadOverride) this.target;
                 int flags3 = u0.d_2.X(this.changedFlags | 1);
-                RoadOverrideSection.OverrideItem(roadOverride, composer, flags3);
+                RoadOverrideSection.OverrideItem(roadOverride, (app.runtime.UiComposer) composer, flags3);
                 return A_2.a;
         }
     }

@@ -90,7 +90,7 @@ public final class ScreenContent implements L6.e_2 {
                 String selectedValue = (String) this.extra;
                 boolean flag = this.flag;
                 L6.c_2 function1 = this.handler;
-                RoadOverrideSection.OverrideOption(str, list, selectedValue, flag, function1, composer2, flags2);
+                RoadOverrideSection.OverrideOption(str, list, selectedValue, flag, function1, (app.runtime.UiComposer) composer2, flags2);
                 return A_2.a;
             case 2:
                 u0.o_2 composer3 = (u0.o_2) composerArg;
