@@ -2,6 +2,6 @@
 // u0.DisposableEffectScope; see u0.E_2.
 package u0;
 
-public final class DisposableEffectScope extends E_2 {
+public final class DisposableEffectScope extends E_2 implements app.runtime.DisposableEffectScope {
     public DisposableEffectScope(androidx.compose.runtime.DisposableEffectScope real) { super(real); }
 }

@@ -52,7 +52,7 @@ public final class PaperDocsAction implements Function1 {
                 ((MutableState) this.first).setValue(Boolean.FALSE);
                 // second, third and fourth must be MutableState, fifth a Context and sixth a
                 // RememberedLifecycle.
-                DocumentScreens.applyDocs(this.label, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (Context) this.fifth, (RememberedLifecycle) this.sixth, it);
+                DocumentScreens.applyDocs(this.label, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (Context) this.fifth, (u0.Z_2) this.sixth, it);
                 return Unit.INSTANCE;
         }
     }

@@ -45,17 +45,17 @@ public final class ExportSupport implements Function1 {
 				Intrinsics.checkNotNullParameter(prefs, "it");
 				// Cases 2 to 4 differ only in which flag argument receives `enabled` and in the
 				// trailing integer that goes with it.
-				return AppearancePrefs.copy(prefs, null, null, false, false, this.enabled, 15);
+				return AppearancePrefs.copy$default(prefs, null, null, false, false, this.enabled, 15);
 			}
 			case 3 -> {
 				AppearancePrefs prefs = (AppearancePrefs) obj;
 				Intrinsics.checkNotNullParameter(prefs, "it");
-				return AppearancePrefs.copy(prefs, null, null, this.enabled, false, false, 27);
+				return AppearancePrefs.copy$default(prefs, null, null, this.enabled, false, false, 27);
 			}
 			case 4 -> {
 				AppearancePrefs prefs = (AppearancePrefs) obj;
 				Intrinsics.checkNotNullParameter(prefs, "it");
-				return AppearancePrefs.copy(prefs, null, null, false, this.enabled, false, 23);
+				return AppearancePrefs.copy$default(prefs, null, null, false, this.enabled, false, 23);
 			}
 			case 5 -> {
 				SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
@@ -133,7 +133,7 @@ public final class ExportSupport implements Function1 {
 				// The active argument receives `active || on`. Turning this on passes true, while
 				// turning it off passes the current value, so this case never changes active from
 				// true to false.
-				boolean active = alerts.active;
+				boolean active = alerts.voiceEnabled;
 				boolean on = this.enabled;
 				return EngineSettings.copy(settings, null,
 						AlertSettings.copy(alerts, null, 0.0, false, false, active || on, false, false, null, null, on,
@@ -162,7 +162,7 @@ public final class ExportSupport implements Function1 {
 				EngineSettings settings = (EngineSettings) obj;
 				Intrinsics.checkNotNullParameter(settings, "it");
 				AlertSettings alerts = settings.alerts;
-				boolean active = alerts.active;
+				boolean active = alerts.voiceEnabled;
 				boolean on = this.enabled;
 				// This follows the same rule as case 13: active receives `active || on`, while
 				// `on` also fills a separate flag of the alert copy.
