@@ -1,7 +1,9 @@
-// Stand-in for com.google.android.gms.common.api.Api.ApiOptions.NoOptions under its shrunk name;
-// M is NO_OPTIONS.
+// Stand-in for com.google.android.gms.common.api.Api.ApiOptions.NotRequiredOptions under its shrunk
+// name: the options interface that SignInOptions implements and NoOptions too; M is
+// NoOptions.NO_OPTIONS.
 package u3;
 
-public final class b_2 implements a_2 {
-    public static final b_2 M = new b_2();
+public interface b_2 extends a_2 {
+    b_2 M = new b_2() {
+    };
 }

@@ -28,7 +28,8 @@ public final class AccountComposables {
     private AccountComposables() {
     }
 
-    private static C0.c_2 scoped(int id, int key) {
+    /** A button's (or card's) label: the string of id, as the row/column content the button calls. */
+    public static C0.c_2 scoped(int id, int key) {
         return new C0.c_2(new ScopedLabel(id), false, key);
     }
 

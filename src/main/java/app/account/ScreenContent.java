@@ -5,7 +5,7 @@ import U3.j6_2;
 
 import app.ads.DashboardContent;
 import app.export.ExportLambdas;
-import app.export.TripScreensKt;
+import app.export.TripScreens;
 import app.permission.ItemMapper;
 import app.navigation.NavAction;
 import app.trip.PermissionType;
@@ -260,7 +260,7 @@ public final class ScreenContent implements L6.f_2 {
                         } else {
                             composer.p(false);
                             // Only bits 1 to 3 are passed on, e.g. changed 0x16 gives 6.
-                            TripScreensKt.TripSummary(scope, trip, nav, (L6.a_2) fourth, null, composer, changed & 0xe);
+                            TripScreens.TripSummary(scope, trip, nav, (L6.a_2) fourth, null, composer, changed & 0xe);
                         }
                     }
                     return unit;

@@ -78,7 +78,8 @@ public final class BranchTask implements L6.a_2, L6.c_2 {
 
             // kind 23: account: app/account/ScreenContent
             case 23:
-                break;
+                ((L6.c_2) first).j(second);
+                return Unit.INSTANCE;
 
             // kind 24: tools: app/welveza/ui/PaperDocContent
             case 24:
