@@ -58,11 +58,18 @@ public final class BranchTask implements L6.a_2, L6.c_2 {
 
             // kind 15: capture: app/welveza/capture/SettingsContentLambda
             case 15:
-                break;
+                // The segment row's click: that segment becomes the selected one.
+                ((u0.V_2) second).setValue(first);
+                return Unit.INSTANCE;
 
             // kind 16: capture: app/welveza/capture/OptionListItem
             case 16:
-                break;
+                // The vehicle type chip's click: the type is added to the selected ones, or taken
+                // out when it was selected.
+                if (!((E0.w_2) first).remove(second)) {
+                    ((E0.w_2) first).add(second);
+                }
+                return Unit.INSTANCE;
 
             // kind 19: settings: app/export/SettingsScreenContent
             case 19:

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 public abstract class AbstractSetView extends BaseCollection implements Set {
-    public transient BaseList values;
+    public transient ImmutableList values;
 
     /**
      * Follows the Set contract: equal sizes plus containsAll. A Set that rejects the probe with an

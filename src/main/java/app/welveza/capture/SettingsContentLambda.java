@@ -134,7 +134,7 @@ public final class SettingsContentLambda implements L6.f_2 {
                     // Status line: downloaded regions, then regions in progress, then other flagged regions
                     List downloadedRegions = new ArrayList();
                     for (Object region : list) {
-                        if (((RegionLimits) region).downloaded) {
+                        if (((RegionLimits) region).complete) {
                             downloadedRegions.add(region);
                         }
                     }
@@ -144,7 +144,7 @@ public final class SettingsContentLambda implements L6.f_2 {
                     // whether any regions exist at all. One gives that region's name. Two or more
                     // give the count plus the names joined with ", ", for example 3 and a list of
                     // three names.
-                    String transform = size != 0 ? size != 1 ? StringResources2.get(2131690548, String.valueOf(downloadedRegions.size()), z6.m_2.K(downloadedRegions, ", ", null, null, new SettingsLambda(5), 30).toString()) : StringResources2.get(2131690466, ((RegionLimits) downloadedRegions.get(0)).name.toString()) : list.isEmpty() ? StringResources2.get(2131690537) : StringResources2.get(2131690536);
+                    String transform = size != 0 ? size != 1 ? StringResources2.getString(2131690548, String.valueOf(downloadedRegions.size()), z6.m_2.K(downloadedRegions, ", ", null, null, new SettingsLambda(5), 30).toString()) : StringResources2.getString(2131690466, ((RegionLimits) downloadedRegions.get(0)).name.toString()) : list.isEmpty() ? StringResources2.get(2131690537) : StringResources2.get(2131690536);
                     parts.add(transform);
                     List inProgress = new ArrayList();
                     for (Object region : list) {
@@ -156,13 +156,13 @@ public final class SettingsContentLambda implements L6.f_2 {
                         }
                     }
                     for (RegionLimits regionLimits : (List<RegionLimits>) inProgress) {
-                        int messageId = regionLimits.downloaded ? 2131690547 : 2131690546;
+                        int messageId = regionLimits.complete ? 2131690547 : 2131690546;
                         Float progress = (Float) map.get(regionLimits.id);
                         // A null progress value reads as 0 instead of failing. The fraction is
                         // scaled by 100, so 0.42 is passed on as 42.
                         float fraction = progress != null ? progress.floatValue() : 0.0f;
                         Integer percent = O6.a_2.d(fraction * 100);
-                        parts.add(StringResources2.get(messageId, regionLimits.name, percent));
+                        parts.add(StringResources2.getString(messageId, regionLimits.name, percent));
                     }
                     List flagged = new ArrayList();
                     for (Object region : list) {
@@ -170,13 +170,13 @@ public final class SettingsContentLambda implements L6.f_2 {
                         // Flagged regions exclude downloaded and in-progress ones and need a
                         // non-null lastError, so no region shows in both the progress and the
                         // flagged parts.
-                        if (!regionLimits.downloaded && !map.containsKey(regionLimits.id) && regionLimits.lastError != null) {
+                        if (!regionLimits.complete && !map.containsKey(regionLimits.id) && regionLimits.lastError != null) {
                             flagged.add(region);
                         }
                     }
                     Iterator it = flagged.iterator();
                     while (it.hasNext()) {
-                        parts.add(StringResources2.get(2131690505, ((RegionLimits) it.next()).name.toString()));
+                        parts.add(StringResources2.getString(2131690505, ((RegionLimits) it.next()).name.toString()));
                     }
                     // Parts are joined with " · " in the order summary, progress, flagged; the
                     // summary part is always present, so the line is never empty.
@@ -194,7 +194,7 @@ public final class SettingsContentLambda implements L6.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 M6.m_2.f(columnScope2, "$this$ExposedDropdownMenu");
                 if ((intValue3 & 17) != 16 || !composer3.y()) {
-                    for (Map.Entry entry : (Set<Map.Entry>) AdvisorScreens.vehicleLabels().entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) AdvisorScreens.vehicleTypeLabels().entrySet()) {
                         VehicleType vehicleType = (VehicleType) entry.getKey();
                         String label = (String) entry.getValue();
                         C0.c_2 composableLambdaImpl2 = C0.h_2.b(228227699, new LanguageLabelContent(label, 11), composer3);
@@ -223,7 +223,7 @@ public final class SettingsContentLambda implements L6.f_2 {
                 // The field and menu are skipped only when the flags equal 18 under mask 19 and
                 // composer4.y() returns true.
                 if ((changed & 19) != 18 || !composer4.y()) {
-                    String selectedVehicleLabel = (String) AdvisorScreens.vehicleLabels().get(((EngineSettings) this.firstState.getValue()).vehicleType);
+                    String selectedVehicleLabel = (String) AdvisorScreens.vehicleTypeLabels().get(((EngineSettings) this.firstState.getValue()).vehicleType);
                     // A vehicle type with no entry in vehicleLabels shows an empty field instead
                     // of failing.
                     if (selectedVehicleLabel == null) {

@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.inject.Provider under the readable name inject.Provider.
+package inject;
+
+public interface Provider {
+    Object get();
+}
