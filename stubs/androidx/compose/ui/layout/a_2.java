@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt under its shrunk name: d and
-// e are onGloballyPositioned. In the view stand-in the node's view reports its coordinates (a
-// FrameInfo) after each layout (d); e keeps the callback without calling it.
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt under its shrunk name: d is
+// onGloballyPositioned. In the view stand-in the node's view reports its coordinates (a
+// FrameInfo) after each layout. e is the same modifier under the name other callers use.
 package androidx.compose.ui.layout;
 
 import android.view.View;
@@ -20,6 +20,6 @@ public final class a_2 {
     }
 
     public static G0.q_2 e(Object modifier, Object onPositioned) {
-        return ViewMods.then(modifier, ViewMods.none(onPositioned));
+        return d(modifier, onPositioned);
     }
 }
