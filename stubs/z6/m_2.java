@@ -56,8 +56,8 @@ public final class m_2 {
     }
 
     /** plus(elements) */
-    public static List R(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList R(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** sortedWith */
@@ -98,5 +98,14 @@ public final class m_2 {
     /** chunked(size) */
     public static List x(Iterable iterable, int size) {
         return kotlin.collections.CollectionsKt.chunked(iterable, size);
+    }
+
+    /** zipWithNext, as the shrunk pair type */
+    public static List e0(List list) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object pair : kotlin.collections.CollectionsKt.zipWithNext(list)) {
+            out.add(new y6.k_2(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond()));
+        }
+        return out;
     }
 }

@@ -46,7 +46,8 @@ public final class BranchTask implements L6.a_2, L6.c_2 {
 
             // kind 5: fleet: app/ui/fleet/ScreenLambda
             case 5:
-                break;
+                ((androidx.compose.runtime.MutableState) second).setValue(first);
+                return Unit.INSTANCE;
 
             // kind 9: ads: app/ads/ComposeContent
             case 9:
@@ -54,15 +55,28 @@ public final class BranchTask implements L6.a_2, L6.c_2 {
 
             // kind 11: export: app/export/HistoryScreen
             case 11:
-                break;
+            {
+                // Previous trip; from "all trips" (-1) it steps to the last one.
+                u0.Z_2 index = (u0.Z_2) first;
+                int at = index.g();
+                index.h(at < 0 ? ((java.util.List) ((u0.V_2) second).getValue()).size() - 1 : at - 1);
+                return Unit.INSTANCE;
+            }
 
             // kind 15: capture: app/welveza/capture/SettingsContentLambda
             case 15:
-                break;
+                // The segment row's click: that segment becomes the selected one.
+                ((u0.V_2) second).setValue(first);
+                return Unit.INSTANCE;
 
             // kind 16: capture: app/welveza/capture/OptionListItem
             case 16:
-                break;
+                // The vehicle type chip's click: the type is added to the selected ones, or taken
+                // out when it was selected.
+                if (!((E0.w_2) first).remove(second)) {
+                    ((E0.w_2) first).add(second);
+                }
+                return Unit.INSTANCE;
 
             // kind 19: settings: app/export/SettingsScreenContent
             case 19:
@@ -70,7 +84,8 @@ public final class BranchTask implements L6.a_2, L6.c_2 {
 
             // kind 21: fleet: app/ui/fleet/ScreenLambda
             case 21:
-                break;
+                ((androidx.compose.runtime.MutableState) second).setValue(((com.jalvevio.welveza.net.FleetVehicle) first).vehicleId);
+                return Unit.INSTANCE;
 
             // kind 22: ads: app/ads/ComposeContent
             case 22:
@@ -78,27 +93,48 @@ public final class BranchTask implements L6.a_2, L6.c_2 {
 
             // kind 23: account: app/account/ScreenContent
             case 23:
-                break;
+                ((L6.c_2) first).j(second);
+                return Unit.INSTANCE;
 
             // kind 24: tools: app/welveza/ui/PaperDocContent
             case 24:
-                break;
+                // a thumbnail's click opens the page viewer on the document's pages
+                ((androidx.compose.runtime.MutableState) second).setValue(first);
+                return Unit.INSTANCE;
 
             // kind 25: duty: app/duty/InviteScreenContent
             case 25:
-                break;
+                // The crash screen's "I'm OK": the engine calls the pending SOS off (unless it was
+                // already sent), the phase is cleared, and the screen closes.
+                app.engine.SosPhase current = app.engine.CrashStateHolder.crashPhase.getValue();
+                if (current == null || !current.sent) {
+                    android.content.Context context = (android.content.Context) first;
+                    try {
+                        context.startService(new android.content.Intent(context, com.jalvevio.milenia.service.EngineService.class)
+                                .setAction(com.jalvevio.milenia.service.EngineService.CRASH_OK));
+                    } catch (RuntimeException ignored) {
+                        // A failed service start still clears the phase and closes the screen.
+                    }
+                }
+                app.engine.CrashStateHolder.crashPhase.setValue(null);
+                ((L6.a_2) second).b();
+                return Unit.INSTANCE;
 
             // kind 26: duty: app/duty/InviteScreenContent
             case 26:
-                break;
+                // After the SOS was sent: tell the contacts all is well (POST /v1/me/sos/ok).
+                X6.x.t((c7.c_2) first, null, null, new app.welveza.ui.StateUpdateJob((androidx.compose.runtime.MutableState) second, null), 3);
+                return Unit.INSTANCE;
 
             // kind 28: fleet: app/ui/fleet/ScreenLambda
             case 28:
-                break;
+                ((kotlin.jvm.functions.Function1) first).invoke(((app.welveza.ui.ToolInfo) second).route);
+                return Unit.INSTANCE;
 
             // kind 29: fleet: app/ui/fleet/ScreenLambda
             case 29:
-                break;
+                ((androidx.compose.runtime.MutableState) second).setValue(first);
+                return Unit.INSTANCE;
 
             default:
                 break;
