@@ -34,15 +34,15 @@ public abstract class SharedObjects {
 
     public static ServiceExecutor getTaskPool() {
         ServiceExecutor instance;
-        if (ServiceExecutor.instance != null) {
-            instance = ServiceExecutor.instance;
+        if (ServiceExecutor.sharedInstance != null) {
+            instance = ServiceExecutor.sharedInstance;
         } else {
             synchronized (ServiceExecutor.class) {
-                if (ServiceExecutor.instance == null) {
-                    ServiceExecutor.instance = new ServiceExecutor();
+                if (ServiceExecutor.sharedInstance == null) {
+                    ServiceExecutor.sharedInstance = new ServiceExecutor();
                 }
             }
-            instance = ServiceExecutor.instance;
+            instance = ServiceExecutor.sharedInstance;
         }
         return instance;
     }
