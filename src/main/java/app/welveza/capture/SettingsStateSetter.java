@@ -44,7 +44,7 @@ public final class SettingsStateSetter implements L6.a_2 {
             case 2:
                 // Case 2 instead goes through AdvisorScreens.updateState with an
                 // EngineSettingsUpdater built from the value.
-                AdvisorScreens.applySettings(mutableState, new EngineSettingsUpdater(i, 2));
+                AdvisorScreens.applySettings(mutableState, (L6.c_2) new EngineSettingsUpdater(i, 2)::invoke);
                 return unit;
             default:
                 mutableState.setValue(Integer.valueOf(i));

@@ -6,7 +6,7 @@ import E6.SuspendLambda;
 
 import C6.Continuation;
 
-import H5.TripNotificationType;
+import app.trip.TripNotificationType;
 
 import L6.Function2;
 
@@ -20,7 +20,7 @@ import y6.Unit;
 
 import ads.ui.w_2;
 
-import app.account.EmailChangeLambda;
+import app.account.PermissionResultHandler;
 
 import app.permission.PermissionManager;
 
@@ -44,7 +44,7 @@ public final class SignPhotoContinuation extends SuspendLambda implements Functi
         // invoke builds a fresh copy through l and runs it immediately. It returns Unit whether or
         // not that copy suspended.
         SignPhotoContinuation created = (SignPhotoContinuation) this.l((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         created.invokeSuspend(unit);
         return unit;
     }
@@ -64,9 +64,9 @@ public final class SignPhotoContinuation extends SuspendLambda implements Functi
         if (!((Boolean)this.state0.getValue()).booleanValue() || !((Boolean)this.state1.getValue()).booleanValue()) {
             PermissionManager permissions = this.sign;
             // Both states are passed on to the result callback.
-            EmailChangeLambda onResult = new EmailChangeLambda(this.state0, this.state1, 1);
+            PermissionResultHandler onResult = new PermissionResultHandler(this.state0, this.state1, 1);
             PermissionManager.Companion.getClass();
-            permissions.permissionManager(TripNotificationType.SIGN_PHOTO, w_2.s, onResult);
+            permissions.requestPermissions(TripNotificationType.SIGN_PHOTO, w_2.s, onResult);
         }
 
         return Unit.a;
