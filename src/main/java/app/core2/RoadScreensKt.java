@@ -40,7 +40,7 @@ import app.navigation.AppContainer;
 import app.navigation.StateUpdateAction;
 import app.permission.BannerContent;
 import app.permission.CloseButton;
-import app.permission.ContentLambda;
+import app.home.ContentLambda;
 import app.permission.ItemMapper;
 import app.permission.PermissionManager;
 import app.permission.ExportSupport;
@@ -625,7 +625,7 @@ public abstract class RoadScreensKt {
             u0.d_2.f(warningEffect, warning, composer);
             // The screen is kept on only when the preference is set and the engine is running.
             ScreenEffects.keepScreenOn(0, composer, !((AppearancePrefs) appearanceState.getValue()).keepScreenOn || !((EngineStatus) statusState.getValue()).running ? false : keepOn);
-            ThemeKt.appTheme(dark, C0.h_2.b(873232959, new ContentLambda(navigate, action, 4), composer), composer, 48, 0);
+            ThemeKt.AppTheme(dark, C0.h_2.b(873232959, new ContentLambda(navigate, action, 4), composer), composer, 48, 0);
         }
         u0.j0_2 scope = composer.s();
         if (scope != null) {

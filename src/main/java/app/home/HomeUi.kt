@@ -16,6 +16,8 @@ import app.core2.HelpOutlineIcons
 import app.core2.HistoryIcons
 import app.core2.RoadScreensKt
 import app.engine.EngineStatus
+import app.incidents.IncidentType
+import app.passenger.OccupantRole
 import com.jalvevio.milenia.MileNia
 import com.jalvevio.welveza.R
 
@@ -109,6 +111,60 @@ object HomeUi {
     @JvmStatic
     fun Label(id: Int) {
         TextNode(LocalContext.current.getString(id), Modifier, Color.Unspecified.value, null)
+    }
+
+    /**
+     * The report dialog's choices: a quick report of an accident, roadworks or heavy traffic where
+     * the driver is (the engine reports it while a drive is tracked), or the accident report form.
+     * Each closes the dialog.
+     */
+    @Composable
+    @JvmStatic
+    fun ReportChoices(navigate: L6.c_2<Any?, Any?>, visible: u0.V_2) {
+        val context = LocalContext.current
+        LayoutNode(false, Modifier) {
+            for ((type, label) in listOf(
+                IncidentType.ACCIDENT to R.string.bubble_report_accident,
+                IncidentType.ROADWORKS to R.string.bubble_report_roadworks,
+                IncidentType.HEAVY_TRAFFIC to R.string.bubble_report_heavy_traffic,
+            )) {
+                ButtonNode({ visible.value = false; MileNia.quickReport(type) }, Modifier, true) {
+                    TextNode(context.getString(label), Modifier, Color.Unspecified.value, null)
+                }
+            }
+            ButtonNode({ visible.value = false; navigate.j("tools/accident") }, Modifier, true) {
+                TextNode(context.getString(R.string.home_report_form), Modifier, Color.Unspecified.value, null)
+            }
+        }
+    }
+
+    /** The status dialog's lines: tracking, GPS, network and limits, role and car. */
+    @Composable
+    @JvmStatic
+    fun StatusLines(status: EngineStatus) {
+        val context = LocalContext.current
+        val lines = listOf(
+            context.getString(if (status.running) R.string.home_status_running else R.string.home_status_stopped),
+            context.getString(
+                when {
+                    status.gpsBlocked -> R.string.home_status_gps_blocked
+                    !status.gpsOk -> R.string.home_status_gps_none
+                    status.weakGps -> R.string.home_status_gps_weak
+                    else -> R.string.home_status_gps_ok
+                },
+            ),
+            context.getString(
+                when {
+                    status.online -> R.string.home_status_online
+                    status.inOfflineRegion -> R.string.home_status_offline_region
+                    else -> R.string.home_status_offline
+                },
+            ),
+            context.getString(if (status.role == OccupantRole.PASSENGER) R.string.home_status_passenger else R.string.home_status_driver),
+        ) + listOfNotNull(status.carName?.let { context.getString(R.string.home_status_car, it) })
+        LayoutNode(false, Modifier) {
+            for (line in lines) TextNode(line, Modifier, Color.Unspecified.value, null)
+        }
     }
 
     /** A text button with a label from a string resource. */
