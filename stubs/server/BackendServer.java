@@ -373,6 +373,25 @@ public final class BackendServer {
         }
     }
 
+    /** Gives an account a role (for example "admin", who reviews submissions), creating it if needed. */
+    public void grantRole(String email, String role) {
+        synchronized (lock) {
+            User u = findUser(email);
+            if (u == null) {
+                u = newUser(email, null);
+            }
+            if (!u.roles.contains(role)) {
+                u.roles.add(role);
+            }
+        }
+    }
+
+    static void requireAdmin(User u) {
+        if (!u.roles.contains("admin")) {
+            throw new Fail(403, "admins only");
+        }
+    }
+
     /** Turns two-step sign-in on for an account: its sign-ins then answer with a code challenge. */
     public void requireTwoStep(String email) {
         synchronized (lock) {
@@ -1491,6 +1510,58 @@ public final class BackendServer {
             }
             c.user.submissions.add(s);
             return ok(null);
+        });
+        // Review of the submissions (the app's "admin" screen): admins only, never one's own.
+        route("GET", "/v1/submissions/pending", true, c -> {
+            requireAdmin(c.user);
+            List<Map<String, Object>> pending = new ArrayList<>();
+            for (User u : users.values()) {
+                for (Map<String, Object> sub : u.submissions) {
+                    if ("pending".equals(sub.get("status"))) {
+                        pending.add(sub);
+                    }
+                }
+            }
+            return pending;
+        });
+        route("POST", "/v1/submissions/([^/]+)/(approve|reject)", true, c -> {
+            requireAdmin(c.user);
+            Map<String, Object> sub = null;
+            for (User u : users.values()) {
+                for (Map<String, Object> s2 : u.submissions) {
+                    if (c.g(1).equals(s2.get("id"))) {
+                        sub = s2;
+                    }
+                }
+            }
+            if (sub == null) {
+                throw new Fail(404, "no such submission");
+            }
+            if (c.user.id.equals(sub.get("submitterId"))) {
+                throw new Fail(403, "own submission");
+            }
+            if (!"pending".equals(sub.get("status"))) {
+                throw new Fail(409, "already " + sub.get("status"));
+            }
+            @SuppressWarnings("unchecked")
+            List<Object> approvals = (List<Object>) sub.get("approvals");
+            if ("approve".equals(c.g(2))) {
+                if (approvals.contains(c.user.id)) {
+                    throw new Fail(409, "already approved by you");
+                }
+                approvals.add(c.user.id);
+                if (approvals.size() >= ((Number) sub.get("approvalsRequired")).intValue()) {
+                    sub.put("status", "approved");
+                }
+            } else {
+                String reason = str(c.json(), "reason");
+                if (reason == null || reason.trim().length() < 3) {
+                    throw new Fail(400, "a reason is needed");
+                }
+                sub.put("status", "rejected");
+                sub.put("rejectionReason", reason.trim());
+            }
+            return sub;
         });
         route("GET", "/v1/segments/near", false, c -> {
             double lat = Double.parseDouble(c.query.getOrDefault("lat", "0"));

@@ -49,8 +49,8 @@ public class d_2 {
     }
 
     /** rememberUpdatedState */
-    public static M0_2 P(Object value, o_2 composer) {
-        return state(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    public static app.runtime.MutableState P(Object value, o_2 composer) {
+        return new app.runtime.MutableState((androidx.compose.runtime.MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /**

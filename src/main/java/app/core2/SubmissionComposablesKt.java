@@ -22,7 +22,7 @@ import app.navigation.AppLocator;
 import app.navigation.NavAction;
 import app.ui.fleet.LoadPendingEffect;
 import app.ui.fleet.LoadPhotoEffect;
-import app.ui.fleet.PanelContent;
+import app.ui.fleet.ScreenLambda;
 import app.ui.fleet.RejectSubmissionClick;
 import app.ui.fleet.SubmissionDetailsRestart;
 import app.ui.fleet.SubmissionLambdas;
@@ -114,7 +114,7 @@ public abstract class SubmissionComposablesKt {
             }
             L6.a_2 onBack = (L6.a_2) rememberedBack;
             composer.p(false);
-            ScreenKt.Screen(title, onBack, false, null, null, C0.h_2.b(-249829326, new PanelContent(submission, scope, container, errorState$delegate, fleetList$delegate, nameState$delegate, 0), composer), composer, 196608, 28);
+            TextHelper.show(title, onBack, false, null, null, C0.h_2.b(-249829326, new ScreenLambda(submission, scope, container, (u0.MutableState) errorState$delegate, (u0.MutableState) fleetList$delegate, (u0.MutableState) nameState$delegate, 0), composer), composer, 196608, 28);
         }
         u0.j0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -190,10 +190,10 @@ public abstract class SubmissionComposablesKt {
             // The image takes the full width at a height of 240 and appears only once the photo
             // has loaded.
             if (photoBmp != null) {
-                j6_2.b(new N0.g_2(photoBmp), M7.a(2131689588, composer), androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 240), d1.i.b, composer, 24960, 232);
+                U3.j6_2.b(new N0.g_2(photoBmp), M7.a(2131689588, composer), androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 240), d1.i.b, composer, 24960, 232);
             }
             composer.p(false);
-            Number createdAt = submission.createdAt;
+            Number createdAt = submission.createdAtMs;
             String dateTimeStr;
             // A missing timestamp, or one that formats to null, is shown as "?".
             if (createdAt != null) {
@@ -209,7 +209,7 @@ public abstract class SubmissionComposablesKt {
             app.textstyle.J_2 dateStyle = ((r0.w4_2) composer.k(typography)).l;
             r0.Q3_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65534);
             composer.R(-734858500);
-            Double distance = submission.distance;
+            Double distance = submission.locationMismatchM;
             // A null distance counts as 0 and stays hidden; the value is cut to an int, so 151.7
             // shows as "151", while 150.0 is not shown.
             if ((distance != null ? distance.doubleValue() : 0.0d) > 150.0d) {
@@ -221,31 +221,31 @@ public abstract class SubmissionComposablesKt {
             int rgb = Color.rgb(198, 40, 40);
             // The first marker is the submitted position; the second slot stays null unless both
             // proposed coordinates are present.
-            MapMarker[] markers = {new MapMarker(submission.latitude, submission.longitude, rgb), submission.proposedLatitude != null && submission.proposedLongitude != null ? new MapMarker(submission.proposedLatitude.doubleValue(), submission.proposedLongitude.doubleValue(), Color.rgb(21, 101, 192)) : null};
-            MapViewKt.MapView(mapModifier, z6.l_2.q(markers), null, submission.id, null, composer, 6, 20);
+            MapMarker[] markers = {new MapMarker(submission.pinLat, submission.pinLng, rgb), submission.photoLat != null && submission.photoLng != null ? new MapMarker(submission.photoLat.doubleValue(), submission.photoLng.doubleValue(), Color.rgb(21, 101, 192)) : null};
+            MapViewKt.MapContent(mapModifier, z6.l_2.q(markers), null, submission.id, null, composer, 6, 20);
             r0.Q3_2.b(M7.a(2131689582, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0.w4_2) composer.k(typography)).l, composer, 0, 0, 65534);
-            String category = String.valueOf(submission.category);
-            String label = submission.label;
+            String category = String.valueOf(submission.kmh);
+            String label = submission.segmentName;
             // Without a label, the text falls back to the submission count.
-            r0.Q3_2.b(M7.b(2131689580, new Object[]{category, (label == null ? AppStrings.get(2131689587, String.valueOf(submission.count)) : label).toString()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0.w4_2) composer.k(typography)).h, composer, 0, 0, 65534);
-            Number interval = submission.interval;
+            r0.Q3_2.b(M7.b(2131689580, new Object[]{category, (label == null ? AppStrings.get(2131689587, String.valueOf(submission.segmentId)) : label).toString()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0.w4_2) composer.k(typography)).h, composer, 0, 0, 65534);
+            Number interval = submission.currentKmh;
             // A null interval is shown as "none".
             r0.Q3_2.b(M7.b(2131689572, new Object[]{(interval != null ? AppStrings.get(2131690510, String.valueOf(interval.intValue())) : "none").toString()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            Collection appliesTo = submission.appliesTo;
+            Collection appliesTo = submission.vehicleTypes;
             // An empty appliesTo list is shown as the single entry "all".
-            String str = z6.m_2.K(appliesTo.isEmpty() ? G6_2.e("all") : appliesTo, null, null, null, null, 63).toString();
+            String str = z6.m_2.K(appliesTo.isEmpty() ? U3.G6_2.e("all") : appliesTo, null, null, null, null, 63).toString();
             List timeWindows = submission.timeWindows;
             // An empty window list reads "always"; otherwise only the number of windows is shown.
             String str2 = (timeWindows.isEmpty() ? "always" : AppStrings.get(2131689590, String.valueOf(timeWindows.size()))).toString();
             r0.Q3_2.b(M7.b(2131689589, new Object[]{str, str2}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            String samples = String.valueOf(submission.samples);
-            Number quality = submission.quality;
+            String samples = String.valueOf(submission.submitterName);
+            Number quality = submission.submitterApprovalRate;
             // Quality is a fraction shown as a whole percent cut toward zero, so 0.876 gives 87.
             r0.Q3_2.b(M7.b(2131689575, new Object[]{samples, (quality != null ? AppStrings.get(2131689570, String.valueOf((int) (quality.doubleValue() * 100))) : AppStrings.get(2131689576)).toString()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Only the kind "change" gets the two-admin text; any other kind, including null, gets
             // the one-admin text. The counter reads like "1/2".
             String kind = M6.m_2.a(submission.kind, "change") ? "Change \u2013 needs 2 different admins" : "New \u2013 needs 1 admin";
-            r0.Q3_2.b(kind + " \u00b7 " + submission.approvals.size() + "/" + submission.requiredApprovals, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            r0.Q3_2.b(kind + " \u00b7 " + submission.approvals.size() + "/" + submission.approvalsRequired, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.R(-734808827);
             // The group opened just above is closed at the start of both branches, so the group
             // calls stay balanced.

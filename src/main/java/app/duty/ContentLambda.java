@@ -71,7 +71,7 @@ public final class ContentLambda implements Function2 {
                     int updatedFlags = Updater.X(changedFlags | 1);
                     Function1 function1 = (Function1) content;
                     Modifier modifier = (Modifier) argument;
-                    DutySwitch.DutyTrack(this.isEnabled, isSelected, function1, modifier, composer, updatedFlags);
+                    DutySwitch.DutyTrack(this.isEnabled, isSelected, (L6.c_2) function1, (G0.q_2) modifier, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -82,7 +82,7 @@ public final class ContentLambda implements Function2 {
                     Tone tone = (Tone) content;
                     boolean selected = isSelected;
                     Function0 function0 = (Function0) argument;
-                    RoadOverrideSection.OverrideRadioRow(tone, this.isEnabled, selected, function0, composer, updatedFlags);
+                    RoadOverrideSection.OverrideRadioRow(tone, this.isEnabled, selected, (app.functions.Action) function0, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

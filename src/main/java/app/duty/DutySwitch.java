@@ -32,7 +32,7 @@ public abstract class DutySwitch {
     public static final long thumbColor;
 
     static {
-        int ignored = N0.u_2.h;
+        long ignored = N0.u_2.h;
         thumbColor = N0.u_2.c;
     }
 
@@ -86,7 +86,7 @@ public abstract class DutySwitch {
             G0.q_2 sized = V4_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 88), disabled ? 0.6f : 1.0f);
             float radius = 44;
             // The f6_2.a outline is added only off duty.
-            G0.q_2 styled = androidx.compose.foundation.a_2.a(W4_2.b(sized, h0.e_2.a(radius)), ((N0.u_2) trackColor.getValue()).a, K_2.a).g(onDuty ? companion : f6_2.a(companion, 1.5f, K_2.d(dark ? 4282799709L : 4291022546L), h0.e_2.a(radius)));
+            G0.q_2 styled = androidx.compose.foundation.a_2.a(W4_2.b(sized, h0.e_2.a(radius)), ((Long) trackColor.getValue()), K_2.a).g(onDuty ? companion : f6_2.a(companion, 1.5f, K_2.d(dark ? 4282799709L : 4291022546L), h0.e_2.a(radius)));
             m1.h_2 role = new m1.h_2(2);
             composer.R(-2099991709);
             // A field value of 32 or 4 forces a new click action instead of the one stored in the
@@ -97,7 +97,7 @@ public abstract class DutySwitch {
             Object clickAction = composer.H();
             P_2 empty = u0.l_2.a;
             if (clickInvalid || clickAction == empty) {
-                clickAction = new DutyClickAction(locked, onDuty, haptics, currentOnChange);
+                clickAction = new ToggleCallback(locked, onDuty, haptics, (runtime.MutableState) currentOnChange);
                 composer.b0(clickAction);
             }
             L6.c_2 onToggle = (L6.c_2) clickAction;
@@ -107,7 +107,7 @@ public abstract class DutySwitch {
             boolean labelChanged = composer.f(label);
             Object semantics = composer.H();
             if (labelChanged || semantics == empty) {
-                semantics = new DescriptionSemantics(label, 0);
+                semantics = new SettingsUpdate(label, 0);
                 composer.b0(semantics);
             }
             L6.c_2 properties = (L6.c_2) semantics;
@@ -135,7 +135,7 @@ public abstract class DutySwitch {
         }
         j0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new DutyTrackRestart(onDuty, locked, onChange, usedModifier, changed);
+            restartScope.d = new ContentLambda(onDuty, locked, onChange, usedModifier, changed);
         }
     }
 
