@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
-import app.account.ApproveSubmissionClick;
+import app.account.AppActionContinuation;
 import app.account.NavRestartLambda;
 import app.account.StateSetterLambda;
 import app.ads.NavBackLambda;
@@ -23,7 +23,7 @@ import app.navigation.NavAction;
 import app.ui.fleet.LoadPendingEffect;
 import app.ui.fleet.LoadPhotoEffect;
 import app.ui.fleet.ScreenLambda;
-import app.ui.fleet.RejectSubmissionClick;
+import app.ui.fleet.ActionLauncher;
 import app.ui.fleet.SubmissionDetailsRestart;
 import app.ui.fleet.SubmissionLambdas;
 
@@ -258,7 +258,7 @@ public abstract class SubmissionComposablesKt {
                 boolean approveChanged = composer.h(scope) | composer.h(container) | composer.h(submission) | onDoneBits == 32;
                 Object rememberedApprove = composer.H();
                 if (approveChanged || rememberedApprove == empty) {
-                    rememberedApprove = new ApproveSubmissionClick(scope, container, submission, onDone, errorState$delegate);
+                    rememberedApprove = new AppActionContinuation(scope, container, submission, onDone, errorState$delegate);
                     composer.b0(rememberedApprove);
                 }
                 L6.a_2 onApprove = (L6.a_2) rememberedApprove;
@@ -284,7 +284,7 @@ public abstract class SubmissionComposablesKt {
                 boolean rejectChanged = composer.h(scope) | composer.h(container) | composer.h(submission) | onDoneBits == 32;
                 Object rememberedReject = composer.H();
                 if (rejectChanged || rememberedReject == empty) {
-                    rememberedReject = new RejectSubmissionClick(scope, container, submission, payload$delegate, onDone, errorState$delegate);
+                    rememberedReject = new ActionLauncher(scope, container, submission, payload$delegate, onDone, errorState$delegate);
                     composer.b0(rememberedReject);
                 }
                 L6.a_2 onReject = (L6.a_2) rememberedReject;

@@ -7,7 +7,6 @@ import app.welveza.ui.typed
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.SubmissionDto
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -19,7 +18,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * submissions waiting for review (GET /v1/submissions/pending); a failure's message is shown.
  */
 class LoadPendingEffect(
-    @Suppress("unused") private val screenScope: CoroutineScope,
+    @Suppress("unused") private val screenScope: CoroutineScope?,
     private val app: WelveZaApp,
     private val listState: MutableState<*>,
     private val errorState: MutableState<*>,
@@ -47,25 +46,41 @@ class LoadPhotoEffect(
 }
 
 /**
- * Rejecting the open submission (SubmissionDetails' reject button) with the typed reason (POST
- * /v1/submissions/{id}/reject); then onDone, or the failure's message.
+ * Approving the open submission (SubmissionDetails' approve button, app.account.AppActionContinuation
+ * stage 1): POST /v1/submissions/{id}/approve; then onDone, or the failure's message.
  */
-class RejectSubmissionClick(
-    private val scope: CoroutineScope,
+class SubmitBlock(
+    private val app: WelveZaApp,
+    private val submission: SubmissionDto,
+    private val onDone: L6.a_2<*>,
+    private val errorState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : LaunchForm<Unit>() {
+    override suspend fun block(scope: CoroutineScope) {
+        runCatching {
+            app.api.post("/v1/submissions/${submission.id}/approve", JsonObject(emptyMap()), JsonObject.serializer(),
+                SubmissionDto.serializer())
+        }.onSuccess { onDone.b() }.onFailure { errorState.typed<Any?>().value = it.message }
+    }
+}
+
+/**
+ * Rejecting the open submission (SubmissionDetails' reject button, ActionLauncher variant 0) with
+ * the typed reason: POST /v1/submissions/{id}/reject; then onDone, or the failure's message.
+ */
+class ProfileLambda(
     private val app: WelveZaApp,
     private val submission: SubmissionDto,
     private val reasonState: MutableState<*>,
     private val onDone: L6.a_2<*>,
     private val errorState: MutableState<*>,
-) : L6.a_2<Any?> {
-    override fun b(): Any? {
-        scope.launch {
-            val reason = (reasonState.value as String).trim()
-            runCatching {
-                app.api.post("/v1/submissions/${submission.id}/reject", JsonObject(mapOf("reason" to JsonPrimitive(reason))),
-                    JsonObject.serializer(), SubmissionDto.serializer())
-            }.onSuccess { onDone.b() }.onFailure { errorState.typed<Any?>().value = it.message }
-        }
-        return Unit
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : LaunchForm<Unit>() {
+    override suspend fun block(scope: CoroutineScope) {
+        val reason = (reasonState.value as String).trim()
+        runCatching {
+            app.api.post("/v1/submissions/${submission.id}/reject", JsonObject(mapOf("reason" to JsonPrimitive(reason))),
+                JsonObject.serializer(), SubmissionDto.serializer())
+        }.onSuccess { onDone.b() }.onFailure { errorState.typed<Any?>().value = it.message }
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.account.ApproveSubmissionClick;
 import app.welveza.ui.LaunchForm;
 
 import com.jalvevio.welveza.WelveZaApp;
@@ -33,9 +32,10 @@ import org.robolectric.annotation.Config;
 import server.AppOnBackend;
 
 /**
- * Submission review (the "admin" screen's jobs): an admin lists the submissions waiting for review
- * (GET /v1/submissions/pending), approves them (a limit sign needs two admins) and rejects them with
- * a reason (POST /v1/submissions/{id}/approve|reject).
+ * Submission review (the "admin" screen's jobs, as its buttons launch them): an admin lists the
+ * submissions waiting for review (LoadPendingEffect, GET /v1/submissions/pending), approves them
+ * (SubmitBlock; a limit sign needs two admins) and rejects them with a reason (ProfileLambda, POST
+ * /v1/submissions/{id}/approve|reject).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WelveZaApp.class)
@@ -75,11 +75,6 @@ public class SubmissionReviewServerTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ((LaunchForm) job).f(scope, continuation));
     }
 
-    /** Runs a button's action on a scope and waits until what it launched has ended. */
-    private static void click(java.util.function.Function<c7.c_2, L6.a_2<?>> action) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> action.apply(new c7.c_2(scope.getCoroutineContext())).b());
-    }
-
     @Test
     public void twoAdminsApproveASign() throws Exception {
         MutableState<String> error = state(null);
@@ -88,12 +83,12 @@ public class SubmissionReviewServerTest {
 
         backend.signIn("admin1@example.com");
         SubmissionDto sign = pending(error).get(0);
-        click(scope -> new ApproveSubmissionClick(scope, backend.app, sign, onDone, error));
+        run(new SubmitBlock(backend.app, sign, onDone, error, null));
         assertTrue(done[0]);
         assertEquals("pending", pending(error).get(0).status);
 
         backend.signIn("admin2@example.com");
-        click(scope -> new ApproveSubmissionClick(scope, backend.app, sign, onDone, error));
+        run(new SubmitBlock(backend.app, sign, onDone, error, null));
 
         assertNull(error.getValue());
         assertTrue(pending(error).isEmpty());
@@ -107,10 +102,10 @@ public class SubmissionReviewServerTest {
         backend.signIn("admin1@example.com");
         SubmissionDto sign = pending(error).get(0);
 
-        click(scope -> new RejectSubmissionClick(scope, backend.app, sign, state("  x "), onDone, error));
+        run(new ProfileLambda(backend.app, sign, state("  x "), onDone, error, null));
         assertEquals("a reason is needed", error.getValue());
 
-        click(scope -> new RejectSubmissionClick(scope, backend.app, sign, state("The sign says 80"), onDone, error));
+        run(new ProfileLambda(backend.app, sign, state("The sign says 80"), onDone, error, null));
         assertTrue(done[0]);
         backend.signIn("akosua@example.com");
         List<?> mine = AppOnBackend.run(c -> backend.api.get("/v1/submissions/mine",
@@ -128,7 +123,7 @@ public class SubmissionReviewServerTest {
         backend.server.grantRole("akosua@example.com", "admin");
         error.setValue(null);
         SubmissionDto own = pending(error).get(0);
-        click(scope -> new ApproveSubmissionClick(scope, backend.app, own, () -> null, error));
+        run(new SubmitBlock(backend.app, own, () -> null, error, null));
         assertEquals("own submission", error.getValue());
     }
 }
