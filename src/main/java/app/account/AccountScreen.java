@@ -12,7 +12,7 @@ import app.navigation.StateUpdateAction;
 import app.textstyle.TextStyle;
 import focus.FocusRequester;
 import functions.ComposableSuspendFn;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import helpers.ComposeHelpers;

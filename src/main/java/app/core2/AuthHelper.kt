@@ -26,6 +26,7 @@ import com.jalvevio.welveza.net.PushManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.account.AccountScreen
+import app.account.SignInToastCoroutine
 import app.account.DeepLinkSignInCoroutine
 import app.navigation.NavAction
 import app.welveza.permissions.ConsentWriter
@@ -63,7 +64,8 @@ object AuthHelper {
         // already-signed-in user never triggers onSuccess or finish.
         LaunchedEffect(currentUser) {
             if (!wasLoggedIn && currentUser != null) {
-                onSuccess?.invoke()
+                // The signed-in toast, then the callback (SignInToastCoroutine, which nothing started).
+                SignInToastCoroutine(wasLoggedIn, onSuccess?.let { f -> L6.a_2<Any?> { f() } }, true, context, u0.V_2(mutableStateOf<Any?>(currentUser)), null).o(Unit)
                 if (bundle) (context as? Activity)?.finish()
             }
         }
