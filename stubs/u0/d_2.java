@@ -50,8 +50,15 @@ public class d_2 {
 
     /** rememberUpdatedState */
     public static app.runtime.MutableState P(Object value, o_2 composer) {
-        return new app.runtime.MutableState((androidx.compose.runtime.MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+        // The runtime's updated state is a remembered mutableStateOf; one wrapper per state keeps
+        // it equal to itself across recompositions.
+        State state = SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+        synchronized (UPDATED) {
+            return UPDATED.computeIfAbsent(state, s -> new app.runtime.MutableState((androidx.compose.runtime.MutableState<Object>) s));
+        }
     }
+
+    private static final java.util.Map<State, app.runtime.MutableState> UPDATED = new java.util.WeakHashMap<>();
 
     /**
      * collectAsState of a StateFlow (or of a Flow starting at null). Typed V_2 as most callers

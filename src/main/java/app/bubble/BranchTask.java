@@ -55,15 +55,28 @@ public final class BranchTask implements L6.a_2, L6.c_2 {
 
             // kind 11: export: app/export/HistoryScreen
             case 11:
-                break;
+            {
+                // Previous trip; from "all trips" (-1) it steps to the last one.
+                u0.Z_2 index = (u0.Z_2) first;
+                int at = index.g();
+                index.h(at < 0 ? ((java.util.List) ((u0.V_2) second).getValue()).size() - 1 : at - 1);
+                return Unit.INSTANCE;
+            }
 
             // kind 15: capture: app/welveza/capture/SettingsContentLambda
             case 15:
-                break;
+                // The segment row's click: that segment becomes the selected one.
+                ((u0.V_2) second).setValue(first);
+                return Unit.INSTANCE;
 
             // kind 16: capture: app/welveza/capture/OptionListItem
             case 16:
-                break;
+                // The vehicle type chip's click: the type is added to the selected ones, or taken
+                // out when it was selected.
+                if (!((E0.w_2) first).remove(second)) {
+                    ((E0.w_2) first).add(second);
+                }
+                return Unit.INSTANCE;
 
             // kind 19: settings: app/export/SettingsScreenContent
             case 19:
@@ -80,7 +93,8 @@ public final class BranchTask implements L6.a_2, L6.c_2 {
 
             // kind 23: account: app/account/ScreenContent
             case 23:
-                break;
+                ((L6.c_2) first).j(second);
+                return Unit.INSTANCE;
 
             // kind 24: tools: app/welveza/ui/PaperDocContent
             case 24:
