@@ -1,17 +1,15 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval under the readable
-// name lazylayout.Segment: one run of items (its first index, its size and its content).
+// name lazylayout.Segment: the same stand-in as scrolling.Segment (start, size, value), with the
+// value read as the run's content.
 package lazylayout;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Segment {
-    public final int start;
-    public final int size;
+public final class Segment extends scrolling.Segment {
     public final Content content;
 
     public Segment(int start, int size, Content content) {
-        this.start = start;
-        this.size = size;
+        super(start, size, content);
         this.content = content;
     }
 

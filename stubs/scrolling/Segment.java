@@ -2,7 +2,7 @@
 // name: start is its startIndex, size its item count, value its content.
 package scrolling;
 
-public final class Segment {
+public class Segment {
     public final int start;
     public final int size;
     public final Object value;
