@@ -67,6 +67,8 @@ public final class f_2 {
     public static int a(double value, int hash, int multiplier) { return hashing.ComposeHelpers.step(value, hash, multiplier); }
     public static int e(int hash, int multiplier, Object value) { return hashing.ComposeHelpers.step(hash, multiplier, value); }
     public static String m(long value, String tail, StringBuilder sb) { return hashing.ComposeHelpers.appendAndBuild(value, tail, sb); }
+    /** Outlined concatenation of two strings. */
+    public static String o(String a, String b) { return a + b; }
     /** Outlined concatenation of three strings. */
     public static String p(String a, String b, String c) { return a + b + c; }
 }

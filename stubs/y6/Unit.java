@@ -1,9 +1,7 @@
-// Stand-in for kotlin.Unit under a renamed package; the same value as y6.A_2.a.
+// Stand-in for kotlin.Unit under a renamed package; the same value as y6.A_2.a, which is one.
 package y6;
 
-public final class Unit extends A_2 {
-    public static final A_2 INSTANCE = A_2.a;
-
-    private Unit() {
-    }
+public interface Unit {
+    Unit INSTANCE = A_2.a;
+    A_2 a = A_2.a;
 }

@@ -51,7 +51,7 @@ public final class DefaultCarSelector extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         U3.p6_2.c(obj);
         // For car-bound types without a chosen car, preselect the first active one.
-        if (PaperTypes.carTypes.contains((String) this.$selectedType.getValue())) {
+        if (DocumentScreens.carDocKinds.contains((String) this.$selectedType.getValue())) {
             MutableState selectedCar = this.$selectedCar;
             if ((String) selectedCar.getValue() == null) {
                 Iterator iterator = this.$cars.iterator();

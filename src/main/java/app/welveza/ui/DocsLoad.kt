@@ -25,3 +25,18 @@ internal suspend fun docsLoad(
         errorState.value = StringResources2.getString(R2.string.unable_to_contact)
     }
 }
+
+/** docsLoad in the launch form the car page's loader (LoadCarsCoroutine) starts. */
+class DocsLoad(
+    private val app: WelveZaApp,
+    private val tab: String,
+    private val vehicles: MutableState<*>,
+    private val documents: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val ctx: Context,
+    private val me: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : LaunchForm<Unit>() {
+    override suspend fun block(scope: kotlinx.coroutines.CoroutineScope) =
+        docsLoad(app, tab, vehicles.typed(), documents.typed(), errorState.typed(), ctx, me as u0.Z_2)
+}

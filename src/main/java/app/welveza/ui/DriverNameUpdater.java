@@ -26,14 +26,14 @@ public final class DriverNameUpdater implements L6.a_2 {
             case 0: {
                 y6.A_2 unit = y6.A_2.a;
                 String id = car.id;
-                List choices = CarPickerOptions.items;
+                List choices = IxroViaUiKt.monthNames;
                 state.setValue(id);
                 return unit;
             }
             default: {
                 y6.A_2 y = y6.A_2.a;
                 String id = car.id;
-                List choices = CarSwitchOptions.items;
+                List choices = DocumentScreens.months;
                 state.setValue(id);
                 return y;
             }

@@ -72,7 +72,7 @@ public final class FormValidationTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        List entries = PaperDocConfig.ENTRIES;
+        List entries = DocumentScreens.months;
         MutableState licenceType = this.$licenceType$delegate;
         // The licence type is matched by exact string. A null licence type is neither "custom" nor
         // "foreign_licence", so neither check below fires for it.

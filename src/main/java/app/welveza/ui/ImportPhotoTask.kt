@@ -21,3 +21,27 @@ suspend fun importPhotoTask(
         photos.add(nameState.value to targetFile)
     }
 }
+
+/**
+ * ShareFileCopier's body under the name importPhotoTask calls it: the shared file's bytes copied
+ * into target through its content Uri (its body never suspends).
+ */
+internal fun copySharedFile(context: Context, source: File, target: File): Boolean =
+    ShareFileCopier(context, source, target, null).invokeSuspend(y6.A_2.a) as Boolean
+
+/**
+ * importPhotoTask in the launch form the document sheet's file picker (ShowFileAction) builds; the
+ * sheet keeps its pages as (name, file) pairs under the shrunk Pair name.
+ */
+class ImportPhotoTask(
+    private val directory: File,
+    private val photos: MutableList<*>,
+    private val context: Context,
+    private val sourceFile: File,
+    private val nameState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : LaunchForm<Unit>() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun block(scope: kotlinx.coroutines.CoroutineScope) =
+        importPhotoTask(directory, ShrunkPairList(photos as MutableList<Any?>), context, sourceFile, nameState.typed())
+}

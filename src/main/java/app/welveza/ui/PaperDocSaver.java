@@ -15,7 +15,7 @@ import X6.CoroutineScope;
 import u0.MutableState;
 import u0.State;
 import y6.Unit;
-import y6.m_2;
+import kotlin.Result;
 
 /**
  * Saves or deletes the pages of one doc kind for carId, and reports whether that worked as a
@@ -60,7 +60,7 @@ public final class PaperDocSaver extends SuspendLambda implements Function2 {
         State docsState = this.$docsState;
         State syncEnabledState = this.$syncEnabledState;
         try {
-            List entries = PaperDocConfig.ENTRIES;
+            List entries = DocumentScreens.months;
             // The page list is read once, so the save uses a single snapshot of the state.
             List value = (List) docsState.getValue();
             Context context = this.$context;
@@ -77,6 +77,6 @@ public final class PaperDocSaver extends SuspendLambda implements Function2 {
             result = ResultUtil.createFailure(th);
         }
         // true when the save or delete went through
-        return !(result instanceof m_2);
+        return !(result instanceof Result.Failure);
     }
 }

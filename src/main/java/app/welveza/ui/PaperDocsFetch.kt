@@ -20,3 +20,13 @@ internal suspend fun paperDocsFetch(
         errorState.value = StringResources2.getString(R2.string.unable_to_contact)
     }
 }
+
+/** paperDocsFetch in the launch form the car screens' sync (SyncStarter) starts. */
+class PaperDocsFetch(
+    private val app: WelveZaApp,
+    private val m: MutableState<*>,
+    private val errorState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : LaunchForm<Unit>() {
+    override suspend fun block(scope: kotlinx.coroutines.CoroutineScope) = paperDocsFetch(app, m.typed(), errorState.typed())
+}

@@ -15,7 +15,7 @@ internal fun copyUriToFile(context: Context, uri: Uri?, file: File): Boolean =
  * The accident form's photo list as capturePhotoTask fills it: the form holds its (name, file)
  * pairs under the shrunk Pair name (y6.k_2), which AccidentUploadTask hands on.
  */
-private class ShrunkPairList(private val target: MutableList<Any?>) : AbstractMutableList<Pair<String, File>>() {
+internal class ShrunkPairList(private val target: MutableList<Any?>) : AbstractMutableList<Pair<String, File>>() {
     override val size: Int get() = target.size
 
     @Suppress("UNCHECKED_CAST")

@@ -53,7 +53,7 @@ public final class ShareFileCopier extends SuspendLambda implements Function2 {
         // declared for this package, and the file must lie under one of that provider's configured
         // paths, or FileProvider throws IllegalArgumentException.
         String authority = B.f_2.o(context.getPackageName(), ".files");
-        Uri uriForFile = FileProvider.d(context, this.$this_shareFile$inlined, authority);
+        Uri uriForFile = FileProvider.getUriForFile(context, authority, this.$this_shareFile$inlined);
         Intrinsics.checkNotNullExpressionValue(uriForFile, "getUriForFile(...)");
         return U3.V5_2.f(context, uriForFile, this.$zipFile);
     }
