@@ -19,7 +19,7 @@ internal suspend fun docsLoad(
     runCatching {
         app.api.fetchDocuments()
     }.onSuccess { docs ->
-        DocumentScreens.applyDocs(tab, vehicles, documents, errorState, ctx, me, docs)
+        DocumentScreens.applyDocs(tab, vehicles as u0.V_2, documents as u0.V_2, errorState as u0.V_2, ctx, me, docs)
     }.onFailure {
         // On failure, both states keep their previous values.
         errorState.value = StringResources2.getString(R2.string.unable_to_contact)

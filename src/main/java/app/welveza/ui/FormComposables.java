@@ -449,7 +449,7 @@ public abstract class FormComposables {
             // Keyed by toolId, in the order of the list above, which is the order the map
             // iterates. A repeated id would replace the earlier value but keep the earlier
             // position.
-            map.put(((ToolInfo) tool).toolId, tool);
+            map.put(((ToolInfo) tool).id, tool);
         }
         tools = map;
     }
@@ -609,7 +609,7 @@ public abstract class FormComposables {
                 // mineTools must hold a non-null set whenever a tool is selected. Otherwise
                 // contains throws NullPointerException.
                 Set mine = (Set) mineTools.getValue();
-                String toolId = selected.toolId;
+                String toolId = selected.id;
                 // owned is fixed for this composition and passed into both dialog lambdas.
                 boolean owned = mine.contains(toolId);
                 composer.startReplaceGroup(1444773941);

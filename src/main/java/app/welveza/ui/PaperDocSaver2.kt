@@ -39,15 +39,16 @@ private suspend fun paperDocSaver2(
     // Plate is kept only for "custom" and a blank number becomes null. carteVerte needs a
     // non-blank phone and foreign a non-blank email.
     val meta = PaperDoc(
-        id = doc.id,
-        type = kind,
-        plate = if (kind == "custom") plateState.value.trim() else "",
-        number = numberState.value.ifBlank { null },
-        expires = dateState.value,
-        carteVerte = ownershipState.value && !user?.phone.isNullOrBlank(),
-        foreign = foreignState.value && !user?.email.isNullOrBlank(),
-        imageRef = if (items.isEmpty() || fixed) null else textState.value.orEmpty(),
-        imageRef2 = if (kind == "foreign_licence") licenceState.value else null,
+        doc.id,
+        kind,
+        if (kind == "custom") plateState.value.trim() else "",
+        numberState.value.ifBlank { null },
+        dateState.value,
+        ownershipState.value && !user?.phone.isNullOrBlank(),
+        foreignState.value && !user?.email.isNullOrBlank(),
+        if (items.isEmpty() || fixed) null else textState.value.orEmpty(),
+        if (kind == "foreign_licence") licenceState.value else null,
+        0,
     )
     runCatching {
         // A document without an id is new and gets created; otherwise it is updated.
@@ -69,4 +70,52 @@ private suspend fun paperDocSaver2(
         onSavedCallback()
         onFailedCallback()
     }.onFailure { e -> uiErrorState.value = e.message ?: StringResources.ContextString(R.string.error_generic) }
+}
+
+/**
+ * The document sheet's pages step under the name paperDocSaver2 calls it: PaperDocSaver's body (the
+ * pages kept under the account and the server's id, or the stored scans removed when the pages were
+ * cleared); true when it went through.
+ */
+@Suppress("FunctionName", "UNCHECKED_CAST")
+internal fun PaperDocSaver(context: Context, account: String, docId: String, pages: MutableState<*>, cleared: MutableState<*>): Boolean =
+    PaperDocSaver(
+        context, account, docId, u0.MutableState(pages as MutableState<Any>), u0.MutableState(cleared as MutableState<Any>), null,
+    ).invokeSuspend(y6.A_2.a) as Boolean
+
+/**
+ * paperDocSaver2 (POST or PUT /v1/me/documents, then the pages) in the launch form the document
+ * sheet's save (FormValidationTask) starts, with the sheet's states in its order: the cars, the
+ * document, the user, the kind, the picked car, the custom name, the issue and expiry dates, the
+ * SMS and e-mail reminders, the country, the app, the account, the context, the two callbacks run
+ * after a save, the new pages, the pages-cleared flag and the error.
+ */
+class SaveCarDocsTask(
+    private val cars: ArrayList<*>,
+    private val doc: PaperDoc,
+    private val user: UserInfo?,
+    private val kind: MutableState<*>,
+    private val carPick: MutableState<*>,
+    private val customName: MutableState<*>,
+    private val issuedOn: MutableState<*>,
+    private val expiryDate: MutableState<*>,
+    private val remindSms: MutableState<*>,
+    private val remindEmail: MutableState<*>,
+    private val country: MutableState<*>,
+    private val app: WelveZaApp,
+    private val account: String?,
+    private val context: Context,
+    private val close: Function0<*>,
+    private val saved: Function0<*>,
+    private val newPages: MutableState<*>,
+    private val pagesCleared: MutableState<*>,
+    private val error: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : LaunchForm<Unit>() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun block(scope: kotlinx.coroutines.CoroutineScope) = paperDocSaver2(
+        app, account, doc, cars as ArrayList<Any>, remindSms.typed(), user, remindEmail.typed(), customName.typed(),
+        issuedOn.typed(), expiryDate.typed(), country.typed(), carPick.typed(), kind.typed(), context, { close() }, { saved() },
+        newPages.typed(), pagesCleared.typed(), error.typed(),
+    )
 }

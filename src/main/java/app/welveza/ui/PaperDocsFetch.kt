@@ -14,7 +14,7 @@ internal suspend fun paperDocsFetch(
     runCatching {
         app.api.fetchDocuments()
     }.onSuccess { docs ->
-        CarScreens.applyPaperDocs(m, errorState, docs)
+        CarScreens.applyPaperDocs(m as u0.V_2, errorState as u0.V_2, docs)
     }.onFailure {
         // On failure, m keeps its previous documents and only the error text changes.
         errorState.value = StringResources2.getString(R2.string.unable_to_contact)

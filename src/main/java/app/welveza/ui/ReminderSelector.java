@@ -34,7 +34,7 @@ public final class ReminderSelector implements L6.a_2 {
     public final Object b() {
         TripNotificationType tripNotificationType;
         ToolInfo toolInfo = this.reminder;
-        String str = toolInfo.toolId;
+        String str = toolInfo.id;
         LinkedHashMap tools = ToolScreens.tools;
         // A String switch throws NullPointerException on a null toolId.
         switch (str) {
@@ -72,7 +72,7 @@ public final class ReminderSelector implements L6.a_2 {
             // The tool needs a notification permission before it is submitted
             ReminderCallback callback = new ReminderCallback(coroutineScope, mutableState2, mutableState3, toolInfo, z, function1, mutableState);
             PermissionManager permissionManager = this.viewModel;
-            PermissionManager.Companion companion = PermissionManager.Companion;
+            Object companion = PermissionManager.Companion;
             // ReminderCallback starts the submission whenever it is called, whatever the returned
             // list contains.
             permissionManager.requestPermissions(tripNotificationType, z6.w_2.s, callback);
