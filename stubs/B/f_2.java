@@ -74,4 +74,9 @@ public final class f_2 {
     public static String D(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Two strings joined (the outlined a + b). */
+    public static String o(String a, String b) {
+        return a + b;
+    }
 }

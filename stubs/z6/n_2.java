@@ -24,4 +24,9 @@ public final class n_2 {
     public static void p() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** throwCountOverflow */
+    public static void o() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

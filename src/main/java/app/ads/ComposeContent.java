@@ -122,7 +122,7 @@ public final class ComposeContent implements L6.f_2 {
                     if ((intValue & 19) == 18 && composer.y()) {
                         composer.M();
                     } else {
-                        AdEntry entry = (AdEntry) extraValue;
+                        AdSlotContent entry = (AdSlotContent) extraValue;
                         // extra must be an OwnedAd here even though it is typed as AdEntry. Any
                         // other AdEntry throws ClassCastException.
                         AdCreative ad = ((OwnedAd) entry).ad;
@@ -210,7 +210,7 @@ public final class ComposeContent implements L6.f_2 {
                     HelpOpen helpOpen = helpItem.open;
                     if (helpOpen != null) {
                         ArrayList keywords = HelpSearchText.searchKeywords;
-                        String openId = helpOpen.id;
+                        String openId = helpOpen.to;
                         // && short-circuits, so j is called only for ids listed in searchKeywords.
                         // Its result is unboxed as Boolean, so a null result throws
                         // NullPointerException.
@@ -321,8 +321,8 @@ public final class ComposeContent implements L6.f_2 {
                     PendingItem pendingItem = (PendingItem) dataValue;
                     // DateFormat.getDateTimeInstance(3, 3) is SHORT date and SHORT time in the
                     // default locale. The timestamp is read as milliseconds since the epoch.
-                    Object[] objArr = {String.valueOf(pendingItem.meta.number),
-                            DateFormat.getDateTimeInstance(3, 3).format(new Date(pendingItem.meta.timestamp)).toString()};
+                    Object[] objArr = {String.valueOf(pendingItem.meta.kmh),
+                            DateFormat.getDateTimeInstance(3, 3).format(new Date(pendingItem.meta.photoTakenAtMs)).toString()};
                     Q3_2.b(StringResources.format(2131689961, objArr, composer5), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((w4_2) composer5.k(y4_2.a)).i, composer5, 0, 0, 65534);
                     String str = pendingItem.error;
@@ -460,7 +460,7 @@ public final class ComposeContent implements L6.f_2 {
                         // Rebuilt only when permissionManager changes. snapshotState stays the one
                         // captured at that time.
                         if (zH2 || remembered9 == empty) {
-                            remembered9 = new ToggleAlertAction(2, permissionManager, snapshotState);
+                            remembered9 = new ToggleAlertAction(2, permissionManager, (runtime.MutableState) snapshotState);
                             composer9.b0(remembered9);
                         }
                         L6.c_2 function14 = (L6.c_2) remembered9;
@@ -623,7 +623,7 @@ public final class ComposeContent implements L6.f_2 {
                 throw null;
             }
             LessonQuestion question = (LessonQuestion) next;
-            Q3_2.b(i2 + ". " + question.question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Q3_2.b(i2 + ". " + question.q, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((w4_2) composer.k(y4_2.a)).i, composer, 0, 0, 65534);
             composer.R(754083198);
             Iterator it4 = question.options.iterator();
@@ -679,7 +679,7 @@ public final class ComposeContent implements L6.f_2 {
                 }
                 u0.d_2.T(f1.j_2.d, modifierD, composer);
                 Integer num2 = (Integer) answers.get(i);
-                E2_2.a(num2 != null && num2.intValue() == i3, null, !(Boolean) mutableState.getValue(), null, null,
+                E2_2.a(num2 != null && num2.intValue() == i3, null, null, !(Boolean) mutableState.getValue(), null, null,
                         composer, 48, 52);
                 // Mark the right option and a wrong pick once the answers are checked.
                 String mark;
@@ -709,7 +709,7 @@ public final class ComposeContent implements L6.f_2 {
             if ((Boolean) B.f_2.k(composer, false, 754100443, mutableState)) {
                 app.textstyle.J_2 explanationStyle = ((w4_2) composer.k(y4_2.a)).l;
                 long explanationColor = ((t0_2) composer.k(w0_2.a)).s;
-                Q3_2.b(question.explanation, null, explanationColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Q3_2.b(question.why, null, explanationColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, explanationStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -729,7 +729,7 @@ public final class ComposeContent implements L6.f_2 {
                 if (answers == null || !answers.isEmpty()) {
                     ListIterator it6 = answers.listIterator();
                     while (true) {
-                        A6.a_2 answerIterator = (A6.a_2) it6;
+                        ListIterator answerIterator = it6;
                         if (!answerIterator.hasNext()) {
                             break;
                         }

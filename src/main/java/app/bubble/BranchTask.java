@@ -50,7 +50,9 @@ public final class BranchTask implements L6.a_2, L6.c_2 {
 
             // kind 9: ads: app/ads/ComposeContent
             case 9:
-                break;
+                // The help article's link button: the screen's open callback with the route.
+                ((kotlin.jvm.functions.Function1) first).invoke(((com.jalvevio.welveza.help.HelpOpen) second).to);
+                return Unit.INSTANCE;
 
             // kind 11: export: app/export/HistoryScreen
             case 11:
@@ -74,7 +76,13 @@ public final class BranchTask implements L6.a_2, L6.c_2 {
 
             // kind 22: ads: app/ads/ComposeContent
             case 22:
-                break;
+                // The lesson quiz's retry: every answer cleared, the answers no longer checked.
+                java.util.List retryAnswers = (java.util.List) first;
+                for (int i = 0; i < retryAnswers.size(); i++) {
+                    retryAnswers.set(i, null);
+                }
+                ((u0.V_2) second).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
 
             // kind 23: account: app/account/ScreenContent
             case 23:
