@@ -2,7 +2,7 @@
 // visible item, kept in snapshot state (the view stand-in's lists do not scroll).
 package c0;
 
-public final class y_2 implements lazy.ListState {
+public final class y_2 implements lazy.ListState, app.ui.core.ItemSelector {
     public final androidx.compose.runtime.MutableIntState firstVisibleItemIndex;
 
     y_2(int firstVisibleItemIndex) {

@@ -7,9 +7,12 @@ import app.textstyle.J_2;
 public abstract class TextStyles {
     public final J_2 bodyStyle;
     public final J_2 secondaryStyle;
+    /** bodyStyle under the name the help and rewards screens read. */
+    public final J_2 body;
 
     protected TextStyles(J_2 bodyStyle, J_2 secondaryStyle) {
         this.bodyStyle = bodyStyle;
         this.secondaryStyle = secondaryStyle;
+        this.body = bodyStyle;
     }
 }

@@ -2,6 +2,6 @@
 // one concrete composer wrapper (made by u0.o_2.of), so it passes for every composer name.
 package runtime;
 
-public final class ComposeContext extends app.runtime.UiComposer {
+public final class ComposeContext extends runtime.ComposerHandle {
     public ComposeContext(androidx.compose.runtime.Composer real) { super(real); }
 }

@@ -21,6 +21,7 @@ public abstract class o_2 implements Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    public int currentCompositeKeyHash;
     /** The parent composition context (ComposerImpl's parentContext); b.h() gives its effect context. */
     public final ParentContext b = new ParentContext();
 
@@ -66,6 +67,7 @@ public abstract class o_2 implements Composer {
         P = hash;
         compoundKeyHash = hash;
         compositeKeyHash = hash;
+        currentCompositeKeyHash = hash;
     }
 
     // ---- shrunk names ----

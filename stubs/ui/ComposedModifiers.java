@@ -11,4 +11,9 @@ public final class ComposedModifiers extends G0.a_2 {
     public static G0.q_2 materialize(androidx.compose.ui.Modifier modifier, u0.o_2 composer) {
         return modifier instanceof G0.q_2 ? (G0.q_2) modifier : G0.n_2.a.g(androidx.compose.ui.ViewMods.none(modifier));
     }
+
+    /** composed / then: the element follows the modifier (see modifier.ComposedModifiers.append). */
+    public static G0.q_2 composed(Object base, androidx.compose.ui.Modifier element) {
+        return modifier.ComposedModifiers.append(base, element);
+    }
 }

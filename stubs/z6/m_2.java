@@ -56,8 +56,13 @@ public final class m_2 {
     }
 
     /** plus(elements) */
-    public static List R(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList R(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
+    }
+
+    /** dropLast(n) */
+    public static List B(List list, int n) {
+        return CollectionsKt.dropLast(list, n);
     }
 
     /** sortedWith */

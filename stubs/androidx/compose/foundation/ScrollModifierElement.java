@@ -3,7 +3,7 @@
 // lays the content out at full length, so the element changes nothing a view shows.
 package androidx.compose.foundation;
 
-public final class ScrollModifierElement implements androidx.compose.ui.Modifier.Element, G0.q_2 {
+public class ScrollModifierElement implements androidx.compose.ui.Modifier.Element, G0.q_2 {
     public final W.D0_2 state;
     public final boolean reverseScrolling;
     public final Object flingBehavior;

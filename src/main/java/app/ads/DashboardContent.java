@@ -507,10 +507,10 @@ public final class DashboardContent implements L6.f_2 {
                     if (fillUpIterator.hasNext()) {
                         result = fillUpIterator.next();
                         if (fillUpIterator.hasNext()) {
-                            long earliest = ((FillUp) result).timestamp;
+                            long earliest = ((FillUp) result).atMs;
                             do {
                                 Object candidate = fillUpIterator.next();
-                                long timestamp = ((FillUp) candidate).timestamp;
+                                long timestamp = ((FillUp) candidate).atMs;
                                 if (earliest > timestamp) {
                                     result = candidate;
                                     earliest = timestamp;
@@ -626,7 +626,7 @@ public final class DashboardContent implements L6.f_2 {
             String duration = M7.b(2131689880, args, composer);
             composer.R(1717910061);
             Set completed = (Set) this.payload;
-            String lessonId = lesson.lessonId;
+            String lessonId = lesson.id;
             // For a completed lesson, the subtitle gets a middle-dot separator and the completed
             // label appended; otherwise the suffix is empty. Example: minutes 12 fills "12" into
             // the duration string.

@@ -16,6 +16,11 @@ public final class a_2 {
         return ViewMods.then(modifier, ViewMods.padding(p.start, p.top, p.end, p.bottom));
     }
 
+    /** A one-argument layout modifier of the ad card's image (its value is not in the call); the view stand-in leaves the view as is. */
+    public static G0.q_2 d(Object modifier) {
+        return ViewMods.then(modifier, ViewMods.none("layout"));
+    }
+
     /** offset(x, y) with defaults */
     public static G0.q_2 h(Object modifier, float x, float y, int defaults) { return ViewMods.then(modifier, ViewMods.none("offset")); }
 

@@ -25,13 +25,13 @@ import app.welveza.ui.FamilyTextStyles;
 import app.welveza.ui.WelveZaLaunchAction;
 import app.welveza.ui.ToolScreens;
 import app.ui.core.ItemSelector;
-import app.ui.material.AppColors;
+import r0.AppColors;
 import app.ui.material.ButtonComposables;
 import app.ui.material.ColorSchemeFactory;
 import app.ui.material.LocalColorSchemeKey;
 import app.ui.material.RadioButtonComposables;
 import app.ui.material.TextComposables;
-import app.ui.material.TextStyles;
+import material.TextStyles;
 
 import com.jalvevio.milenia.MileNia;
 import com.jalvevio.welveza.WelveZaApp;
@@ -195,7 +195,7 @@ public final class HelpScreenContent implements Function3 {
 							boolean z2 = z1 | composer2.changed(itemSelector);
 							Object rememberedValue = composer2.rememberedValue();
 							if (z2 || rememberedValue == ComposerEmptyKey.Empty) {
-								composer2.updateRememberedValue(rememberedValue = new LoginMethodLambda(index, 0,
+								composer2.updateRememberedValue(rememberedValue = new TopicAction(index, 0,
 										arrayList, accountViewModel, itemSelector));
 							}
 							Function0 onClick = (Function0) rememberedValue;
@@ -252,8 +252,8 @@ public final class HelpScreenContent implements Function3 {
 					}
 					Function0 onClick = (Function0) rememberedValue;
 					composer3.endReplaceableGroup(false);
-					HelpScreens.showHelpItem(helpItem, expanded, onClick, (Function1) onToggle,
-							(Function1) onSelect, composer3, 0);
+					HelpScreens.showHelpItem(helpItem, expanded, (L6.a_2) onClick, (L6.c_2) onToggle,
+							(L6.c_2) onSelect, composer3, 0);
 				}
 				return Unit.INSTANCE;
 			}
@@ -271,7 +271,7 @@ public final class HelpScreenContent implements Function3 {
 							0, 0, 65534);
 					composer.startReplaceableGroup(-2092864676);
 					// The muted hint line appears only while the settings flag V1 is off.
-					if (!MileNia.INSTANCE.getSettings().snapshot().V1) {
+					if (!MileNia.INSTANCE.getSettings().current().getKeepHistory()) {
 						TextComposables.Text(StringResources.stringResource(2131690430, composer), null,
 								((AppColors) composer.consume(ColorSchemeFactory.LocalAppColors)).muted, 0L,
 								null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -336,7 +336,7 @@ public final class HelpScreenContent implements Function3 {
 								if (!it2.hasNext()) {
 									break joined;
 								}
-							} while (!((RewardCampaign) it2.next()).joinedAt);
+							} while (!((RewardCampaign) it2.next()).joined);
 							composer.startReplaceableGroup(-2092852259);
 							boolean changed = composer.changedInstance(accountViewModel) | composer.changedInstance(welveZaApp);
 							Object rememberedValue = composer.rememberedValue();

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Composer under the name runtime.ComposerHandle;
+// runtime.ComposeContext, the one concrete composer, extends it. getStack is the current
+// composition local map, endReplaceableGroup(isNode) ends a group or a node.
+package runtime;
+
+public abstract class ComposerHandle extends app.runtime.UiComposer {
+    protected ComposerHandle(androidx.compose.runtime.Composer real) { super(real); }
+
+    public ComposerStack getStack() { return currentCompositionLocalMap(); }
+
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
+}
