@@ -43,7 +43,7 @@ import app.engine.EngineStatus;
 import app.ixrovia.FuelLogs;
 
 import app.help.ui.BookPanel;
-import help.CodeAction;
+import app.help.ui.HelpActions;
 import app.help.ui.IconLambdas;
 
 import app.duty.ComposeBlock;
@@ -296,7 +296,7 @@ public final class DashboardContent implements L6.f_2 {
             boolean inputsChanged = composer.h(context) | composer.f(code);
             Object rememberedValue = composer.H();
             if (inputsChanged || rememberedValue == u0.l_2.a) {
-                rememberedValue = new CodeAction(context, code);
+                rememberedValue = new HelpActions(context, code);
                 composer.b0(rememberedValue);
             }
             L6.a_2 codeAction = (L6.a_2) rememberedValue;

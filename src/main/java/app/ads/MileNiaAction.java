@@ -42,7 +42,7 @@ public final class MileNiaAction implements L6.a_2 {
                 onDismiss.b();
                 return unit;
             case 3:
-                PowerMonitor powerMonitor = PowerMonitor.instance;
+                PowerMonitor powerMonitor = PowerMonitor.INSTANCE;
                 ((PowerState) PowerMonitor.mutablePowerState.getValue()).getClass();
 
 

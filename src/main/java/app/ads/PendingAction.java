@@ -98,7 +98,7 @@ public final class PendingAction implements L6.a_2 {
             case 0:
                 ((L6.a_2) valueA).b();
                 AdsManager adsManager = AdsManager.INSTANCE;
-                String url = ((OwnedAd) ((AdSlotContent) valueC)).creative.url;
+                String url = ((OwnedAd) ((AdSlotContent) valueC)).ad.url;
                 AdsManager.openUrl((Context) valueB, url);
                 return unit;
             case 1:

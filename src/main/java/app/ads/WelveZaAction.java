@@ -3,7 +3,6 @@ package app.ads;
 import android.content.Context;
 import android.net.Uri;
 
-import app.camera.PhotoHandle;
 import app.core.Intrinsics;
 import app.core.Unit;
 import app.core2.Ranges;
@@ -18,7 +17,6 @@ import app.permission.PermissionManager;
 import queue.AccountViewModel;
 import app.welveza.ui.CapturePhotoTask;
 import app.runtime.MutableState;
-import app.trip.TripEnums;
 
 import ads.ui.AdComposablesKt;
 import ads.ui.PermissionSets;
@@ -96,17 +94,17 @@ public final class WelveZaAction implements Function1 {
                 // Turning duty on waits for the permission result; the change itself is handled by
                 // DutyChangeHandler.
                 if (zBooleanValue) {
-                    TripEnums.TripNotificationType tripNotificationType = TripEnums.TripNotificationType.DUTY;
-                    DutyChangeHandler dutyChangeHandler = new DutyChangeHandler(accountViewModel, mutableState, welveZaApp, mutableState2);
+                    app.trip.TripNotificationType tripNotificationType = app.trip.TripNotificationType.DUTY;
+                    DutyChangeHandler dutyChangeHandler = new DutyChangeHandler((c7.c_2) accountViewModel, mutableState, welveZaApp, mutableState2);
                     PermissionManager permissionManager = (PermissionManager) this.first;
-                    PermissionManager.Companion companion = PermissionManager.Companion;
+                    app.permission.Companion companion = PermissionManager.Companion;
                     permissionManager.requestPermissions(tripNotificationType, PermissionSets.DEFAULT, dutyChangeHandler);
                 } else {
                     MileNia mileNia = MileNia.INSTANCE;
                     // Turning duty off applies at once, and the new settings snapshot is published
                     // before the update job starts.
                     mileNia.setOnDuty(false);
-                    mutableState.setValue(mileNia.getSettings().snapshot());
+                    mutableState.setValue(mileNia.getSettings().current());
                     Coroutines.launch(accountViewModel, null, null, new DutyUpdateJob(welveZaApp, false, mutableState2, mutableState, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -117,7 +115,7 @@ public final class WelveZaAction implements Function1 {
                 if (uri != null) {
                     Context context = (Context) this.fourth;
                     File file = (File) this.second;
-                    PhotoHandle photoHandle = (PhotoHandle) this.third;
+                    java.util.List photoHandle = (java.util.List) this.third;
                     CapturePhotoTask task = new CapturePhotoTask(file, photoHandle, context, uri, this.state, null);
                     Coroutines.launch((AccountViewModel) this.first, null, null, task, 3);
                 }

@@ -41,7 +41,7 @@ public abstract class AdvisorScreens {
     public static final void applySettings(u0.V_2 $this$setSettings, L6.c_2 mutate) {
         EngineSettings current = (EngineSettings) $this$setSettings.getValue();
         MileNia.INSTANCE.updateSettings(new SettingsMutation(mutate, 7, current));
-        $this$setSettings.setValue(MileNia.INSTANCE.getSettings().a());
+        $this$setSettings.setValue(MileNia.INSTANCE.getSettings().current());
     }
 
     /**
@@ -341,7 +341,7 @@ public abstract class AdvisorScreens {
             Object it$iv$iv = B.f_2.j(438734468, $composer, false);
             u0.P_2 policy = u0.P_2.P;
             if (it$iv$iv == obj) {
-                it$iv$iv = u0.d_2.M(MileNia.INSTANCE.getSettings().a(), policy);
+                it$iv$iv = u0.d_2.M(MileNia.INSTANCE.getSettings().current(), policy);
                 $composer.b0(it$iv$iv);
             }
 

@@ -72,7 +72,7 @@ object AdsManager {
     private var lastReportMs = 0L
 
     /** Открыть ссылку в Chrome Custom Tab, а без него — обычным VIEW-интентом. Только https. */
-    fun openUrl(context: Context, url: String) {
+    @JvmStatic fun openUrl(context: Context, url: String) {
         val uri = Uri.parse(url)
         // A missing or non-https scheme is ignored silently.
         if (uri.scheme != "https") return
