@@ -18,7 +18,7 @@ import app.map.MapMarker;
 import app.map.MapPolyline;
 import app.help.ui.ListContent;
 import app.navigation.NavAction;
-import app.trips.HarshEventKind;
+import model.HarshKind;
 
 import autostart.TripMapper;
 
@@ -120,7 +120,7 @@ public abstract class TripScreens {
                     null,
                     null,
                     null,
-                    C0.h_2.b(1879596058, new TripStatsCard(trip, stats, 1), composer), composer,
+                    C0.h_2.b(1879596058, new TripStatsCardContent(trip, stats, 1), composer), composer,
                     196614, 30);
             G0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             b0.c_2 arrangement = b0.l_2.a;
@@ -175,7 +175,7 @@ public abstract class TripScreens {
                     (dirtyFlags >> 6 & 14) | 0x30000000, 508);
             // Closes the row node opened above. It must pair with that opening call.
             composer.p(true);
-            AdSlotKt.AdSlot("trip.summary", null, null, composer, 6, 6);
+            AdSlotKt.AdSlot("trip.summary", null, null, (app.runtime.Composer) composer, 6, 6);
         } else {
             composer.M();
             header = content;
@@ -283,7 +283,7 @@ public abstract class TripScreens {
         if (($dirty & 3) != 2 || !composer.y()) {
             // Pairs are built within each segment only. No line is drawn from the end of one
             // segment to the start of the next.
-            ArrayList segments = TripSegmenter.split(trip.points);
+            ArrayList segments = TripSegmenter.splitTripSegments(trip.points);
             ArrayList polylines = new ArrayList<>();
             for (List segment : (ArrayList<List>) segments) {
                 Iterable pairs = z6.m_2.e0(segment);
@@ -320,7 +320,7 @@ public abstract class TripScreens {
             ArrayList markers = new ArrayList<>(z6.o_2.q(located, 10));
             for (HarshEvent event : (ArrayList<HarshEvent>) located) {
                 double lat = event.lat;
-                HarshEventKind braking = HarshEventKind.BRAKING;
+                HarshKind braking = HarshKind.BRAKING;
                 // Braking events get one colour and every other kind gets a second.
                 int color = event.kind == braking ? -8708190 : -15374912;
                 double lng = event.lng;

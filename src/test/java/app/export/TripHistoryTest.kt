@@ -2,6 +2,7 @@ package app.export
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import app.bubble.BranchTask
 import app.core2.DatabaseBuilders
 import app.db.TripEntity
 import com.jalvevio.milenia.core.trip.Trip
@@ -69,6 +70,27 @@ class TripHistoryTest {
             assertEquals("last $days days", ids, trips.value.map { it.id })
             assertEquals(-1, selected.intValue)
         }
+    }
+
+    /** Job 1: the period chip reloads the trips; previous, next and "all" step through them as the screen's buttons do. */
+    @Test
+    fun historyButtonsStepBetweenTheTripsOfThePeriod() = runBlocking {
+        val days = u0.Z_2(mutableIntStateOf(7))
+        val trips = u0.V_2(mutableStateOf<Any?>(emptyList<Trip>()))
+        val index = u0.Z_2(mutableIntStateOf(-1))
+        PeriodSelectAction(30, 0, days).b()
+        WeekTripsLoader(days, trips, index, null).run()
+        val shown = { (trips.value as List<*>).getOrNull(index.g())?.let { (it as Trip).id } }
+
+        // From "all trips" previous goes to the latest trip, then back one.
+        BranchTask(index, 11, trips).b()
+        assertEquals("today", shown())
+        BranchTask(index, 11, trips).b()
+        assertEquals("three-days", shown())
+        TripIndexAction(index, 1).b()
+        assertEquals("today", shown())
+        TripIndexAction(index, 0).b()
+        assertEquals(-1, index.g())
     }
 
     /** Job 3: the trip-done screen finds its trip by id; an unknown id gives none. */

@@ -8,6 +8,7 @@ import app.prefs.PrefToggleAction
 import lambdas.Thunk
 import com.jalvevio.welveza.WelveZaApp
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -21,7 +22,15 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelveZaApp::class, qualifiers = "notnight")
 class ThemeChoiceTest {
-    private val default = ThemeStore.appearanceState.getValue() as AppearancePrefs
+    private lateinit var default: AppearancePrefs
+
+    @Before
+    fun freshProcess() {
+        // ThemeStore is static: a new process starts with no appearance attached, as the application finds it.
+        ThemeStore.prefs = null
+        (RuntimeEnvironment.getApplication() as WelveZaApp).onCreate()
+        default = ThemeStore.appearanceState.getValue() as AppearancePrefs
+    }
 
     @After
     fun resetAppearance() {
