@@ -2,5 +2,5 @@
 // see b0.y0_2, which implements it.
 package layout;
 
-public interface RowScope {
+public interface RowScope extends app.compose.foundation.OutlinedButtonScope {
 }

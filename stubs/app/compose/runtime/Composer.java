@@ -3,4 +3,7 @@ package app.compose.runtime;
 
 public abstract class Composer extends app.runtime.Composer {
     protected Composer(androidx.compose.runtime.Composer real) { super(real); }
+
+    /** end(isNode) under the readable name the permission dialog's buttons call. */
+    public void endReplaceableGroup(boolean isNode) { p(isNode); }
 }

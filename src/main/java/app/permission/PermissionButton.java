@@ -7,6 +7,7 @@ import app.functions.Function3;
 import app.trip.ActionPlan;
 import app.util.Unit;
 import app.compose.foundation.OutlinedButtonScope;
+import com.jalvevio.welveza.R;
 
 import java.util.Collection;
 import java.util.List;
