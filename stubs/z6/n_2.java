@@ -29,4 +29,9 @@ public final class n_2 {
     public static int k(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** throwCountOverflow */
+    public static void o() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }
