@@ -234,10 +234,10 @@ public final class SettingsScreenContent implements L6.f_2 {
                     // Each branch opens its own group key, and the shared p(false) closes
                     // whichever one was opened.
                     composer5.R(998532751);
-                    familyText = StringResources.getFormattedString(2131689680, new Object[]{((FamilyState) this.state.getValue()).name}, composer5);
+                    familyText = StringResources.getFormattedString(2131689680, new Object[]{((FamilyState) this.state.getValue()).parentName}, composer5);
                 } else {
                     composer5.R(998534768);
-                    familyText = StringResources.getFormattedString(2131689681, new Object[]{((FamilyState) this.state.getValue()).name}, composer5);
+                    familyText = StringResources.getFormattedString(2131689681, new Object[]{((FamilyState) this.state.getValue()).parentName}, composer5);
                 }
                 composer5.p(false);
                 J_2 familyTextStyle = ((w4_2) composer5.k(y4_2.a)).k;
@@ -271,14 +271,14 @@ public final class SettingsScreenContent implements L6.f_2 {
                 // This uses the same "active" rule as variant 7, with different strings.
                 if (M6.m_2.a(((FamilyState) this.state.getValue()).status, "active")) {
                     composer6.R(-1768602011);
-                    familyStatusText = StringResources.getFormattedString(2131689676, new Object[]{((FamilyState) this.state.getValue()).name}, composer6);
+                    familyStatusText = StringResources.getFormattedString(2131689676, new Object[]{((FamilyState) this.state.getValue()).parentName}, composer6);
                 } else {
                     composer6.R(-1768600026);
-                    familyStatusText = StringResources.getFormattedString(2131689687, new Object[]{((FamilyState) this.state.getValue()).name}, composer6);
+                    familyStatusText = StringResources.getFormattedString(2131689687, new Object[]{((FamilyState) this.state.getValue()).parentName}, composer6);
                 }
                 composer6.p(false);
                 Q3_2.b(familyStatusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w4_2) composer6.k(y4_2.a)).h, composer6, 0, 0, 65534);
-                Q3_2.b(((FamilyState) this.state.getValue()).detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w4_2) composer6.k(y4_2.a)).l, composer6, 0, 0, 65534);
+                Q3_2.b(((FamilyState) this.state.getValue()).contact, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w4_2) composer6.k(y4_2.a)).l, composer6, 0, 0, 65534);
                 composer6.p(true);
                 return A_2.a;
         }

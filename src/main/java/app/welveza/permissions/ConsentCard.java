@@ -99,7 +99,7 @@ public final class ConsentCard implements L6.f_2 {
             N0_2 typography = y4_2.a;
             Q3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((w4_2) composer.k(typography)).i, composer, 0, 0, 65534);
-            String message = U3.M7.a(item.message, composer);
+            String message = U3.M7.a(item.reason, composer);
             J_2 messageStyle = ((w4_2) composer.k(typography)).l;
             Q3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
                     composer, 0, 0, 65534);

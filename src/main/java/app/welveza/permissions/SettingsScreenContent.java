@@ -138,7 +138,7 @@ public final class SettingsScreenContent implements L6.f_2 {
                             B.f_2.y(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         u0.d_2.T(f1.j_2.d, materialized, composer);
-                        AdvisorScreens.showAdvisorPermissionsPanel(onAction, composer, 0);
+                        app.core2.PermissionScreens.showAdvisorPermissionsPanel(onAction, composer, 0);
                         // Closes the box node opened by V(). The panel must be drawn before this
                         // call to be inside the box.
                         composer.p(true);
