@@ -20,6 +20,9 @@ public final class V_2 {
 
     public static void k(View view, Object owner) { view.setTag(VIEW_MODEL_STORE_OWNER, owner); }
 
+    /** LifecycleOwner.lifecycleScope (merged here by the shrinker). */
+    public static s_2 h(LifecycleOwner owner) { return new s_2(LifecycleOwnerKt.getLifecycleScope(owner)); }
+
     private static Object find(View view, int key) {
         Object current = view;
         while (current instanceof View) {

@@ -30,19 +30,59 @@ public final class BranchTask implements L6.a_2, L6.c_2 {
 
             // kind 0: bubble
             case 0:
-                break;
+                // A menu button: the menu closes, then the button's action runs.
+                ((L6.a_2) first).b();
+                ((L6.a_2) second).b();
+                return Unit.INSTANCE;
 
             // kind 1: bubble
             case 1:
-                break;
+                ((L6.a_2) first).b();
+                ((L6.a_2) second).b();
+                return Unit.INSTANCE;
 
             // kind 2: bubble
-            case 2:
-                break;
+            case 2: {
+                // The menu closes; the engine takes the settings afresh and tracking starts with them.
+                ((L6.a_2) first).b();
+                com.jalvevio.milenia.service.EngineService engine = (com.jalvevio.milenia.service.EngineService) second;
+                engine.settings = com.jalvevio.milenia.MileNia.INSTANCE.getSettings().getSettings();
+                engine.startTracking(autostart.StartReason.MANUAL.getTag());
+                return Unit.INSTANCE;
+            }
 
             // kind 3: bubble
-            case 3:
-                break;
+            case 3: {
+                // The voice panel on the bubble's menu is done: it folds away (fading, shrinking
+                // the menu window with it) when it is the panel shown and laid out; otherwise the
+                // panel state is reset at once.
+                BubbleController ctrl = (BubbleController) first;
+                android.view.ViewGroup container = ctrl.menuContainer;
+                android.view.WindowManager.LayoutParams lp = ctrl.menuLayoutParams;
+                if (container != null && lp != null) {
+                    android.widget.LinearLayout panel = (android.widget.LinearLayout) second;
+                    if (ctrl.panelLayout == panel && panel.getHeight() != 0) {
+                        android.widget.LinearLayout.LayoutParams params = (android.widget.LinearLayout.LayoutParams) panel.getLayoutParams();
+                        int startH = panel.getHeight();
+                        int startMargin = params.bottomMargin;
+                        if (ctrl.fadeAnimator != null) ctrl.fadeAnimator.cancel();
+                        android.animation.ValueAnimator anim = android.animation.ValueAnimator.ofFloat(0f, 1f);
+                        anim.setDuration(280L);
+                        anim.setInterpolator(new android.view.animation.AccelerateDecelerateInterpolator());
+                        anim.addUpdateListener(new CollapseListener(panel, params, startH, startMargin, container instanceof android.widget.ScrollView,
+                                ctrl, container, startH + startMargin, lp, lp.height, lp.y, anim));
+                        anim.addListener(new app.animation.PanelAnimatorListener(panel, 2, ctrl));
+                        anim.start();
+                        ctrl.fadeAnimator = anim;
+                        return Unit.INSTANCE;
+                    }
+                }
+                ctrl.panelShown = false;
+                ctrl.panelLayout = null;
+                app.core2.BubbleState.bubbleListening = false;
+                if (ctrl.menuContainer != null) ctrl.scheduleAutoHide();
+                return Unit.INSTANCE;
+            }
 
             // kind 5: fleet: app/ui/fleet/ScreenLambda
             case 5:

@@ -5,7 +5,7 @@ import U3.p6_2;
 
 import placement.TapAction;
 import placement.BubbleSpot;
-import app.bubble.model.BubbleStyle;
+import app.style.BubbleStyle;
 import app.bubble.model.BubbleStyles;
 import placement.FreeSpot;
 import placement.PresetSpot;
@@ -477,23 +477,23 @@ public final class BubbleController {
         }
         info.addView(MenuViewFactory.createTitleWithDefaults(builder, trackingMsg, 17.0F, 0, true, 4));
 
-        if (state.alertActive) {
+        if (state.over) {
             String label = res.getString(2131690306);
             MenuSections.addIconLabelRow(info, ctx, builder, 2131165348, label, MenuSections.colorWarning);
         }
-        if (state.cautionActive) {
+        if (state.muted) {
             String label = res.getString(2131690294);
             MenuSections.addIconLabelRow(info, ctx, builder, 2131165343, label, MenuSections.colorWarning);
         }
-        if (state.infoActive) {
+        if (state.weakGps) {
             String label = res.getString(2131690271);
             MenuSections.addIconLabelRow(info, ctx, builder, 2131165340, label, MenuSections.colorMuted);
         }
-        if (state.noticeActive) {
+        if (state.offline) {
             String label = res.getString(2131690272);
             MenuSections.addIconLabelRow(info, ctx, builder, 2131165338, label, MenuSections.colorMuted);
         }
-        int issues = state.issueCount;
+        int issues = state.caution;
         if (issues >= 2) {
             String label = res.getString(2131690229);
             MenuSections.addIconLabelRow(info, ctx, builder, 2131165349, label, Color.parseColor("#FFFF6B6B"));
@@ -517,12 +517,12 @@ public final class BubbleController {
         int toggleIcon = parked ? 2131165345 : 2131165342;
         ServiceToggleAction toggleAction = new ServiceToggleAction(state, menuService, 1);
         BranchTask toggleTask = new BranchTask(menuCallback, 0, toggleAction);
-        boolean enabled = state.enabled;
+        boolean enabled = state.onRoad;
         boolean enabledNotParked = enabled && !parked;
         // The limit controls show only when the engine is enabled and a limit is known or pending.
         // Start is never offered in passenger mode.
-        boolean limitShown = enabled && (maxSpeed != null || state.limitPending);
-        boolean startShown = state.canStart && !parked;
+        boolean limitShown = enabled && (maxSpeed != null || state.noAlerts);
+        boolean startShown = state.alarm && !parked;
 
         // Button order depends on whether starting is offered and on passenger mode
         if (startShown) {

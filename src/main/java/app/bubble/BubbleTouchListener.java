@@ -7,7 +7,6 @@ import placement.ScreenBounds;
 import placement.DragState;
 import placement.PresetSpot;
 import placement.SpotPreset;
-import app.milenia.internal.ThunkTask;
 
 import U3.p6_2;
 
@@ -369,9 +368,9 @@ public final class BubbleTouchListener implements View.OnTouchListener {
                         card.addView(title, titleParams);
                         Integer num = 2131165346;
                         String string2 = service.getString(R.string.cleanup_clear_statics_yes);
-                        MenuViewFactory.addRowWithDefaults(mb, card, num, string2, mb.createRoundedBackground(16.0f, MenuSections.colorAlert), 2, 14, 0, false, new ThunkTask(4, menuAction), 448);
+                        MenuViewFactory.addRowWithDefaults(mb, card, num, string2, mb.createRoundedBackground(16.0f, MenuSections.colorAlert), 2, 14, 0, false, menuAction, 448);
                         String string3 = service.getString(R.string.cleanup_clear_statics_no);
-                        MenuViewFactory.addRowWithDefaults(mb, card, null, string3, mb.createOutlineBackground(16.0f), 1, 10, MenuSections.colorMuted, true, new ThunkTask(5, menuAction2), 128);
+                        MenuViewFactory.addRowWithDefaults(mb, card, null, string3, mb.createOutlineBackground(16.0f), 1, 10, MenuSections.colorMuted, true, menuAction2, 128);
                         float density = bubbleController.density;
                         // Width is 320 dp, capped to the screen minus 32 dp. Example at density 3:
                         // on 1080 px, min(960, 984) = 960; on 900 px, min(960, 804) = 804.

@@ -43,7 +43,7 @@ class CollapseListener(
             if (controller.menuContainer === container) {
                 val shrink = (collapseBy * t).toInt()
                 windowParams.height = startWindowHeight - shrink
-                if (controller.anchoredToBottom) {
+                if (controller.menuFlipped) {
                     // When anchored to the bottom, y moves by the same amount the height shrinks.
                     windowParams.y = startY + shrink
                 }

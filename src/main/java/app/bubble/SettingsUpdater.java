@@ -1,6 +1,6 @@
 package app.bubble;
 
-import app.placement.BubbleStyle;
+import app.style.BubbleStyle;
 
 import com.jalvevio.milenia.data.EngineSettings;
 

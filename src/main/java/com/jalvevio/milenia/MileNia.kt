@@ -197,7 +197,7 @@ object MileNia {
 
     fun appVisible() = sendToService("com.jalvevio.milenia.APP_VISIBLE")
 
-    /** Set the driver's road limit override; null clears it. */
+    /** Set the driver's road limit override; null turns alerts off on this road (useRoadSenzLimit clears it). */
     fun setRoadLimit(kmh: Int?) = sendToService("com.jalvevio.milenia.OVERRIDE") { it.putExtra("kmh", kmh ?: -1) }
 
     /** Remove the stored override and dispute it. */

@@ -6,6 +6,7 @@ import app.engine.notifyPeers
 import app.engine.offlineDownload
 import app.engine.periodicSync
 import app.engine.refreshIncidents
+import app.engine.runEngineTickLoop
 import app.engine.saveEvent
 import app.engine.waitForever
 import com.jalvevio.milenia.core.trip.Trip
@@ -21,13 +22,15 @@ fun launchTripSync(service: EngineService, finished: Trip, isPassenger: Boolean,
 /**
  * The drive's background work, in the service's lifecycle scope: stored incidents and caution
  * levels loaded (and history trimmed) off the main thread, the foreground state refreshed once a
- * minute, and the power-saving state and offline regions followed as they change.
+ * minute, the power-saving state and offline regions followed as they change, and the engine's
+ * 100 ms tick (alert cadence, session stop rules, wake screen, watch alerts).
  */
 fun launchDriveJobs(service: EngineService): Job = service.lifecycleScope.launch {
     launch(Dispatchers.IO) { refreshIncidents(service, this) }
     launch { periodicSync(service, this) }
     launch { waitForever(service) }
     launch { offlineDownload(service) }
+    launch { runEngineTickLoop(service, this) }
 }
 
 /** Another host claimed the engine (REEVALUATE): arbitration runs again and this one yields if it lost. */

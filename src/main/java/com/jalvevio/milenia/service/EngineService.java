@@ -32,6 +32,8 @@ import alerts.QuietRoad;
 import alerts.RoleChanged;
 import alerts.TripCompleted;
 
+import app.bubble.BubbleController;
+import app.bubble.BubbleMenuState;
 import app.db.EngineDao;
 import app.engine.BluetoothConnectReceiver;
 import app.engine.CrashStateHolder;
@@ -222,6 +224,8 @@ public final class EngineService extends LifecycleService {
     public final J5.CrashDetector crashDetector = new J5.CrashDetector(4.0d, 4.0d);
     /** The SOS send waiting out its countdown on the handler; "I'm OK" removes it. */
     public Runnable pendingSos;
+    /** The floating bubble over other apps while a drive is tracked (null while none shows). */
+    public BubbleController bubble;
 
     private LocationManager locationManager;
     private GpsLocationListener gpsListener;
@@ -356,6 +360,8 @@ public final class EngineService extends LifecycleService {
         active = true;
         drivingSession = new AutoStartState(startReason, System.currentTimeMillis());
         screenWake = new WakeSensorListener(this);
+        // The wake watch runs for the drive: the tick loop's wake handling checks this flag.
+        screenWake.isCovered = true;
         setTracking(true);
         goForeground();
         if (!requestLocation()) {
@@ -363,6 +369,7 @@ public final class EngineService extends LifecycleService {
             return;
         }
         flagged = true;
+        showBubble();
         SensorManager sensors = getSystemService(SensorManager.class);
         if (sensors != null && screenWake.proximitySensor != null) {
             sensors.registerListener(screenWake, screenWake.proximitySensor, SensorManager.SENSOR_DELAY_NORMAL);
@@ -473,6 +480,8 @@ public final class EngineService extends LifecycleService {
             bluetoothCallback = null;
         }
         drivingSession = null;
+        removeBubble();
+        bubbleHiddenForTrip = false;
         TripCompleted finished = core.finishTrip();
         if (finished != null) {
             EngineJobsKt.launchTripSync(this, finished.trip, core.driveState.isPassenger(), settings);
@@ -595,6 +604,8 @@ public final class EngineService extends LifecycleService {
      */
     public final boolean startVoiceListening() {
         if (!active) return false;
+        // A new listening session: a cancel from the bubble's last session no longer applies.
+        app.core2.BubbleState.bubbleCancelled = false;
         if (voiceRecognizer == null) {
             voiceRecognizer = new VoiceRecognizer(this,
                     () -> Boolean.valueOf(active && (voiceRecognizer.confirmationState.pendingCommand != null
@@ -758,6 +769,39 @@ public final class EngineService extends LifecycleService {
 
     public final void hideBubbleTrip() {
         bubbleHiddenForTrip = true;
+        removeBubble();
+    }
+
+    /**
+     * The floating bubble shows over other apps during a drive when the settings want it (bubble
+     * on, not hidden for good) and it was not hidden for this trip; without the overlay permission
+     * show() leaves it off.
+     */
+    public final void showBubble() {
+        EngineSettings s = settings;
+        if (bubble != null || s == null || !s.bubbleEnabled || s.bubbleHiddenPermanently || bubbleHiddenForTrip) return;
+        bubble = new BubbleController(this, this);
+        bubble.show();
+        updateBubble(status());
+    }
+
+    public final void removeBubble() {
+        BubbleController b = bubble;
+        bubble = null;
+        if (b != null) b.destroy();
+    }
+
+    /** The bubble and its menu follow the published status: the reading it shows and the menu's state. */
+    public final void updateBubble(EngineStatus st) {
+        BubbleController b = bubble;
+        if (b == null) return;
+        Integer limitKmh = st.limit != null ? Integer.valueOf(st.limit.kmh) : null;
+        boolean passenger = st.role == OccupantRole.PASSENGER;
+        boolean over = st.alertState == AlertPhase.OVER || st.alertState == AlertPhase.OVER_SILENCED;
+        b.menuState = new BubbleMenuState(st.shownSpeedKmh, limitKmh, passenger, st.soundMuted, over,
+                st.alertState == AlertPhase.OVER, st.quiet, st.weakGps, st.onRoad, st.officialLimitKmh,
+                st.ownLimitKmh, st.noAlertsHere, !st.online, st.caution);
+        b.bubbleView.setReading(st.shownSpeedKmh, limitKmh, over, passenger);
     }
 
     public final void markAsDriver() {
@@ -799,19 +843,21 @@ public final class EngineService extends LifecycleService {
         dispatchEvents(events);
     }
 
-    /** The driver's own limit for the road the core is on; null removes it. */
+    /**
+     * The driver's own limit for the road the core is on; null is "no speed alerts" on this road
+     * (a NO_ALERTS override, as the bubble's and the app's no-alerts options ask). Going back to
+     * the RoadSenz limit is useRoadLimit.
+     */
     public final void setSpeedOverride(Integer kmh) {
         CoreSnapshot snap = core.snapshot();
         RoadSegment segment = snap.segment;
         if (segment == null) return;
         ArrayList overrides = withoutRoad(segment);
-        if (kmh != null) {
-            Location at = lastLocation;
-            EffectiveLimit official = snap.officialLimit != null ? snap.officialLimit : snap.limit;
-            overrides.add(new RoadOverride(UUID.randomUUID().toString(), OverrideMode.LIMIT, kmh, segment.name,
-                    official != null ? Integer.valueOf(official.kmh) : null, Collections.singleton(Long.valueOf(segment.segmentId)),
-                    at != null ? at.getLatitude() : 0.0d, at != null ? at.getLongitude() : 0.0d, System.currentTimeMillis()));
-        }
+        Location at = lastLocation;
+        EffectiveLimit official = snap.officialLimit != null ? snap.officialLimit : snap.limit;
+        overrides.add(new RoadOverride(UUID.randomUUID().toString(), kmh != null ? OverrideMode.LIMIT : OverrideMode.NO_ALERTS, kmh,
+                segment.name, official != null ? Integer.valueOf(official.kmh) : null, Collections.singleton(Long.valueOf(segment.segmentId)),
+                at != null ? at.getLatitude() : 0.0d, at != null ? at.getLongitude() : 0.0d, System.currentTimeMillis()));
         applyOverrides(overrides);
     }
 
@@ -856,6 +902,28 @@ public final class EngineService extends LifecycleService {
                 at.hasBearing() ? Double.valueOf(at.getBearing()) : null, System.currentTimeMillis(),
                 Boolean.valueOf(core.snapshot().inTrip));
         sendReport(report);
+    }
+
+    /**
+     * A report the driver picked on the bubble's menu (confirmed is true: the tap is the driver's
+     * own choice, so no spoken yes/no is asked); it goes out like a confirmed voice report.
+     */
+    public final void reportIncident(String type, boolean confirmed) {
+        reportIncident(type);
+    }
+
+    /** The road-limit tile cache, as the service's last lazy (ServiceActions' default kind) reads it. */
+    public final LimitTable loadLimitTable() {
+        return new LimitTable(cache != null ? cache : new TelbeTec());
+    }
+
+    /** What loadLimitTable gives: the tile cache the road limits are looked up in. */
+    public static final class LimitTable {
+        public final TelbeTec table;
+
+        public LimitTable(TelbeTec table) {
+            this.table = table;
+        }
     }
 
     /** The driver's answer whether an incident is still there: the vote is queued and thanked for. */
@@ -944,6 +1012,13 @@ public final class EngineService extends LifecycleService {
         builder.setOnlyAlertOnce(true);
         builder.setCategory(Notification.CATEGORY_NAVIGATION);
         builder.addAction(new Notification.Action.Builder(null, getString(R.string.bubble_stop_tracking), actionIntent(this, STOP, 15)).build());
+        if (settings != null && settings.voiceCommands) {
+            // The voice card: it asks this service to listen for one command.
+            PendingIntent listen = PendingIntent.getActivity(this, com.jalvevio.milenia.voice.VoiceListenActivity.REQUEST_CODE,
+                    new Intent(this, com.jalvevio.milenia.voice.VoiceListenActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            builder.addAction(new Notification.Action.Builder(null, getString(R.string.engine_notif_voice), listen).build());
+        }
         return builder.build();
     }
 
@@ -972,7 +1047,9 @@ public final class EngineService extends LifecycleService {
 
     /** Publishes the engine's state as MileNia.status. */
     public static void syncStatus(EngineService service) {
-        MileNia.INSTANCE.publish(service.status());
+        EngineStatus st = service.status();
+        MileNia.INSTANCE.publish(st);
+        service.updateBubble(st);
     }
 
     public final EngineStatus status() {

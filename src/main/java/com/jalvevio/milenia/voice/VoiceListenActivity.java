@@ -211,6 +211,8 @@ public final class VoiceListenActivity extends Activity {
         }
         // 48 dp below rest, which is 144 px at density 3.
         cardView2.setTranslationY(48 * getResources().getDisplayMetrics().density);
+        // A new card: a cancel left from an earlier bubble session does not close it.
+        BubbleState.bubbleCancelled = false;
         // listening starts false, so passing false returns early without showing the card. The
         // call below does that.
         setListening(BubbleState.bubbleListening, false);

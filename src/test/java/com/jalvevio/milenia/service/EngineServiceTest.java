@@ -13,6 +13,13 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Bundle;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -27,6 +34,17 @@ import app.milenia.internal.LimitSource;
 import app.milenia.internal.RoadClass;
 import app.passenger.OccupantRole;
 import app.renrabex.AlertPhase;
+import app.bubble.BubbleController;
+import app.limits.OverrideMode;
+
+import com.jalvevio.milenia.data.EngineSettings;
+import com.jalvevio.milenia.power.DrivingWakeActivity;
+import com.jalvevio.milenia.voice.VoiceListenActivity;
+
+import power.PowerMonitor;
+import power.PowerSavingRule;
+import power.PowerState;
+import power.WakeSensorListener;
 
 import com.jalvevio.milenia.HostConfig;
 import com.jalvevio.milenia.MileNia;
@@ -55,6 +73,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -73,7 +94,9 @@ public class EngineServiceTest {
     private Application app;
     private EngineDatabase db;
     private ServiceController<EngineService> controller;
-    private long timeMs = 1_700_000_000_000L;
+    // Fixes carry times from now on, as a phone's do: the engine's tick drops a speed whose fix is
+    // more than 5 s old by the wall clock.
+    private long timeMs = System.currentTimeMillis();
     private double lat = START_LAT;
 
     @Before
@@ -94,6 +117,9 @@ public class EngineServiceTest {
     @After
     public void tearDown() {
         if (EngineService.tracking) send(EngineService.STOP);
+        ShadowSettings.setCanDrawOverlays(false);
+        PowerMonitor.mutablePowerState.setValue(new PowerState(false, PowerSavingRule.NONE, true, false));
+        WakeSensorListener.userDismissed = false;
         EngineDatabase.instance = null;
         db.close();
     }
@@ -298,5 +324,178 @@ public class EngineServiceTest {
         drive(7, 30.0);
         assertTrue(service.isDriving());
         assertTrue(app.getSharedPreferences("ra_activity", 0).getLong("drivingAt", 0L) > 0L);
+    }
+
+    // ---- the floating bubble ----
+
+    /** The view under root showing text, or one of its parents, that takes clicks. */
+    private static View clickable(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            View v = root;
+            while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
+            return v;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = clickable(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<View> windowViews(WindowManager wm) {
+        return ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews();
+    }
+
+    /** The bubble's menu opened as the driver does: a tap grows the bubble, the next tap opens the menu. */
+    private View openMenu(BubbleController bubble) {
+        if (!bubble.bubbleView.getBig()) {
+            bubble.tapCount = 1;
+            bubble.handleTaps();
+        }
+        bubble.tapCount = 1;
+        bubble.handleTaps();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(bubble.menuContainer);
+        return bubble.menuContainer;
+    }
+
+    private void tap(View menu, int labelRes) {
+        View button = clickable(menu, app.getString(labelRes));
+        assertNotNull(app.getString(labelRes), button);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theBubbleShowsDuringADriveAndItsMenuActsOnTheEngine() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        EngineService service = start();
+        BubbleController bubble = service.bubble;
+        assertNotNull(bubble);
+        WindowManager wm = app.getSystemService(WindowManager.class);
+        assertTrue(windowViews(wm).contains(bubble.bubbleView));
+
+        drive(30, 40.0);
+        drive(5, 60.0);
+        assertEquals("60", bubble.bubbleView.shownText());
+        assertEquals(Integer.valueOf(50), bubble.bubbleView.getLimit());
+
+        // Over the limit the menu offers to silence the alarm.
+        tap(openMenu(bubble), 2131690315);
+        assertEquals(AlertPhase.OVER_SILENCED, service.core.snapshot().alertState);
+        assertNull(bubble.menuContainer);
+
+        // A quick report from the menu is queued for the server.
+        tap(openMenu(bubble), 2131690297);
+        List<OutboxEntity> rows = waitForOutbox(db);
+        assertEquals(1, rows.size());
+        assertEquals("report", rows.get(0).kind);
+        assertTrue(rows.get(0).json, rows.get(0).json.contains("ACCIDENT"));
+
+        // Hidden for this trip: the bubble leaves the screen and the drive goes on.
+        tap(openMenu(bubble), 2131690254);
+        assertNull(service.bubble);
+        assertFalse(windowViews(wm).contains(bubble.bubbleView));
+        assertTrue(EngineService.tracking);
+    }
+
+    @Test
+    public void theBubbleMenuStopsTheDriveAndSetsNoAlertsOnTheRoad() {
+        ShadowSettings.setCanDrawOverlays(true);
+        EngineService service = start();
+        BubbleController bubble = service.bubble;
+        drive(30, 40.0);
+
+        // The own-limit menu: "no speed alerts" on this road is an override of its own, unlike the reset.
+        bubble.buildPanel(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        new app.bubble.MenuAction(bubble, 4).b();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        tap(bubble.menuContainer, com.jalvevio.welveza.R.string.bmcm_no_alert_option);
+        drive(1, 40.0);
+        RoadOverride ov = service.core.snapshot().override;
+        assertNotNull(ov);
+        assertEquals(OverrideMode.NO_ALERTS, ov.mode);
+        assertTrue(bubble.menuState.noAlerts);
+
+        tap(openMenu(bubble), 2131690250);
+        assertFalse(EngineService.tracking);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertFalse(windowViews(app.getSystemService(WindowManager.class)).contains(bubble.bubbleView));
+    }
+
+    // ---- the tick loop ----
+
+    @Test
+    public void theTickDropsASpeedNoFixHasRenewedFor5Seconds() {
+        EngineService service = start();
+        drive(3, 40.0);
+        assertNotNull(service.core.currentSpeed);
+
+        // A fix from a minute ago: between fixes the tick finds its speed stale and drops it.
+        timeMs = System.currentTimeMillis() - 60_000L;
+        drive(1, 40.0);
+        assertNull(service.core.currentSpeed);
+    }
+
+    // ---- the wake screen ----
+
+    @Test
+    public void theWakeScreenOpensWhenPowerSavingStopsGpsWithTheScreenOffAndItsStopEndsTheDrive() throws Exception {
+        MileNia.INSTANCE.updateSettings(s -> EngineSettings.copy$default(s, null, null, false, true, false, false, false, null, false,
+                false, false, null, false, 0, false, false, false, null, false, null, null, null, 0, null, null, 0, false, false, 0, 0,
+                false, false, null, null, -9, 15));
+        EngineService service = start();
+        drive(60, 40.0);
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        assertNull(shadowOf(nm).getNotification(7030));
+
+        // Battery saver that turns GPS off with the screen, and the screen goes off.
+        PowerMonitor.mutablePowerState.setValue(new PowerState(true, PowerSavingRule.GPS_OFF_SCREEN_OFF, false, false));
+        // The tick runs its session checks once a second by the wall clock.
+        Thread.sleep(1100);
+        drive(2, 40.0);
+        Notification wake = shadowOf(nm).getNotification(7030);
+        assertNotNull(wake);
+        Intent open = shadowOf(wake.fullScreenIntent).getSavedIntent();
+        assertEquals(DrivingWakeActivity.class.getName(), open.getComponent().getClassName());
+
+        DrivingWakeActivity screen = Robolectric.buildActivity(DrivingWakeActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("40", screen.speedView.getText().toString());
+        assertTrue(screen.limitView.getText().toString(), screen.limitView.getText().toString().contains("50"));
+
+        shadowOf(app).clearStartedServices();
+        View stop = clickable(screen.getWindow().getDecorView(), app.getString(com.jalvevio.welveza.R.string.wake_screen_stop));
+        stop.performClick();
+        assertTrue(screen.isFinishing());
+        deliverStarted();
+        assertFalse(EngineService.tracking);
+    }
+
+    // ---- voice commands ----
+
+    @Test
+    public void theVoiceCardListensAndRunsTheCommandHeard() {
+        ResolveInfo recogniser = new ResolveInfo();
+        recogniser.serviceInfo = new ServiceInfo();
+        recogniser.serviceInfo.packageName = "com.example.speech";
+        recogniser.serviceInfo.name = "com.example.speech.Recogniser";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), recogniser);
+        EngineService service = start();
+        drive(30, 40.0);
+        drive(5, 60.0);
+        assertEquals(AlertPhase.OVER, service.core.snapshot().alertState);
+
+        // The card asks the service to listen; the recogniser hears "stop alarm".
+        shadowOf(app).clearStartedServices();
+        Robolectric.buildActivity(VoiceListenActivity.class).setup();
+        deliverStarted();
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard("stop alarm"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AlertPhase.OVER_SILENCED, service.core.snapshot().alertState);
     }
 }
