@@ -15,6 +15,7 @@ import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -425,6 +426,29 @@ public class EngineServiceTest {
         assertFalse(EngineService.tracking);
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertFalse(windowViews(app.getSystemService(WindowManager.class)).contains(bubble.bubbleView));
+    }
+
+    @Test
+    public void draggingTheBubbleToTheBinAndConfirmingStopsTheDrive() {
+        ShadowSettings.setCanDrawOverlays(true);
+        EngineService service = start();
+        BubbleController bubble = service.bubble;
+        drive(5, 40.0);
+
+        // The bubble is dragged down to the bottom edge, where the bin takes it.
+        View view = bubble.bubbleView;
+        long t = SystemClock.uptimeMillis();
+        int height = app.getResources().getDisplayMetrics().heightPixels;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100f, 100f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100f, height / 2f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 100f, height, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 100f, height, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(EngineService.tracking);
+
+        tap(bubble.menuContainer, com.jalvevio.welveza.R.string.cleanup_clear_statics_yes);
+        assertFalse(EngineService.tracking);
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     // ---- the tick loop ----
