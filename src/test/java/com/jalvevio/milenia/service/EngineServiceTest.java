@@ -36,6 +36,7 @@ import app.milenia.internal.RoadClass;
 import app.passenger.OccupantRole;
 import app.renrabex.AlertPhase;
 import app.bubble.BubbleController;
+import app.core2.BubbleState;
 import app.limits.OverrideMode;
 
 import com.jalvevio.milenia.data.EngineSettings;
@@ -121,6 +122,8 @@ public class EngineServiceTest {
         ShadowSettings.setCanDrawOverlays(false);
         PowerMonitor.mutablePowerState.setValue(new PowerState(false, PowerSavingRule.NONE, true, false));
         WakeSensorListener.userDismissed = false;
+        BubbleState.bubbleListening = false;
+        BubbleState.bubbleCancelled = false;
         EngineDatabase.instance = null;
         db.close();
     }
