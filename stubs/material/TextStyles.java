@@ -4,7 +4,7 @@ package material;
 
 import app.textstyle.J_2;
 
-public abstract class TextStyles {
+public abstract class TextStyles extends AppTypography {
     public final J_2 bodyStyle;
     public final J_2 secondaryStyle;
     /** bodyStyle under the name the help and rewards screens read. */

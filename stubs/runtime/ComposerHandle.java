@@ -3,7 +3,7 @@
 // composition local map, endReplaceableGroup(isNode) ends a group or a node.
 package runtime;
 
-public abstract class ComposerHandle extends app.runtime.UiComposer {
+public abstract class ComposerHandle extends runtime.AppComposer {
     protected ComposerHandle(androidx.compose.runtime.Composer real) { super(real); }
 
     public ComposerStack getStack() { return currentCompositionLocalMap(); }

@@ -3,7 +3,7 @@
 // ExtraBold 800).
 package t1;
 
-public class y_2 {
+public class y_2 implements font.FontWeight {
     public static final font.loading.y_2 O = new font.loading.y_2(400);
     public static final font.loading.y_2 P = new font.loading.y_2(500);
     public static final font.loading.y_2 Q = new font.loading.y_2(600);

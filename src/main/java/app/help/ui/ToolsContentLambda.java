@@ -208,7 +208,7 @@ public final class ToolsContentLambda implements Function2 {
                     // The semantics block is rebuilt only when expanded changes or the slot is
                     // still empty. Otherwise the remembered block is reused.
                     if (changed || rememberedSemantics == composerEmptyKey) {
-                        rememberedSemantics = new ExpandSemantics(0, expanded);
+                        rememberedSemantics = new ExportSupport(0, expanded);
                         composer.updateRememberedValue(rememberedSemantics);
                     }
                     Function1 semanticsBlock = (Function1) rememberedSemantics;
@@ -318,12 +318,12 @@ public final class ToolsContentLambda implements Function2 {
                     }
                     Updater.set(ComposeNodeSetters.setModifier, materialized, composer2);
                     ToolInfo toolInfo = (ToolInfo) this.subject;
-                    String toolId = toolInfo.toolId;
+                    String toolId = toolInfo.id;
                     composer2.startReplaceGroup(1246379056);
                     // The tool values come from the collected sync state and are read again on
                     // every recomposition. The fatigue and crashSos branches read this object's
                     // fields.
-                    ToolsPublic toolsPublic = (ToolsPublic) Updater.collectAsState(ToolSync.availableTools, composer2).getValue();
+                    ToolsPublic toolsPublic = (ToolsPublic) Updater.collectAsState(ToolSync.INSTANCE.getAvailableTools(), composer2).getValue();
                     String empty = "";
                     String str;
                     // A switch on a String throws NullPointerException when toolId is null. Every
@@ -412,7 +412,7 @@ public final class ToolsContentLambda implements Function2 {
                     Object navigation = composer2.rememberedValue();
                     ComposerEmptyKey composerEmptyKey2 = ComposerCompanion.EMPTY;
                     if (changed || navigation == composerEmptyKey2) {
-                        navigation = new HelpNavigation(onOpen, toolInfo, (MutableState) this.item);
+                        navigation = new HelpNavigation((L6.c_2) onOpen, toolInfo, (u0.V_2) this.item);
                         composer2.updateRememberedValue(navigation);
                     }
                     Function0 openAction = (Function0) navigation;
