@@ -9,7 +9,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.welveza.common.StateSetter;
+import app.welveza.ui.FieldUpdateHandler;
 import app.welveza.photos.PickPhotoAction;
 import app.welveza.widgets.LabelText;
 
@@ -137,7 +137,7 @@ public final class ReportScreenContent implements L6.f_2 {
             Object descriptionSetter = composer.H();
             u0.P_2 empty = u0.l_2.a;
             if (descriptionSetter == empty) {
-                descriptionSetter = new StateSetter(description, 13);
+                descriptionSetter = new FieldUpdateHandler(description, 13);
                 composer.b0(descriptionSetter);
             }
             L6.c_2 onDescriptionChange = (L6.c_2) descriptionSetter;
@@ -162,7 +162,7 @@ public final class ReportScreenContent implements L6.f_2 {
                 }
                 OtherVehicle vehicle = (OtherVehicle) vehicleItem;
                 G2_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, null, null,
-                        C0.h_2.b(1660763730, new OtherVehicleCardContent(vehicleIndex, vehicle, vehicles), composer),
+                        C0.h_2.b(1660763730, new VehicleCardContent(vehicleIndex, vehicle, vehicles), composer),
                         composer, 196614, 30);
                 vehicleIndex = nextVehicleIndex;
             }
@@ -419,7 +419,7 @@ public final class ReportScreenContent implements L6.f_2 {
             Object emailSetter = composer.H();
             // Built once like the description setter and then reused, with no input compared.
             if (emailSetter == empty) {
-                emailSetter = new StateSetter(email, 14);
+                emailSetter = new FieldUpdateHandler(email, 14);
                 composer.b0(emailSetter);
             }
             L6.c_2 onEmailChange = (L6.c_2) emailSetter;
@@ -470,7 +470,7 @@ public final class ReportScreenContent implements L6.f_2 {
                 boolean nameChanged = composer.d(witnessIndex) | composer.f(witness);
                 Object nameSetter = composer.H();
                 if (nameChanged || nameSetter == empty) {
-                    nameSetter = new WitnessFieldChange(witnessList, witnessIndex, witness, 0);
+                    nameSetter = new WitnessFieldUpdater(witnessList, witnessIndex, witness, 0);
                     composer.b0(nameSetter);
                 }
                 L6.c_2 onNameChange = (L6.c_2) nameSetter;
@@ -485,7 +485,7 @@ public final class ReportScreenContent implements L6.f_2 {
                 boolean phoneChanged = composer.d(witnessIndex) | composer.f(witness);
                 Object phoneSetter = composer.H();
                 if (phoneChanged || phoneSetter == empty) {
-                    phoneSetter = new WitnessFieldChange(witnessList, witnessIndex, witness, 1);
+                    phoneSetter = new WitnessFieldUpdater(witnessList, witnessIndex, witness, 1);
                     composer.b0(phoneSetter);
                 }
                 L6.c_2 onPhoneChange = (L6.c_2) phoneSetter;
@@ -524,7 +524,7 @@ public final class ReportScreenContent implements L6.f_2 {
             Object optInSetter = composer.H();
             // Built once and reused. The checkbox value is read from optInState on each pass.
             if (optInSetter == empty) {
-                optInSetter = new StateSetter(optIn, 15);
+                optInSetter = new FieldUpdateHandler(optIn, 15);
                 composer.b0(optInSetter);
             }
             L6.c_2 onOptInChange = (L6.c_2) optInSetter;
@@ -541,7 +541,7 @@ public final class ReportScreenContent implements L6.f_2 {
                 composer.R(1754452360);
                 Object detailOneSetter = composer.H();
                 if (detailOneSetter == empty) {
-                    detailOneSetter = new StateSetter(detailOne, 16);
+                    detailOneSetter = new FieldUpdateHandler(detailOne, 16);
                     composer.b0(detailOneSetter);
                 }
                 L6.c_2 onDetailOneChange = (L6.c_2) detailOneSetter;
@@ -555,7 +555,7 @@ public final class ReportScreenContent implements L6.f_2 {
                 composer.R(1754458246);
                 Object detailTwoSetter = composer.H();
                 if (detailTwoSetter == empty) {
-                    detailTwoSetter = new StateSetter(detailTwo, 17);
+                    detailTwoSetter = new FieldUpdateHandler(detailTwo, 17);
                     composer.b0(detailTwoSetter);
                 }
                 L6.c_2 onDetailTwoChange = (L6.c_2) detailTwoSetter;
@@ -572,7 +572,7 @@ public final class ReportScreenContent implements L6.f_2 {
             composer.R(1754466219);
             Object commentSetter = composer.H();
             if (commentSetter == empty) {
-                commentSetter = new StateSetter(comment, 18);
+                commentSetter = new FieldUpdateHandler(comment, 18);
                 composer.b0(commentSetter);
             }
             L6.c_2 onCommentChange = (L6.c_2) commentSetter;
