@@ -114,7 +114,7 @@ public abstract class SubmissionComposablesKt {
             }
             L6.a_2 onBack = (L6.a_2) rememberedBack;
             composer.p(false);
-            TextHelper.show(title, onBack, false, null, null, C0.h_2.b(-249829326, new ScreenLambda(submission, scope, container, (u0.MutableState) errorState$delegate, (u0.MutableState) fleetList$delegate, (u0.MutableState) nameState$delegate, 0), composer), composer, 196608, 28);
+            TextHelper.show(title, onBack, false, null, null, C0.h_2.b(-249829326, new ScreenLambda(submission, scope, container, (runtime.MutableState) errorState$delegate, (runtime.MutableState) fleetList$delegate, (runtime.MutableState) nameState$delegate, 0), composer), composer, 196608, 28);
         }
         u0.j0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
