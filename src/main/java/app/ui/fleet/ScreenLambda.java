@@ -360,7 +360,7 @@ public final class ScreenLambda implements Function3 {
                     if (driverFleetTools != null) {
                         ToolInfo documentsTool = null;
                         ToolInfo accidentTool;
-                        if (driverFleetTools.accidentEnabled) {
+                        if (driverFleetTools.accidentReports) {
                             // Built on first use and stored in a static cache, so later
                             // compositions reuse the same VectorImage. The path commands form a
                             // single image, and changing their order changes the drawn shape.
@@ -431,7 +431,7 @@ public final class ScreenLambda implements Function3 {
                         ToolInfo defectTool;
                         // Defect reporting is listed only when it is enabled and the fleet has at
                         // least one vehicle.
-                        if (driverFleetTools.defectEnabled && !driverFleetTools.vehicles.isEmpty()) {
+                        if (driverFleetTools.defects && !driverFleetTools.vehicles.isEmpty()) {
                             // Same lazy static caching as the accident icon.
                             VectorImage icon = BuildIcon.cached;
                             if (icon == null) {
@@ -462,7 +462,7 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             defectTool = null;
                         }
-                        if (driverFleetTools.documentsEnabled) {
+                        if (driverFleetTools.wallet) {
                             // Same lazy static caching as the accident icon.
                             VectorImage icon = DocumentIcon.cached;
                             if (icon == null) {
@@ -699,7 +699,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             Function0 onBack = (Function0) remembered;
                             composer.end(false);
-                            SubmissionComposablesKt.submissionDetails(submission, onBack, composer, 0);
+                            SubmissionComposablesKt.SubmissionDetails(submission, (L6.a_2) onBack, composer, 0);
                             composer.end(false);
                         }
                     }
@@ -748,7 +748,7 @@ public final class ScreenLambda implements Function3 {
                         Text.text(StringResources.get(2131689720, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypeScale) composer.consume(typeScaleLocal)).caption, composer, 0, 0, 65534);
                         FleetMembership membership = (FleetMembership) this.target;
-                        String name = membership.name;
+                        String name = membership.fleetName;
                         // A missing membership name renders as an empty line rather than failing.
                         String nameText = name == null ? "" : name;
                         TextStyle nameStyle = ((TypeScale) composer.consume(typeScaleLocal)).caption;
@@ -762,7 +762,7 @@ public final class ScreenLambda implements Function3 {
                         boolean changed = composer.changedInstance(accountViewModel) | composer.changedInstance(welveZaApp) | composer.changedInstance(membership);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerCompanion.EMPTY) {
-                            remembered = new ActionLauncher(welveZaApp, membership, accountViewModel, this.firstState, this.secondState, (MutableState) this.extra);
+                            remembered = new ActionLauncher(welveZaApp, membership, (c7.c_2) accountViewModel, this.firstState, this.secondState, (MutableState) this.extra);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -821,12 +821,12 @@ public final class ScreenLambda implements Function3 {
                         boolean changed = composer.changedInstance(accountViewModel) | composer.changedInstance(welveZaApp);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerCompanion.EMPTY) {
-                            remembered = new LocationSelectAction(accountViewModel, welveZaApp, this.firstState, this.secondState, (MutableState) this.extra);
+                            remembered = new LocationSelectAction((c7.c_2) accountViewModel, welveZaApp, this.firstState, this.secondState, (MutableState) this.extra);
                             composer.updateRememberedValue(remembered);
                         }
                         Function2 onPick = (Function2) remembered;
                         composer.end(false);
-                        MapViewKt.mapView(mapModifier, markers, null, name, onPick, composer, 6, 4);
+                        MapViewKt.MapContent((G0.q_2) mapModifier, markers, null, name, (L6.e_2) onPick, composer, 6, 4);
                         Text.text(StringResources.get(2131689954, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((TypeScale) composer.consume(typeScaleLocal)).caption, composer, 0, 0, 65534);
                     }
@@ -862,7 +862,7 @@ public final class ScreenLambda implements Function3 {
                         for (Object item : vehicles) {
                             FleetVehicle vehicle = (FleetVehicle) item;
                             // A radio is selected when the stored id equals this vehicle's id.
-                            boolean selected = Checks.areEqual((String) selectedVehicleState.getValue(), vehicle.id);
+                            boolean selected = Checks.areEqual((String) selectedVehicleState.getValue(), vehicle.vehicleId);
                             composer.startReplaceGroup(1454003085);
                             boolean vehicleChanged = composer.changed(vehicle);
                             Object remembered = composer.rememberedValue();
