@@ -122,7 +122,13 @@ public final class BranchTask implements L6.a_2, L6.c_2 {
 
             // kind 19: settings: app/export/SettingsScreenContent
             case 19:
-                break;
+            {
+                // The bubble style chip: stores the style's key, then shows the stored settings.
+                String key = ((app.style.BubbleStyle) first).getKey();
+                com.jalvevio.milenia.MileNia.INSTANCE.updateSettings(s -> com.jalvevio.milenia.data.EngineSettings.copy(s, null, null, false, false, false, false, false, key, false, false, false, null, false, 0, false, false, false, null, false, null, null, null, 0, null, null, 0, false, false, 0, 0, false, false, null, null, -129, 15));
+                ((u0.V_2) second).setValue(com.jalvevio.milenia.MileNia.INSTANCE.getSettings().getSettings());
+                return Unit.INSTANCE;
+            }
 
             // kind 21: fleet: app/ui/fleet/ScreenLambda
             case 21:

@@ -2,8 +2,11 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 
+import app.bubble.BranchTask;
+import app.style.BubbleStyle;
 import com.jalvevio.milenia.MileNia;
 import com.jalvevio.milenia.core.alerts.AlertSettings;
+import com.jalvevio.milenia.data.EngineSettings;
 import com.jalvevio.milenia.data.SettingsRepository;
 import com.jalvevio.welveza.WelveZaApp;
 
@@ -31,5 +34,17 @@ public class SettingsPersistenceTest {
         assertEquals(Integer.valueOf(120), restarted.personalTopSpeedKmh);
         assertEquals(5.0, restarted.toleranceValue, 0.0);
         assertEquals(now.beepsEnabled, restarted.beepsEnabled);
+    }
+
+    /** The screen card's bubble style chip stores the style's key, shows it, and it outlives a restart. */
+    @Test
+    public void bubbleStyleChipPersistsAcrossARestart() {
+        WelveZaApp app = (WelveZaApp) RuntimeEnvironment.getApplication();
+        u0.V_2 shown = u0.d_2.M(MileNia.INSTANCE.getSettings().getSettings(), u0.P_2.P);
+
+        new BranchTask(BubbleStyle.RING, 19, shown).b();
+
+        assertEquals("ring", ((EngineSettings) shown.getValue()).bubbleStyle);
+        assertEquals("ring", new SettingsRepository(app).getSettings().bubbleStyle);
     }
 }
