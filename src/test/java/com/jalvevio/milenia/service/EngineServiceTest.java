@@ -37,6 +37,8 @@ import app.passenger.OccupantRole;
 import app.renrabex.AlertPhase;
 import app.bubble.BubbleController;
 import app.core2.BubbleState;
+import app.voice.VoiceRecognizer;
+import app.voice.VoiceResult;
 import app.limits.OverrideMode;
 
 import com.jalvevio.milenia.data.EngineSettings;
@@ -505,13 +507,18 @@ public class EngineServiceTest {
 
     // ---- voice commands ----
 
-    @Test
-    public void theVoiceCardListensAndRunsTheCommandHeard() {
+    /** A speech recogniser is installed. */
+    private void installRecogniser() {
         ResolveInfo recogniser = new ResolveInfo();
         recogniser.serviceInfo = new ServiceInfo();
         recogniser.serviceInfo.packageName = "com.example.speech";
         recogniser.serviceInfo.name = "com.example.speech.Recogniser";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), recogniser);
+    }
+
+    @Test
+    public void theVoiceCardListensAndRunsTheCommandHeard() {
+        installRecogniser();
         EngineService service = start();
         drive(30, 40.0);
         drive(5, 60.0);
@@ -524,5 +531,23 @@ public class EngineServiceTest {
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard("stop alarm"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(AlertPhase.OVER_SILENCED, service.core.snapshot().alertState);
+    }
+
+    @Test
+    public void theVoiceCardClosesWhenNothingIsHeard() {
+        installRecogniser();
+        start();
+        drive(3, 40.0);
+        shadowOf(app).clearStartedServices();
+        org.robolectric.android.controller.ActivityController<VoiceListenActivity> card =
+                Robolectric.buildActivity(VoiceListenActivity.class).create().start().resume();
+        deliverStarted();
+        card.visible();
+
+        // Nothing is said in the 8 s window: "nothing heard" shows, then the card closes.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        assertEquals(VoiceResult.NOTHING_HEARD, VoiceRecognizer.resultState);
+        assertTrue(card.get().isFinishing());
+        assertTrue(EngineService.tracking);
     }
 }
