@@ -60,6 +60,11 @@ public final class m_2 {
         return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
+    /** dropLast(n) */
+    public static List B(List list, int n) {
+        return CollectionsKt.dropLast(list, n);
+    }
+
     /** sortedWith */
     public static List U(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);

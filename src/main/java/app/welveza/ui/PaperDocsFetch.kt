@@ -14,9 +14,19 @@ internal suspend fun paperDocsFetch(
     runCatching {
         app.api.fetchDocuments()
     }.onSuccess { docs ->
-        CarScreens.applyPaperDocs(m, errorState, docs)
+        CarScreens.applyPaperDocs(m as u0.V_2, errorState as u0.V_2, docs)
     }.onFailure {
         // On failure, m keeps its previous documents and only the error text changes.
         errorState.value = StringResources2.getString(R2.string.unable_to_contact)
     }
+}
+
+/** paperDocsFetch in the launch form the car screens' sync (SyncStarter) starts. */
+class PaperDocsFetch(
+    private val app: WelveZaApp,
+    private val m: MutableState<*>,
+    private val errorState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : LaunchForm<Unit>() {
+    override suspend fun block(scope: kotlinx.coroutines.CoroutineScope) = paperDocsFetch(app, m.typed(), errorState.typed())
 }
