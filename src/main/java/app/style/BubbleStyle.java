@@ -9,7 +9,7 @@ import java.util.List;
  * them on taps (next), and the chosen key is written back to the settings (describe). "dashes" is
  * the settings' default.
  */
-public enum BubbleStyle {
+public enum BubbleStyle implements L5.j_2 {
     DASHES("dashes", "Dashes"),
     RING("ring", "Ring"),
     SOLID("solid", "Solid");
@@ -38,6 +38,12 @@ public enum BubbleStyle {
 
     /** The name shown briefly on the bubble when the style changes, and on the settings chip. */
     public String getLabel() {
+        return label;
+    }
+
+    /** The label, as the settings' style chip reads it (L5.j_2). */
+    @Override
+    public String b() {
         return label;
     }
 
