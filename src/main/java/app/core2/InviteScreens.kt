@@ -31,7 +31,8 @@ object InviteScreens {
         }
         TextHelper.show(
             context.getString(R.string.invite_title), nav,
-            content = app.account.ScreenContent(status, referral, qr, context, 0),
+            // Java reading the composer under the stand-in name: run as a composable lambda, which hands it wrapped.
+            content = C0.c_2(app.account.ScreenContent(status, referral, qr, context, 0), false, 1476412031),
         )
     }
 }

@@ -22,7 +22,8 @@ object PhoneFieldComposable {
         val book = remember { LessonBookLoader.loadLessonBook(context) }
         TextHelper.show(
             context.getString(R.string.tool_lessons_title), nav,
-            content = app.account.ScreenContent(book, null, openLesson, null, 3),
+            // Java reading the composer under the stand-in name: run as a composable lambda, which hands it wrapped.
+            content = C0.c_2(app.account.ScreenContent(book, null, openLesson, null, 3), false, 1476412032),
         )
     }
 

@@ -28,8 +28,9 @@ internal class ReferralLoader(private val context: Context, private val referral
             // trimEnd('/') keeps a single slash at the join; code "ABC" gives
             // ".../api/v1/referral/ABC/qr.png".
             val url = "https://backend.example/api".trimEnd('/') + "/v1/referral/" + referral.code + "/qr.png"
-            // The image load runs on the IO dispatcher.
-            @Suppress("UNCHECKED_CAST") val bitmap = withContext(Dispatchers.IO, AdImageLoader(null, context, url) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
+            // The image load runs on the IO dispatcher (AdImageLoader, through AdImageCache.load: it reads its
+            // scope and continuation under the stand-in names, so it is run straight through).
+            val bitmap = withContext(Dispatchers.IO) { AdImageCache.load(context, url) }
             qrState.value = bitmap
         }
         // On failure only the error text is set; referral and QR state keep their previous values.

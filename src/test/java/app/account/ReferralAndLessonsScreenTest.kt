@@ -1,0 +1,105 @@
+package app.account
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.core2.InviteScreens
+import app.core2.PhoneFieldComposable
+import app.navigation.NavAction
+import com.jalvevio.welveza.R
+import com.jalvevio.welveza.WelveZaApp
+import com.jalvevio.welveza.ui.tools.Lesson
+import com.jalvevio.welveza.ui.tools.LessonBookLoader
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.AppOnBackend
+
+/**
+ * The account ScreenContent's referral column (the invite screen) and lesson list, as the app opens
+ * them. Both pass in a copy of this tree where ScreenContent builds (its outside dependencies cut
+ * down); ignored here until it builds.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WelveZaApp::class)
+@Ignore("app.account.ScreenContent is not built yet: it waits for app.ads.DashboardContent (lesson rows), app.export.TripScreens and ToolScreens/FormComposables")
+class ReferralAndLessonsScreenTest {
+    private lateinit var backend: AppOnBackend
+    private lateinit var activity: ComponentActivity
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+    private fun views() = activity.findViewById<View>(android.R.id.content)!!.all()
+    private fun texts() = views().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(400) {
+            idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        fail("still waiting for $what; the screen shows ${texts()}")
+    }
+
+    @Before
+    fun startBackend() {
+        backend = AppOnBackend()
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    /** Job 5: the signed-in user's referral code, link and counts; Share hands the code's message to the share sheet. */
+    @Test
+    fun inviteScreenShowsTheReferralAndShares() {
+        backend.signIn("esi@example.com")
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { InviteScreens.InviteScreen(NavAction(null, 0)) }
+        waitFor("the referral") { texts().contains(activity.getString(R.string.referral_stats, "0", "0")) }
+        val code = texts()[texts().indexOf(activity.getString(R.string.referral_code_title)) + 1]
+        assertTrue(code.isNotEmpty())
+
+        val share = views().last { it is TextView && it.text.toString() == activity.getString(R.string.account_referral_share) }.parent as View
+        share.performClick()
+        val chooser = shadowOf(activity).nextStartedActivity ?: shadowOf(backend.app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains(code))
+    }
+
+    /** The lesson book lists its lessons; a tapped row opens that lesson. */
+    @Test
+    fun lessonRowOpensItsLesson() {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val book = LessonBookLoader.loadLessonBook(activity)
+        val second = book.lessons[1] as Lesson
+        val opened = ArrayList<Any?>()
+        // The app hands the lesson route's opener (NavClickHandler, an L6.c_2) as the rows' action.
+        val open = L6.c_2<Any?, Any?> { lesson -> opened.add(lesson) }
+        activity.setContent { PhoneFieldComposable.LessonsScreen(NavAction(null, 0), open) }
+        idle()
+        assertTrue(texts().contains(book.intro))
+
+        var row: View = views().first { it is TextView && it.text.toString() == second.title }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        idle()
+        assertEquals(listOf<Any?>(second), opened)
+    }
+}
