@@ -35,7 +35,7 @@ import server.AppOnBackend
 
 /**
  * The account route (AuthHelper.SignInScreen with the AccountScreen column) against the stand-in
- * backend. All 8 pass in a copy of this tree where AccountScreen builds (its three outside
+ * backend. All 10 pass in a copy of this tree where AccountScreen builds (its three outside
  * dependencies cut down); ignored here until it builds.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -204,6 +204,29 @@ class AccountScreenTest {
         assertEquals("yaw@example.com", user()!!.email)
         assertEquals(activity.getString(R.string.toast_signed_in), ShadowToast.getTextOfLatestToast())
         assertEquals(1, done)
+    }
+
+    /** Job 4: a sign-in link carrying a session token (signed in on the web) is exchanged for the app's own session. */
+    @Test
+    fun signInLinkWithATokenSignsIn() {
+        backend.signIn("kofi@example.com")
+        val webToken = backend.app.getAuth().prefs.getString("token", null)!!
+        app.navigation.SignOutLambda(backend.app, 3).invoke()
+        assertNull(user())
+
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AuthHelper.SignInScreen(NavAction(null, 0), Uri.parse("https://tripmate.example/app/signin?token=$webToken")) }
+        waitFor("the account view") { texts().contains(activity.getString(R.string.account_sign_out)) }
+        assertEquals("kofi@example.com", user()!!.email)
+    }
+
+    /** A link carrying an error shows it and exchanges nothing. */
+    @Test
+    fun signInLinkWithAnErrorShowsIt() {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AuthHelper.SignInScreen(NavAction(null, 0), Uri.parse("https://tripmate.example/app/signin?error=link+expired&token=abc")) }
+        waitFor("the error") { texts().contains("link expired") }
+        assertNull(user())
     }
 
     private fun open2SignedIn() {
