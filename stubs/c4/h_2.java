@@ -15,4 +15,18 @@ public final class h_2 {
         result = value;
         return true;
     }
+
+    public Exception failure;
+
+    /** setResult */
+    public void b(Object value) {
+        d(value);
+    }
+
+    /** setException */
+    public void a(Exception exception) {
+        if (done) return;
+        done = true;
+        failure = exception;
+    }
 }
