@@ -4,12 +4,15 @@ package material;
 
 import app.textstyle.J_2;
 
-public abstract class TextStyles {
+public abstract class TextStyles extends AppTypography {
     public final J_2 bodyStyle;
     public final J_2 secondaryStyle;
+    /** bodyStyle under the name the help and rewards screens read. */
+    public final J_2 body;
 
     protected TextStyles(J_2 bodyStyle, J_2 secondaryStyle) {
         this.bodyStyle = bodyStyle;
         this.secondaryStyle = secondaryStyle;
+        this.body = bodyStyle;
     }
 }
