@@ -65,6 +65,11 @@ public final class m_2 {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** drop */
+    public static List A(Iterable iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
     /** take */
     public static List V(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.HostLifecycle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public class ComponentActivity extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.x {
     private final HostLifecycle lifecycle = new HostLifecycle(this);
     private final java.util.Map<Integer, java.util.function.BiConsumer<Integer, android.content.Intent>> pendingResults = new java.util.HashMap<>();
     private int nextRequestCode = 0x1000;

@@ -37,6 +37,11 @@ public final class LocationEffects implements Function1 {
         this.state = state;
     }
 
+    /** As the capture step remembers it, with the location holder typed as the runtime's state. */
+    public LocationEffects(Context context, u0.V_2 state, int mode) {
+        this(context, (MutableState) state, mode);
+    }
+
     @Override
     public final Object invoke(Object argument) {
         switch (mode) {

@@ -6,13 +6,14 @@ import U3.L6_2;
 import U3.M7;
 import U3.ScreenConditionsHelper;
 import U3.U_2;
-import U3.TextHelper;
-import U3.PermissionComposables;
+import app.core2.TextHelper;
+import app.core2.PermissionComposables;
 
 import U5.CameraBinding;
 
 import app.ads.PendingAction;
 import app.ads.ComposeContent;
+import app.beltetec.PendingSignUploader;
 
 import android.content.Context;
 import android.location.Location;
@@ -106,7 +107,7 @@ public abstract class ReportScreens {
             }
             V_2 locationGranted = (V_2) locationValue;
             composer.p(false);
-            app.permission.PermissionManager permissionManager = PermissionComposables.rememberPermissionManager(composer);
+            app.permission.PermissionManager permissionManager = PermissionComposables.rememberPermissionState(composer);
             A_2 unit = A_2.a;
             composer.R(423201626);
             boolean managerChanged = composer.h(permissionManager);
@@ -196,7 +197,7 @@ public abstract class ReportScreens {
                 }
                 L6.a_2 onGrant = (L6.a_2) grantValue;
                 composer.p(false);
-                G2_2.b(onGrant, null, false, null, null, null, null, null, null, AccountOpenBlock.grantButtonContent,
+                G2_2.b(onGrant, null, false, null, null, null, null, null, null, SensingScreenLambdas.grantButtonContent,
                         composer, 805306368, 510);
                 composer.p(false);
                 // The restart is registered on the early return as well, with the same flags and
@@ -293,7 +294,7 @@ public abstract class ReportScreens {
             // locationUsable is computed while this body runs and no state here changes as time
             // passes, so the button keeps its last enabled value until the body runs again.
             G2_2.b(onCapture, buttonModifier, locationUsable, null, null, null, null, null, null,
-                    AccountOpenBlock.captureButtonContent, composer, 805306416, 504);
+                    SensingScreenLambdas.captureButtonContent, composer, 805306416, 504);
         }
         j0_2 updateScope = composer.s();
         if (updateScope != null) {
@@ -471,7 +472,7 @@ public abstract class ReportScreens {
                 B.f_2.y(rowKey, composer, rowKey, setKey);
             }
             u0.d_2.T(setModifier, rowMaterialized, composer);
-            G2_2.h(function0, null, false, null, null, null, null, null, null, AccountOpenBlock.backButtonContent,
+            G2_2.h(function0, null, false, null, null, null, null, null, null, SensingScreenLambdas.backButtonContent,
                     composer, dirty2 >> 3 & 0xe | 0x30000000, 510);
             // Saving is allowed only while no save is running and both a selection and a selected
             // value are set.
@@ -494,7 +495,7 @@ public abstract class ReportScreens {
             L6.a_2 onSave = (L6.a_2) saveValue;
             composer.p(false);
             G2_2.b(onSave, saveModifier, canSave, null, null, null, null, null, null,
-                    AccountOpenBlock.saveButtonContent, composer, 805306368, 504);
+                    SensingScreenLambdas.saveButtonContent, composer, 805306368, 504);
             // Closes the row first, then the column.
             composer.p(true);
             composer.p(true);
@@ -535,7 +536,7 @@ public abstract class ReportScreens {
         }
         j0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new app.account.ActionLambda(navAction, i, 4);
+            updateScope.d = new app.account.ActionLambda((app.navigation.NavAction) navAction, i, 4);
         }
     }
 
@@ -567,11 +568,11 @@ public abstract class ReportScreens {
             composer.R(-2127666485);
             Object outboxValue = composer.H();
             if (outboxValue == empty) {
-                app.beltetec.PendingSignUploader uploader = app.beltetec.PendingSignUploader.INSTANCE;
+                PendingSignUploader uploader = PendingSignUploader.INSTANCE;
                 // The pending list is read synchronously, only when nothing is stored yet. Later
                 // values must arrive through the holder passed to the effect and to the item
                 // cards.
-                outboxValue = u0.d_2.M(app.beltetec.PendingSignUploader.listPending(context), policy);
+                outboxValue = u0.d_2.M(PendingSignUploader.listPending(context), policy);
                 composer.b0(outboxValue);
             }
             V_2 outbox = (V_2) outboxValue;
@@ -641,7 +642,7 @@ public abstract class ReportScreens {
         }
         j0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new PreviewLambda(i, 5);
+            updateScope.d = (L6.e_2) (restartComposer, unused) -> { ResultsList(u0.d_2.X(i | 1), (u0.o_2) restartComposer); return A_2.a; };
         }
     }
 

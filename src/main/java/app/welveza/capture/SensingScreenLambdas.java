@@ -35,4 +35,19 @@ public abstract class SensingScreenLambdas {
 
     public static final C0.c_2 buttonContentSlot2 = new C0.c_2(ButtonContent.Slot2, false, 1714135952);
 
+    // The labels and button contents under the names the capture screens use. The singletons are
+    // declared in the order of the screen code: the grant and capture buttons (buttonContentSlot3,
+    // 4), the form's seven labels (actionLabelSlot4 to 8, then 1 and 2), then its back and save
+    // buttons (buttonContentSlot0, the outlined one, and 1).
+    public static final C0.c_2 grantButtonContent = buttonContentSlot3;
+    public static final C0.c_2 captureButtonContent = buttonContentSlot4;
+    public static final C0.c_2 defaultModeLabel = actionLabelSlot4;
+    public static final C0.c_2 customModeLabel = actionLabelSlot5;
+    public static final C0.c_2 titleLabel = actionLabelSlot6;
+    public static final C0.c_2 subtitleLabel = actionLabelSlot7;
+    public static final C0.c_2 switchOnLabel = actionLabelSlot8;
+    public static final C0.c_2 switchOffLabel = actionLabelSlot1;
+    public static final C0.c_2 headerLabel = actionLabelSlot2;
+    public static final C0.c_2 backButtonContent = buttonContentSlot0;
+    public static final C0.c_2 saveButtonContent = buttonContentSlot1;
 }

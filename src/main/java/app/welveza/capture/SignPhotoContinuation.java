@@ -38,6 +38,11 @@ public final class SignPhotoContinuation extends SuspendLambda implements Functi
         this.sign = sign;
     }
 
+    /** As the capture step remembers it, with its grant holders typed as the runtime's states. */
+    public SignPhotoContinuation(u0.V_2 state0, u0.V_2 state1, PermissionManager sign, Continuation continuation) {
+        this((MutableState) state0, (MutableState) state1, sign, continuation);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
