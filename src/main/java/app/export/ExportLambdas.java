@@ -1,12 +1,10 @@
 package app.export;
 
-import app.account.AccountComposables;
-
 import com.jalvevio.welveza.R;
 
-/** The label of the trip summary's button when the trip is not there (app.account.ScreenContent variant 1): it goes back. */
+/** Fixed contents of the trip-done screen: the button shown when the trip is not (yet) there. */
 public final class ExportLambdas {
-    public static final C0.c_2 emptyTripButtonContent = AccountComposables.scoped(R.string.account_trip_missing_back, 1476412025);
+    public static final C0.c_2 emptyTripButtonContent = new C0.c_2(new ButtonLabel(R.string.trip_done_close), false, -902711574);
 
     private ExportLambdas() {
     }
