@@ -118,9 +118,4 @@ public final class m_2 {
         }
         return out;
     }
-
-    /** drop(n) */
-    public static java.util.List A(Iterable iterable, int n) {
-        return kotlin.collections.CollectionsKt.drop(iterable, n);
-    }
 }
