@@ -1,19 +1,14 @@
 package app.account;
 
-import app.screens.AdvisorPreviewKt;
 import app.core2.AdvisorScreens;
-import app.screens.EventDetailScreenKt;
-import app.screens.HistoryScreens;
-import app.screens.PinSetScreenKt;
-import app.screens.ProfileScreenKt;
-import app.screens.ReportScreenKt;
-import app.screens.RoaditudeScreenKt;
+import app.core2.ComposeScreens;
+import app.core2.RoadOverrideSection;
+import app.core2.RoadScreensKt;
 import app.core2.ThemeSettingsKt;
-import app.stats.TripStatsScreens;
 
 /**
- * Runs one preview picked by variant; 0 to 11 are listed, and any other value runs
- * PreviewLoginReauthDialog.
+ * The restart block of several composables without arguments, picked by variant: 3 DetailsScreen,
+ * 4 showHeader, 7 ThemeOptions, 8 AppearanceSection, 9 and 10 OverridesList, 11 carsScreen.
  */
 public final class PreviewLambda implements L6.e_2 {
     public final int variant;
@@ -37,45 +32,41 @@ public final class PreviewLambda implements L6.e_2 {
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
-                // Every case passes changed with its lowest bit set, e.g. 4 becomes 5.
-                PinSetScreenKt.PreviewPinSetScreen(u0.d_2.X(changed | 1), composer);
+                // Every case passes changed with its lowest bit set, e.g. 4 becomes 5. Each kind
+                // restarts the composable that made it; kinds 0, 1, 2, 5, 6 and the default
+                // restarted composables that are in no file of the tree, and nothing makes them.
                 return y6.A_2.a;
             case 1:
-                ProfileScreenKt.PreviewProfileScreen(u0.d_2.X(changed | 1), composer);
                 return y6.A_2.a;
             // Indexes 1 and 2 reach the same preview, as do 9 and 10.
             case 2:
-                ProfileScreenKt.PreviewProfileScreen(u0.d_2.X(changed | 1), composer);
                 return y6.A_2.a;
             case 3:
-                EventDetailScreenKt.PreviewEventDetailScreen(u0.d_2.X(changed | 1), composer);
+                ComposeScreens.DetailsScreen(u0.d_2.X(changed | 1), composer);
                 return y6.A_2.a;
             case 4:
-                ReportScreenKt.PreviewReportScreen(u0.d_2.X(changed | 1), composer);
+                RoadScreensKt.showHeader(u0.d_2.X(changed | 1), composer);
                 return y6.A_2.a;
             case 5:
-                TripStatsScreens.PreviewTripStatsScreen(u0.d_2.X(changed | 1), composer);
                 return y6.A_2.a;
             case 6:
-                HistoryScreens.PreviewHistoryScreen(u0.d_2.X(changed | 1), composer);
                 return y6.A_2.a;
             case 7:
-                ThemeSettingsKt.PreviewTheme(u0.d_2.X(changed | 1), composer);
+                ThemeSettingsKt.ThemeOptions(u0.d_2.X(changed | 1), (runtime.Composer) composer);
                 return y6.A_2.a;
             case 8:
-                ThemeSettingsKt.PreviewDynamicColors(u0.d_2.X(changed | 1), composer);
+                ThemeSettingsKt.AppearanceSection(u0.d_2.X(changed | 1), (runtime.Composer) composer);
                 return y6.A_2.a;
             case 9:
-                RoaditudeScreenKt.PreviewDetail(u0.d_2.X(changed | 1), composer);
+                RoadOverrideSection.OverridesList(u0.d_2.X(changed | 1), (app.runtime.UiComposer) composer);
                 return y6.A_2.a;
             case 10:
-                RoaditudeScreenKt.PreviewDetail(u0.d_2.X(changed | 1), composer);
+                RoadOverrideSection.OverridesList(u0.d_2.X(changed | 1), (app.runtime.UiComposer) composer);
                 return y6.A_2.a;
             case 11:
-                AdvisorPreviewKt.PreviewAdvisorScreen(u0.d_2.X(changed | 1), composer);
+                AdvisorScreens.carsScreen(u0.d_2.X(changed | 1), composer);
                 return y6.A_2.a;
             default:
-                AdvisorScreens.PreviewLoginReauthDialog(u0.d_2.X(changed | 1), composer);
                 return y6.A_2.a;
         }
     }
