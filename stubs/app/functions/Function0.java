@@ -2,5 +2,5 @@
 // L6.Function0, so one object passes for the library's and the other renamed function types.
 package app.functions;
 
-public interface Function0<R> extends L6.Function0<R> {
+public interface Function0<R> extends L6.Function0<R>, Action {
 }

@@ -2,5 +2,5 @@
 // L6.Function1, so one object passes for the library's and the other renamed function types.
 package app.functions;
 
-public interface Function1<P, R> extends L6.Function1<P, R> {
+public interface Function1<P, R> extends L6.Function1<P, R>, ValueAction<P, R> {
 }

@@ -26,4 +26,10 @@ public final class ComposeHelpers {
     public static void applyCompositeKeyHash(int keyHash, u0.o_2 composer, int value, Object setter) {
         B.f_2.y(keyHash, composer, value, setter);
     }
+
+    /** The outlined concatenation of two strings. */
+    public static String joinTwo(String a, String b) { return a + b; }
+
+    /** The outlined concatenation of three strings. */
+    public static String joinThree(String a, String b, String c) { return a + b + c; }
 }

@@ -4,6 +4,7 @@ package app.shared;
 
 public final class IconCache {
     public static T0.f_2 cachedIcon;
+    public static app.vector.VectorIcon chevronRight;
 
     private IconCache() {}
 }

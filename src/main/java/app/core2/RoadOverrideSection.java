@@ -60,7 +60,7 @@ import app.shared.ComposeHelpers;
 import app.shared.IconCache;
 import app.text.TextAppearance;
 import speech.Tone;
-import app.tones.ToneLists;
+import speech.Tones;
 import app.ui.Alignments;
 import app.ui.ComposedModifiers;
 import app.ui.ModifierCompanion;
@@ -89,7 +89,7 @@ public abstract class RoadOverrideSection {
     public static final void OverridesList(int changed, UiComposer composer) {
         composer.startRestartGroup(531104425);
         if((changed != 0) || !composer.isSkipping()) {
-            StateHolder overrides = RuntimeFunctions.collect(MileNia.INSTANCE.getOverrides().state, composer);
+            StateHolder overrides = RuntimeFunctions.collect(MileNia.INSTANCE.getOverrides().overridesView, composer);
             String title = StringResources.load(2131690445, composer);
             TextAppearance textStyle = ((TypeScale)composer.consume(LocalColorSchemeKey.key)).titleStyle;
             TextComposables.text(
@@ -473,7 +473,7 @@ public abstract class RoadOverrideSection {
         }
         else {
             String approachTitle = StringResources.load(2131690453, composer);
-            List defaultTones = ToneLists.defaultTones;
+            List defaultTones = Tones.defaultTones;
             // Shifting left by 6 moves approach's slot 0xE to selectedId's 0x380, and onApproach's
             // slot 0x380 to onSelect's 0xE000. 0xC00 fills forOver's slot, so the constant false
             // is never compared. The title and tones slots stay 0 and are compared in
@@ -481,7 +481,7 @@ public abstract class RoadOverrideSection {
             int approachFlags = dirty << 6;
             OverrideOption(approachTitle, defaultTones, approach, false, onApproach, composer, approachFlags & 0x380 | 0xC00 | approachFlags & 0xE000);
             String overTitle = StringResources.load(2131690454, composer);
-            List extraTones = ToneLists.extraTones;
+            List extraTones = Tones.extraTones;
             // This row shifts by 3 instead. Over's slot 0x70 lands in 0x380, and onOver's slot
             // 0x1C00 lands in 0xE000.
             int overFlags = dirty << 3;
@@ -629,7 +629,7 @@ public abstract class RoadOverrideSection {
             String label = tone.label;
             composer.startReplaceGroup(2145959446);
             // The first tone of each list is marked as the default
-            String defaultId = ((Tone)(forOver ? ToneLists.extraTones : ToneLists.defaultTones).get(0)).id;
+            String defaultId = ((Tone)(forOver ? Tones.extraTones : Tones.defaultTones).get(0)).id;
             // The default id comes from ToneLists by forOver, not from the list being shown.
             // forOver must therefore be false for defaultTones and true for extraTones, as
             // OverrideSelector pairs them. Other tones get an empty suffix.
