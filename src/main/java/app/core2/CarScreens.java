@@ -206,8 +206,8 @@ public abstract class CarScreens {
             // The count covers only this car's entries. For example, 3 fuel entries plus 2 service
             // entries gives recordCount 5 for the summary text.
             IxroViaData ixroVia = FuelLogs.filterByVehicle(ToolSync.loadIxroVia(), car.id);
-            int size = ixroVia.fuelEntries.size();
-            int recordCount = ixroVia.serviceEntries.size() + size;
+            int size = ixroVia.fillUps.size();
+            int recordCount = ixroVia.services.size() + size;
             r0.G2_2.a(close,
                     C0.h_2.b(1232051958,
                             new DriverCarActions(done, scope, app, car, statusState, confirmState, errorState), composer),
@@ -278,7 +278,7 @@ public abstract class CarScreens {
             u0.V_2 nameState = (u0.V_2) nameValue;
             Object plateValue = ComposeHelpers.cached(1381057123, composer, false);
             if (plateValue == empty) {
-                plateValue = u0.d_2.M(car.plate, policy);
+                plateValue = u0.d_2.M(car.registration, policy);
                 composer.b0(plateValue);
             }
             u0.V_2 plateState = (u0.V_2) plateValue;
@@ -471,7 +471,7 @@ public abstract class CarScreens {
             DriverCar car = (DriverCar) found;
             String carName;
             if (car != null) {
-                carName = car.displayName();
+                carName = car.displayLabel();
             } else {
                 carName = null;
             }
@@ -584,7 +584,7 @@ public abstract class CarScreens {
     public static final void applyPaperDocs(u0.V_2 docsState, u0.V_2 errorState, PaperDocs paperDocs) {
         docsState.setValue(paperDocs.documents);
         ToolSync.saveDocuments(paperDocs.documents);
-        ToolSync.saveVehicles(paperDocs.vehicles);
+        ToolSync.saveVehicles(paperDocs.cars);
         errorState.setValue(null);
     }
 
