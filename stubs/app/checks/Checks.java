@@ -1,10 +1,15 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.checks.Checks.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the readable name app.checks.Checks: hands
+// on to the real one.
 package app.checks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
     private Checks() {}
 
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
-    public static void checkParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void checkExpression(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 }
