@@ -70,6 +70,11 @@ public final class m_2 {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** drop */
+    public static List A(Iterable iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
     /** take */
     public static List V(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
@@ -112,10 +117,5 @@ public final class m_2 {
             out.add(new y6.k_2(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond()));
         }
         return out;
-    }
-
-    /** drop(n) */
-    public static java.util.List A(Iterable iterable, int n) {
-        return kotlin.collections.CollectionsKt.drop(iterable, n);
     }
 }
