@@ -26,6 +26,6 @@ public final class PermissionResumeEffect implements L6.c_2 {
     public Object j(Object scope) {
         resumeCount.setValue(((Number) resumeCount.getValue()).intValue() + 1);
         connectPermission.setValue(BluetoothCarRegistry.hasConnectPermission(context));
-        return (u0.D_2) () -> { };
+        return new o2.c_2() { };
     }
 }
