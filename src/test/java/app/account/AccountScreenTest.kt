@@ -22,7 +22,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,7 +39,6 @@ import server.AppOnBackend
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelveZaApp::class)
-@Ignore("AccountScreen is not built yet: it waits for app.ads.PendingAction and AdSlotKt (ads) and app.navigation.StateUpdateAction (RoadScreensKt, ReportScreens)")
 class AccountScreenTest {
     private lateinit var backend: AppOnBackend
     private lateinit var activity: ComponentActivity

@@ -20,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,7 +35,6 @@ import server.AppOnBackend
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelveZaApp::class)
-@Ignore("app.account.ScreenContent is not built yet: it waits for app.ads.DashboardContent (lesson rows), app.export.TripScreens and ToolScreens/FormComposables")
 class ReferralAndLessonsScreenTest {
     private lateinit var backend: AppOnBackend
     private lateinit var activity: ComponentActivity
