@@ -36,4 +36,11 @@ public abstract class ScreenTextStyles {
     public static final ComposableContent chipStyle = new ComposableContent(CollectionCapacity.chipLambda, false, 670095127);
     public static final ComposableContent badgeStyle = new ComposableContent(CollectionCapacity.badgeLambda, false, 1085683937);
     public static final ComposableContent dialogStyle = new ComposableContent(CollectionCapacity.dialogLambda, false, 1852858802);
+    /** The add-car sheet (CarScreens.ShowDoneSheet): its title, the name and plate fields, the add button. */
+    public static final ComposableContent sheetTitle = new ComposableContent(CollectionCapacity.sheetTitleLambda, false, 1169544113);
+    public static final ComposableContent firstFieldLabel = new ComposableContent(CollectionCapacity.firstFieldLabelLambda, false, -427114574);
+    public static final ComposableContent firstFieldPlaceholder = new ComposableContent(CollectionCapacity.firstFieldPlaceholderLambda, false, 2060301355);
+    public static final ComposableContent secondFieldLabel = new ComposableContent(CollectionCapacity.secondFieldLabelLambda, false, -1741356812);
+    public static final ComposableContent secondFieldPlaceholder = new ComposableContent(CollectionCapacity.secondFieldPlaceholderLambda, false, 746059117);
+    public static final ComposableContent buttonLabel = new ComposableContent(CollectionCapacity.buttonLabelLambda, false, -1352694690);
 }
