@@ -28,6 +28,9 @@ public final class CollectionsHelper {
     public static final LabelBody.Text literal28Body = new LabelBody.Text(0);
     public static final LabelBody.Button literal30Body = new LabelBody.Button(R.string.fuel_log_save);
     public static final LabelBody.Button literal31Body = new LabelBody.Button(R.string.map_button_cancel);
+    // CarListLiterals' two car-list bodies: no screen shows them either.
+    public static final LabelBody.Text carListLiteral01Body = new LabelBody.Text(0);
+    public static final LabelBody.Text carListLiteral02Body = new LabelBody.Text(0);
 
     private CollectionsHelper() {
     }

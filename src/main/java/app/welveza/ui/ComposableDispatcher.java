@@ -35,7 +35,7 @@ public final class ComposableDispatcher implements L6.e_2 {
             }
             case 1: {
                 int i2 = u0.d_2.X(this.$changed | 1);
-                DocumentScreens.DocumentsScreen(this.$back, this.$onDone, it, i2);
+                DocumentScreens.documentsScreen(this.$back, this.$onDone, it, i2);
                 return y6.A_2.a;
             }
             case 2: {

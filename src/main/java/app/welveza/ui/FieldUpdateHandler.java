@@ -37,7 +37,7 @@ public final class FieldUpdateHandler implements L6.c_2 {
             case 2:
                 String it2 = (String) obj;
                 M6.m_2.f(it2, "it");
-                List options = DocumentScreens.OPTIONS;
+                List options = DocumentScreens.months;
                 this.onSuccessResult.setValue(it2);
                 return unit;
             case 3:
@@ -47,17 +47,17 @@ public final class FieldUpdateHandler implements L6.c_2 {
                 // 60, 20, 60, 20 and 120 respectively before storing it. The other String cases
                 // store it as received.
                 String truncated = U6.n_2.P(80, it3);
-                List options2 = DocumentScreens.OPTIONS;
+                List options2 = DocumentScreens.months;
                 this.onSuccessResult.setValue(truncated);
                 return unit;
             case 4:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                List options3 = DocumentScreens.OPTIONS;
+                List options3 = DocumentScreens.months;
                 this.onSuccessResult.setValue(Boolean.valueOf(booleanValue2));
                 return unit;
             case 5:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                List options4 = DocumentScreens.OPTIONS;
+                List options4 = DocumentScreens.months;
                 this.onSuccessResult.setValue(Boolean.valueOf(booleanValue3));
                 return unit;
             case 6:

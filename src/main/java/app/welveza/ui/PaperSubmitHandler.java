@@ -40,7 +40,7 @@ public final class PaperSubmitHandler implements L6.e_2 {
                 u0.o_2 it = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int i = u0.d_2.X(this.changed | 1);
-                DocumentScreens.DocStatusCard((PaperDoc) this.model, this.$submitting, this.error, (L6.a_2) this.$action, it, i);
+                DocumentScreens.docStatusCard((PaperDoc) this.model, this.$submitting, this.error, (L6.a_2) this.$action, it, i);
                 return y6.A_2.a;
             }
             default: {
@@ -49,7 +49,7 @@ public final class PaperSubmitHandler implements L6.e_2 {
                 int i = u0.d_2.X(this.changed | 1);
                 boolean z = this.$submitting;
                 L6.a_2 function0 = this.error;
-                DocumentScreens.ChoiceRow((String) this.model, (String) this.$action, z, function0, it, i);
+                DocumentScreens.choiceRow((String) this.model, (String) this.$action, z, function0, it, i);
                 return y6.A_2.a;
             }
         }

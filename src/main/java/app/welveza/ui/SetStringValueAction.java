@@ -32,11 +32,11 @@ public final class SetStringValueAction implements L6.a_2 {
                 this.$state.setValue(str);
                 return unit;
             case 2:
-                List fuelOptions = IxroViaUiKt.OPTIONS;
+                List fuelOptions = IxroViaUiKt.monthNames;
                 this.$state.setValue(str);
                 return unit;
             case 3:
-                List documentOptions = DocumentScreens.OPTIONS;
+                List documentOptions = DocumentScreens.months;
                 this.$state.setValue(str);
                 return unit;
             case 4:
