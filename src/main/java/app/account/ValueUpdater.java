@@ -6,7 +6,7 @@ import textinput.ListItemLambda;
 import app.render.ItemRenderer;
 import app.welveza.capture.GeotaggedPhoto;
 import app.welveza.capture.ReportScreens;
-import app.toggles.ToggleUpdate;
+import app.help.ui.ExportSupport;
 
 import com.google.crypto.tink.shaded.protobuf.Y_2;
 import com.jalvevio.milenia.MileNia;
@@ -209,7 +209,7 @@ public final class ValueUpdater implements L6.c_2 {
             case 19:
                 // A null input throws on unboxing before the settings change. The same applies to
                 // every toggle branch below.
-                AdvisorScreens.applySettings(mutableState, new ToggleUpdate(7, ((Boolean) input).booleanValue()));
+                AdvisorScreens.applySettings(mutableState, new ExportSupport(7, ((Boolean) input).booleanValue()));
                 return unit;
             case 20:
                 {
@@ -226,20 +226,20 @@ public final class ValueUpdater implements L6.c_2 {
                     return unit;
                 }
             case 22:
-                AdvisorScreens.applySettings(mutableState, new ToggleUpdate(8, ((Boolean) input).booleanValue()));
+                AdvisorScreens.applySettings(mutableState, new ExportSupport(8, ((Boolean) input).booleanValue()));
                 return unit;
             case 23:
-                AdvisorScreens.applySettings(mutableState, new ToggleUpdate(10, ((Boolean) input).booleanValue()));
+                AdvisorScreens.applySettings(mutableState, new ExportSupport(10, ((Boolean) input).booleanValue()));
                 return unit;
             case 24:
                 // snap to steps of 5
                 mutableState.setValue(Float.valueOf(O6.a_2.d((Float) input / 5.0f) * 5.0f));
                 return unit;
             case 25:
-                AdvisorScreens.applySettings(mutableState, new ToggleUpdate(9, ((Boolean) input).booleanValue()));
+                AdvisorScreens.applySettings(mutableState, new ExportSupport(9, ((Boolean) input).booleanValue()));
                 return unit;
             case 26:
-                AdvisorScreens.applySettings(mutableState, new ToggleUpdate(6, ((Boolean) input).booleanValue()));
+                AdvisorScreens.applySettings(mutableState, new ExportSupport(6, ((Boolean) input).booleanValue()));
                 return unit;
             case 27:
                 {
@@ -250,10 +250,10 @@ public final class ValueUpdater implements L6.c_2 {
                     return unit;
                 }
             case 28:
-                AdvisorScreens.applySettings(mutableState, new ToggleUpdate(12, ((Boolean) input).booleanValue()));
+                AdvisorScreens.applySettings(mutableState, new ExportSupport(12, ((Boolean) input).booleanValue()));
                 return unit;
             default:
-                AdvisorScreens.applySettings(mutableState, new ToggleUpdate(13, ((Boolean) input).booleanValue()));
+                AdvisorScreens.applySettings(mutableState, new ExportSupport(13, ((Boolean) input).booleanValue()));
                 return unit;
         }
     }

@@ -44,6 +44,11 @@ public abstract class AdvisorScreens {
         $this$setSettings.setValue(MileNia.INSTANCE.getSettings().current());
     }
 
+    /** The same for the mutations written as plain Function1s (SettingsUpdate, ExportSupport, EngineSettingsUpdater). */
+    public static final void applySettings(u0.V_2 $this$setSettings, kotlin.jvm.functions.Function1 mutate) {
+        applySettings($this$setSettings, (L6.c_2) mutate::invoke);
+    }
+
     /**
      * Turning off never requests a permission. Turning on requests the permission of the given
      * type and leaves any call to setEnabled to the TextLimitCallback.

@@ -44,4 +44,10 @@ public final class Y_2 {
     public static String k(StringBuilder builder, String middle, char tail) {
         return builder.append(middle).append(tail).toString();
     }
+
+    /** The non-null check of a call's result and the StringBuilder made right after it (outlined). */
+    public static StringBuilder p(String value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
+    }
 }

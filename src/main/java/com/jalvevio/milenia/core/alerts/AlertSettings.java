@@ -172,6 +172,11 @@ public final class AlertSettings {
         return new AlertSettings(newToleranceMode, newToleranceValue, newApproachBandKmh, newHysteresisKmh, newRelaxDelayMs, newBeepsEnabled, newApproachBeepsEnabled, newVoiceEnabled, newPopupEnabled, newVoiceRepeatMs, newRoadEntryNotification, newRoadEntryDelayMs, newPersonalTopSpeedKmh, newFleetTopSpeedKmh, newLimitOnly);
     }
 
+    /** copy under its Java callers' name. */
+    public static AlertSettings copy$default(AlertSettings settings, ToleranceMode toleranceMode, double toleranceValue, boolean beepsEnabled, boolean approachBeepsEnabled, boolean voiceEnabled, boolean popupEnabled, boolean roadEntryNotification, Integer personalTopSpeedKmh, Integer fleetTopSpeedKmh, boolean limitOnly, int mask) {
+        return copy(settings, toleranceMode, toleranceValue, beepsEnabled, approachBeepsEnabled, voiceEnabled, popupEnabled, roadEntryNotification, personalTopSpeedKmh, fleetTopSpeedKmh, limitOnly, mask);
+    }
+
     /**
      * Ordinal 0 treats toleranceValue as a percentage and ordinal 1 adds it directly. With limit
      * 50 and tolerance 3, ordinal 0 gives 51.5 and ordinal 1 gives 53. Any other ordinal throws
