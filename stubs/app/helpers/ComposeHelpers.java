@@ -39,4 +39,10 @@ public final class ComposeHelpers {
     public static int mixHash(int hash, boolean value, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The outlined concatenation of two strings. */
+    public static String concat(String a, String b) { return a + b; }
+
+    /** The outlined concatenation of three strings. */
+    public static String concatThree(String a, String b, String c) { return a + b + c; }
 }

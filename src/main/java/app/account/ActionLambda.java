@@ -66,7 +66,7 @@ public final class ActionLambda implements L6.e_2 {
             case 4:
                 {
                     int flags = u0.d_2.X(changed | 1);
-                    TripStatsScreens.TripStatsScreen(nav, composer, flags);
+                    app.welveza.capture.ReportScreens.SectionScaffold(nav, composer, flags);
                     return y6.A_2.a;
                 }
             case 5:
@@ -92,13 +92,13 @@ public final class ActionLambda implements L6.e_2 {
             case 8:
                 {
                     int flags = u0.d_2.X(changed | 1);
-                    SafetyScreens.TipsScreen(nav, composer, flags);
+                    app.core2.SosScreenUi.ToolsScreen(nav, composer, flags);
                     return y6.A_2.a;
                 }
             case 9:
                 {
                     int flags = u0.d_2.X(changed | 1);
-                    SafetyScreens.SafetyScreen(nav, composer, flags);
+                    app.core2.SosScreenUi.SosContactsScreen(nav, composer, flags);
                     return y6.A_2.a;
                 }
             case 10:

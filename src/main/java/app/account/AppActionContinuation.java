@@ -79,7 +79,7 @@ public final class AppActionContinuation implements L6.a_2 {
         this.callback = otherState;
     }
 
-    public AppActionContinuation(c7.c_2 coroutineScope, String text, L6.a_2 action, V_2 state, V_2 otherState) {
+    public AppActionContinuation(queue.AccountViewModel coroutineScope, String text, L6.a_2 action, V_2 state, V_2 otherState) {
         this.stage = 6;
         this.scope = coroutineScope;
         this.context = text;
@@ -150,7 +150,7 @@ public final class AppActionContinuation implements L6.a_2 {
             case 4:
                 {
                     // reading the field makes sure DocumentScreens is initialised
-                    List items = DocumentScreens.items;
+                    List items = DocumentScreens.months;
                     outputState.setValue((String) context);
                     ((V_2) callback).setValue(Boolean.FALSE);
                     ((L6.c_2) source).j((String) scope);
@@ -167,15 +167,15 @@ public final class AppActionContinuation implements L6.a_2 {
                         // Only the exact field name "expiry" writes to outputState. Any other name
                         // writes to callback.
                         if (((String) source).equals("expiry")) {
-                            List items = DocumentScreens.items;
+                            List items = DocumentScreens.months;
                             outputState.setValue(date);
                         } else {
-                            List items = DocumentScreens.items;
+                            List items = DocumentScreens.months;
                             ((V_2) callback).setValue(date);
                         }
                     }
                     // The picker state is cleared even when no date was selected.
-                    List items = DocumentScreens.items;
+                    List items = DocumentScreens.months;
                     ((V_2) scope).setValue(null);
                     return unit;
                 }

@@ -7,8 +7,8 @@ import app.helpers.ComposeHelpers;
 import app.permission.PermissionAction;
 import app.permission.PermissionContent;
 import app.permission.PermissionManager;
-import app.vehicle.VehicleTypeLabels;
-import app.vehicle.VehicleTypeOptions;
+import app.welveza.capture.SensingScreenLambdas;
+import app.welveza.capture.ReportScreens;
 
 import com.google.crypto.tink.shaded.protobuf.Y_2;
 import com.jalvevio.welveza.R;
@@ -117,7 +117,7 @@ public final class InfoContentLambda implements L6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    List list = VehicleTypeOptions.vehicleTypes;
+                    List list = ReportScreens.vehicleTypes;
                     Z_2 selectedIndex = (Z_2) this.payload;
                     // There are two selectors, for indices 0 and 1. Any other index leaves both
                     // unselected.
@@ -132,7 +132,7 @@ public final class InfoContentLambda implements L6.e_2 {
                     }
                     L6.a_2 onSelectFirst = (L6.a_2) selectFirst;
                     composer.p(false);
-                    z3_2.b(firstSelected, onSelectFirst, null, false, VehicleTypeLabels.firstTypeLabel, null, 0L, 0L, null, composer, 24624);
+                    z3_2.b(firstSelected, onSelectFirst, null, false, SensingScreenLambdas.actionLabelSlot0, null, 0L, 0L, null, composer, 24624);
                     boolean secondSelected = selectedIndex.g() == 1;
                     composer.R(-849557770);
                     Object selectSecond = composer.H();
@@ -142,7 +142,7 @@ public final class InfoContentLambda implements L6.e_2 {
                     }
                     L6.a_2 onSelectSecond = (L6.a_2) selectSecond;
                     composer.p(false);
-                    z3_2.b(secondSelected, onSelectSecond, null, false, VehicleTypeLabels.secondTypeLabel, null, 0L, 0L, null, composer, 24624);
+                    z3_2.b(secondSelected, onSelectSecond, null, false, SensingScreenLambdas.actionLabelSlot3, null, 0L, 0L, null, composer, 24624);
                 }
                 return unit;
             case 5:

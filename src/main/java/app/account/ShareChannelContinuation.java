@@ -51,7 +51,7 @@ public final class ShareChannelContinuation implements L6.a_2 {
             case 4:
                 {
                     // reading the field makes sure DocumentScreens is initialised
-                    List items = DocumentScreens.items;
+                    List items = DocumentScreens.months;
                     valueState.setValue(null);
                     flagState.setValue(Boolean.TRUE);
                     break;

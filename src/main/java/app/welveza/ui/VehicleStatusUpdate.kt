@@ -5,6 +5,8 @@ import app.core2.CarScreens
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.PaperDocs
 import com.jalvevio.welveza.net.VehicleChange
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sets the vehicle's status to "active" and applies the returned documents to carsH and m.
@@ -23,4 +25,15 @@ internal suspend fun vehicleStatusUpdate(
         // Shows the raw exception message, which may be null and then clears m.
         m.value = it.message
     }
+}
+
+/** vehicleStatusUpdate in the launch form AppActionContinuation (stage 7) builds (see LaunchForm). */
+class VehicleStatusUpdate(
+    private val app: WelveZaApp,
+    private val id: String,
+    private val carsH: MutableState<*>,
+    private val m: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : LaunchForm<Unit>() {
+    override suspend fun block(scope: CoroutineScope) = vehicleStatusUpdate(app, id, carsH.typed(), m.typed())
 }
