@@ -7,8 +7,6 @@ import app.core2.AdvisorScreens;
 import app.screens.CoreScreens;
 import app.screens.EventsLogScreenKt;
 import app.screens.EvidencesGalleryScreenKt;
-import app.screens.SafetyScreens;
-import app.stats.TripStatsScreens;
 
 /**
  * Draws one screen chosen by variant: 0 to 10 each map to a listed screen, and every other value
