@@ -7,8 +7,6 @@ import app.core2.AdvisorScreens;
 import app.screens.CoreScreens;
 import app.screens.EventsLogScreenKt;
 import app.screens.EvidencesGalleryScreenKt;
-import app.screens.SafetyScreens;
-import app.stats.TripStatsScreens;
 
 /**
  * Draws one screen chosen by variant: 0 to 10 each map to a listed screen, and every other value
@@ -66,7 +64,7 @@ public final class ActionLambda implements L6.e_2 {
             case 4:
                 {
                     int flags = u0.d_2.X(changed | 1);
-                    TripStatsScreens.TripStatsScreen(nav, composer, flags);
+                    app.welveza.capture.ReportScreens.SectionScaffold(nav, composer, flags);
                     return y6.A_2.a;
                 }
             case 5:
@@ -92,13 +90,13 @@ public final class ActionLambda implements L6.e_2 {
             case 8:
                 {
                     int flags = u0.d_2.X(changed | 1);
-                    SafetyScreens.TipsScreen(nav, composer, flags);
+                    app.core2.SosScreenUi.ToolsScreen(nav, composer, flags);
                     return y6.A_2.a;
                 }
             case 9:
                 {
                     int flags = u0.d_2.X(changed | 1);
-                    SafetyScreens.SafetyScreen(nav, composer, flags);
+                    app.core2.SosScreenUi.SosContactsScreen(nav, composer, flags);
                     return y6.A_2.a;
                 }
             case 10:
