@@ -6,4 +6,9 @@ public final class z_2 {
     public final long containerColor;
 
     public z_2(long containerColor) { this.containerColor = containerColor; }
+
+    /** ButtonColors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    public z_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new z_2(containerColor);
+    }
 }

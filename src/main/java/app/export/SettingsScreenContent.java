@@ -125,7 +125,7 @@ public final class SettingsScreenContent implements L6.f_2 {
                 return A_2.a;
             case 3:
                 // Theme options come first, then the language heading, then the language list.
-                ThemeSettingsKt.ThemeOptions(0, (u0.o_2) obj2);
+                ThemeSettingsKt.ThemeOptions(0, (runtime.Composer) obj2);
                 String themeTitle = StringResources.getString(2131690511, (u0.o_2) obj2);
                 G0.n_2 modifierCompanion3 = G0.n_2.a;
                 J_2 themeTitleStyle = ((w4_2) ((u0.o_2) obj2).k(y4_2.a)).j;

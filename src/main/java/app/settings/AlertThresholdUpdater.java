@@ -11,7 +11,7 @@ import checks.Intrinsics;
  * Replaces the threshold inside the alert settings and leaves the rest of EngineSettings as copy
  * builds it.
  */
-public final class AlertThresholdUpdater implements Function1 {
+public final class AlertThresholdUpdater implements L6.c_2 {
     public final double threshold;
 
     public AlertThresholdUpdater(double d) {
@@ -19,7 +19,7 @@ public final class AlertThresholdUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         EngineSettings engineSettings = (EngineSettings) obj;
         Intrinsics.checkNotNullParameter(engineSettings, "it");
         AlertSettings alertSettings = engineSettings.alerts;

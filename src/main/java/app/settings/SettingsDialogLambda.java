@@ -35,13 +35,13 @@ public final class SettingsDialogLambda implements L6.e_2 {
                 u0.o_2 $composer = (u0.o_2) thiz;
                 ((Integer) compose).intValue();
                 int i = u0.d_2.X(changedFlags | 0x1);
-                ThemeSettingsKt.ThemeCard(handler, enabled, checked, onClick, $composer, i);
+                ThemeSettingsKt.ThemeCard(handler, enabled, checked, onClick, (runtime.Composer) $composer, i);
                 return y6.A_2.a;
             }
             default: {
                 u0.o_2 $composer2 = (u0.o_2) thiz;
                 ((Integer) compose).intValue();
-                ThemeSettingsKt.ThemeItem(handler, enabled, checked, onClick, $composer2,
+                ThemeSettingsKt.ThemeItem(handler, enabled, checked, onClick, (runtime.Composer) $composer2,
                         u0.d_2.X(changedFlags | 0x1));
                 return y6.A_2.a;
             }

@@ -63,11 +63,11 @@ public final class SettingsResetAction implements L6.a_2 {
             case 8:
                 AdvisorScreens.applySettings(state, new SettingsLambda(8));
                 return unit;
-            // lastEvMph is read once when the action runs and handed over as a double copy. For
+            // toleranceValue is read once when the action runs and handed over as a double copy. For
             // example, 45.0 here stays 45.0 inside AlertThresholdUpdater even if the settings
             // change later.
             case 9:
-                double lastEvMph = ((EngineSettings) state.getValue()).alerts.lastEvMph;
+                double lastEvMph = ((EngineSettings) state.getValue()).alerts.toleranceValue;
                 AdvisorScreens.applySettings(state, new AlertThresholdUpdater(lastEvMph));
                 return unit;
             case 10:

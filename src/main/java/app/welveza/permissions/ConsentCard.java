@@ -1,6 +1,6 @@
 package app.welveza.permissions;
 
-import app.ads.LaunchAction;
+import app.ads.PendingAction;
 
 import android.content.Context;
 
@@ -123,10 +123,10 @@ public final class ConsentCard implements L6.f_2 {
                 // later checks would be skipped once an earlier one changed.
                 boolean anyChanged = launcherChanged | composer.h(context) | composer.f(item);
                 Object remembered = composer.H();
-                // The LaunchAction is rebuilt only when launcher, context or item changed, or when
+                // The PendingAction is rebuilt only when launcher, context or item changed, or when
                 // nothing is stored yet.
                 if (anyChanged || remembered == u0.l_2.a) {
-                    remembered = new LaunchAction(item, launcher, context, 8);
+                    remembered = new PendingAction(item, launcher, context, 8);
                     composer.b0(remembered);
                 }
                 L6.a_2 onClick = (L6.a_2) remembered;

@@ -1,6 +1,6 @@
 package app.welveza.permissions;
 
-import app.ads.PendingAction;
+import app.ads.MileNiaAction;
 
 import app.core2.AdvisorScreens;
 
@@ -54,11 +54,11 @@ public final class SettingsScreenContent implements L6.f_2 {
                         boolean firstChanged = composer.f(onAction);
                         Object firstRemembered = composer.H();
                         P_2 empty = u0.l_2.a;
-                        // A new PendingAction is made only when onAction changed or the empty
+                        // A new MileNiaAction is made only when onAction changed or the empty
                         // marker is returned. Otherwise the stored one is reused. The buttons
                         // differ by codes 4, 5 and 6.
                         if (firstChanged || firstRemembered == empty) {
-                            firstRemembered = new PendingAction(onAction, 4);
+                            firstRemembered = new MileNiaAction(onAction, 4);
                             composer.b0(firstRemembered);
                         }
                         L6.a_2 firstAction = (L6.a_2) firstRemembered;
@@ -74,7 +74,7 @@ public final class SettingsScreenContent implements L6.f_2 {
                         boolean secondChanged = composer.f(onAction);
                         Object secondRemembered = composer.H();
                         if (secondChanged || secondRemembered == empty) {
-                            secondRemembered = new PendingAction(onAction, 5);
+                            secondRemembered = new MileNiaAction(onAction, 5);
                             composer.b0(secondRemembered);
                         }
                         L6.a_2 secondAction = (L6.a_2) secondRemembered;
@@ -95,7 +95,7 @@ public final class SettingsScreenContent implements L6.f_2 {
                         boolean thirdChanged = composer.f(onAction);
                         Object thirdRemembered = composer.H();
                         if (thirdChanged || thirdRemembered == empty) {
-                            thirdRemembered = new PendingAction(onAction, 6);
+                            thirdRemembered = new MileNiaAction(onAction, 6);
                             composer.b0(thirdRemembered);
                         }
                         L6.a_2 thirdAction = (L6.a_2) thirdRemembered;
