@@ -65,7 +65,7 @@ public final class SettingsContentLambda implements L6.f_2 {
                     return y6.A_2.a;
                 }
                 u0.V_2 settingsState = (u0.V_2) payload;
-                boolean alertsOn = ((EngineSettings) settingsState.getValue()).alerts.masterEnabled;
+                boolean alertsOn = ((EngineSettings) settingsState.getValue()).alerts.limitOnly;
                 // Each R(key) call below is closed by a p(false) before the next step. Keep these
                 // pairs together when reordering rows.
                 composer.R(-35033869);
@@ -83,17 +83,17 @@ public final class SettingsContentLambda implements L6.f_2 {
                 AlertControls.NotificationToggle(alertsOn, onAlertsToggle, composer, 48);
                 // The caption replaces the combined voice-and-vibrate row, so that row appears
                 // only while master alerts are off.
-                if (((EngineSettings) settingsState.getValue()).alerts.masterEnabled) {
+                if (((EngineSettings) settingsState.getValue()).alerts.limitOnly) {
                     composer.R(-1085784112);
                     AlertControls.CaptionText(StringResources.stringResource(2131690514, composer), composer, 0);
                     composer.p(false);
                 } else {
                     composer.R(-1085570739);
                     String title = StringResources.stringResource(2131690471, composer);
-                    // The switch shows on only when both voiceAlerts and vibrate are true. With
+                    // The switch shows on only when both voiceEnabled and beepsEnabled are true. With
                     // voice on and vibrate off it shows off.
-                    boolean voiceWithVibrate = ((EngineSettings) settingsState.getValue()).alerts.voiceAlerts
-                            && ((EngineSettings) settingsState.getValue()).alerts.vibrate;
+                    boolean voiceWithVibrate = ((EngineSettings) settingsState.getValue()).alerts.voiceEnabled
+                            && ((EngineSettings) settingsState.getValue()).alerts.beepsEnabled;
                     String summary = StringResources.stringResource(2131690468, composer);
                     composer.R(-35007544);
                     Object rememberedSetter = composer.H();
@@ -107,7 +107,7 @@ public final class SettingsContentLambda implements L6.f_2 {
                     composer.p(false);
                 }
                 String overlayTitle = StringResources.stringResource(2131690473, composer);
-                boolean overlayEnabled = ((EngineSettings) settingsState.getValue()).alerts.overlayEnabled;
+                boolean overlayEnabled = ((EngineSettings) settingsState.getValue()).alerts.popupEnabled;
                 composer.R(-34998801);
                 Object rememberedOverlay = composer.H();
                 if (rememberedOverlay == empty) {

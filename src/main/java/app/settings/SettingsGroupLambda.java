@@ -55,7 +55,7 @@ public final class SettingsGroupLambda implements L6.f_2 {
                 }
                 String title = StringResources.stringResource(2131690470, composer);
                 boolean enabled = ((EngineSettings) state.getValue()).carBluetoothStart;
-                ConcurrentHashMap registryCache = BluetoothCarRegistry.cache;
+                ConcurrentHashMap registryCache = BluetoothCarRegistry.knownDeviceClasses;
                 // The summary picks one of two string resources depending on
                 // BluetoothCarRegistry.hasConnectPermission for the local context. This check runs
                 // on every pass through this body.
