@@ -11,7 +11,7 @@ import checks.Intrinsics;
  * Produces an updated copy of EngineSettings that carries the stored int. The type decides which
  * field receives it.
  */
-public final class EngineSettingsUpdater implements Function1 {
+public final class EngineSettingsUpdater implements L6.c_2 {
     public final int type;
 
     public final int value;
@@ -26,7 +26,7 @@ public final class EngineSettingsUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.type) {
             case 0:
                 EngineSettings engineSettings = (EngineSettings) obj;

@@ -129,7 +129,7 @@ public final class PermissionActionLambda implements L6.e_2 {
                     boolean changed = composer.h((AccountViewModel) payloadValue) | composer.f((String) titleValue) | composer.f((L6.a_2) actionValue);
                     Object rememberedValue = composer.H();
                     if (changed || rememberedValue == u0.l_2.a) {
-                        rememberedValue = new AppActionContinuation((AccountViewModel) payloadValue, (String) titleValue, (L6.a_2) actionValue, this.stateHolder, (V_2) itemsValue);
+                        rememberedValue = new AppActionContinuation((c7.c_2) payloadValue, (String) titleValue, (L6.a_2) actionValue, this.stateHolder, (V_2) itemsValue);
                         composer.b0(rememberedValue);
                     }
                     composer.p(false);
