@@ -372,7 +372,7 @@ public final class PermissionScreenLambda implements L6.e_2 {
                     boolean changed = composer.h(accountViewModel) | composer.h((WelveZaApp) this.second);
                     Object rememberedValue = composer.H();
                     if (changed || rememberedValue == u0.l_2.a) {
-                        rememberedValue = new WelveZaLaunchAction(accountViewModel, (V_2) this.fourth, (WelveZaApp) this.second, (V_2) this.third);
+                        rememberedValue = new WelveZaLaunchAction((c7.c_2) accountViewModel, (V_2) this.fourth, (WelveZaApp) this.second, (V_2) this.third);
                         composer.b0(rememberedValue);
                     }
                     composer.p(false);
