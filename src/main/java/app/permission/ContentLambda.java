@@ -1,7 +1,7 @@
 package app.permission;
 
 import app.access.PermissionState;
-import app.access.PermissionStatus;
+import app.trip.PermissionStatus;
 import app.trip.PermissionType;
 
 import app.core2.FeatureStrings;
