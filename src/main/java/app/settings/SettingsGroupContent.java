@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.account.StateCommitAction;
 import app.account.ValueUpdater;
 import app.permission.PermissionManager;
-import app.renrabex.SpeedUnit;
+import alerts.ToleranceMode;
 
 import com.jalvevio.milenia.data.EngineSettings;
 import com.jalvevio.welveza.ads.AdsManager;
@@ -135,10 +135,10 @@ public final class SettingsGroupContent implements L6.f_2 {
                         ComposeHelpers.updateNode(i, composer, i, composeNodeBlock);
                     }
                     u0.d_2.T(f1.j_2.d, materialized, composer);
-                    SpeedUnit speedUnit = SpeedUnit.KMH;
-                    // Both radio buttons test the same toleranceUnit, so at most one shows as
+                    ToleranceMode speedUnit = ToleranceMode.KMH;
+                    // Both radio buttons test the same toleranceMode, so at most one shows as
                     // selected; a unit that is neither KMH nor PERCENT leaves both unselected.
-                    boolean kmhSelected = ((EngineSettings) mutableState.getValue()).alerts.toleranceUnit == speedUnit;
+                    boolean kmhSelected = ((EngineSettings) mutableState.getValue()).alerts.toleranceMode == speedUnit;
                     composer.R(-671599718);
                     Object rememberedKmh = composer.H();
                     if (rememberedKmh == composerEmptyKey) {
@@ -148,7 +148,7 @@ public final class SettingsGroupContent implements L6.f_2 {
                     L6.a_2 onKmhClick = (L6.a_2) rememberedKmh;
                     composer.p(false);
                     r0.k0_2.c(kmhSelected, onKmhClick, SubmitLambda.kmhOption, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
-                    boolean percentSelected = ((EngineSettings) mutableState.getValue()).alerts.toleranceUnit == SpeedUnit.PERCENT;
+                    boolean percentSelected = ((EngineSettings) mutableState.getValue()).alerts.toleranceMode == ToleranceMode.PERCENT;
                     composer.R(-671593698);
                     Object rememberedPercent = composer.H();
                     if (rememberedPercent == composerEmptyKey) {
@@ -161,16 +161,16 @@ public final class SettingsGroupContent implements L6.f_2 {
                     // Any unit other than KMH gets the "%" suffix, not only PERCENT. The label is
                     // "+", the formatted tolerance, a space, then the suffix, so with KMH selected
                     // it ends in " km/h".
-                    String unitLabel = ((EngineSettings) mutableState.getValue()).alerts.toleranceUnit == speedUnit ? "km/h" : "%";
+                    String unitLabel = ((EngineSettings) mutableState.getValue()).alerts.toleranceMode == speedUnit ? "km/h" : "%";
                     StringBuilder sb = new StringBuilder("+");
-                    sb.append(O6.a_2.c(((EngineSettings) mutableState.getValue()).alerts.tolerance));
+                    sb.append(O6.a_2.c(((EngineSettings) mutableState.getValue()).alerts.toleranceValue));
                     sb.append(' ');
                     sb.append(unitLabel);
                     r0.Q3_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0.w4_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
                     composer.p(true);
                     // The stored tolerance is widened to float for the slider, which is bounded to
                     // the range 0 to 15.
-                    float tolerance = (float) ((EngineSettings) mutableState.getValue()).alerts.tolerance;
+                    float tolerance = (float) ((EngineSettings) mutableState.getValue()).alerts.toleranceValue;
                     composer.R(-35109758);
                     Object rememberedTolerance = composer.H();
                     if (rememberedTolerance == composerEmptyKey) {
