@@ -22,12 +22,12 @@ public final class U_2 {
      * effects with the resume scope (o2.d_2) and each ON_PAUSE, or leaving the composition, runs
      * what it returned (o2.c_2).
      */
-    public static void a(Object key1, Object lifecycleOwner, L6.c_2 effects, u0.o_2 composer, int changed) {
+    public static void a(Object key1, Object lifecycleOwner, kotlin.jvm.functions.Function1 effects, u0.o_2 composer, int changed) {
         androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? (androidx.lifecycle.LifecycleOwner) lifecycleOwner
                 : (androidx.lifecycle.LifecycleOwner) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         u0.d_2.e(key1, owner, effects, (L6.c_2) scope -> {
             o2.c_2[] pending = new o2.c_2[1];
-            o2.d_2 resumeScope = new o2.d_2() { };
+            o2.d_2 resumeScope = new app.lifecycle.ResumeEffectScope() { };
             androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     Object result = effects.invoke(resumeScope);

@@ -43,6 +43,10 @@ public final class CollectionHelpers {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(first, second));
     }
 
+    public static java.util.List distinct(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
     public static java.util.List toList(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }

@@ -28,7 +28,7 @@ public final class ResultLaunchers {
         return launcher;
     }
 
-    static final class Launcher extends d.i {
+    static final class Launcher extends activity.ResultLauncher {
         final Context context;
         ActivityResultContract contract;
         Object onResult;

@@ -1,6 +1,7 @@
-// Stand-in for the activity-result contracts R8 merged under this shrunk name; kind 3 is
-// ActivityResultContracts.StartActivityForResult (the input is the intent to start, the result an
-// ActivityResult).
+// Stand-in for the activity-result contracts R8 merged under this shrunk name; kind 2 is
+// ActivityResultContracts.RequestMultiplePermissions (the input the permission names, the result a
+// map of each name to whether it was granted), kind 3 StartActivityForResult (the input is the
+// intent to start, the result an ActivityResult).
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -8,18 +9,36 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class a0_2 extends ActivityResultContract<Object, Object> {
+public class a0_2 extends ActivityResultContract<Object, Object> {
+    private final int kind;
+
     public a0_2(int kind) {
-        if (kind != 3) throw new UnsupportedOperationException("contract kind " + kind);
+        if (kind != 2 && kind != 3) throw new UnsupportedOperationException("contract kind " + kind);
+        this.kind = kind;
     }
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 2) {
+            return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                    .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", (String[]) input);
+        }
         return (Intent) input;
     }
 
     @Override
-    public ActivityResult parseResult(int resultCode, Intent intent) {
+    public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 2) {
+            java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
+            if (resultCode != android.app.Activity.RESULT_OK || intent == null) return granted;
+            String[] names = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+            int[] results = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+            if (names == null || results == null) return granted;
+            for (int i = 0; i < names.length && i < results.length; i++) {
+                granted.put(names[i], results[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            }
+            return granted;
+        }
         return new ActivityResult(resultCode, intent);
     }
 }

@@ -12,10 +12,10 @@ import java.util.List;
 import activity.ResultLauncher;
 import ads.ui.CollectionHelpers;
 import app.account.InfoContentLambda;
-import app.feature.FeaturePermissions;
+import app.trip.ActionPlan;
 import app.trip.PermissionType;
 import app.permission.ContentLambda;
-import app.permission.PendingRequest;
+import app.permission.ExportSupport;
 import app.permission.PermissionAction;
 import app.permission.PermissionContent;
 import app.permission.PermissionLauncher;
@@ -39,7 +39,7 @@ public abstract class PermissionComposables {
      */
     public static final PermissionManager rememberPermissionState(u0.o_2 composer) {
         composer.startReplaceGroup(909101059);
-        Context obj_context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context obj_context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-152782790);
         Object remembered = composer.rememberedValue();
         ComposerEmptyKey empty = ComposerCompanion.Empty;
@@ -82,7 +82,7 @@ public abstract class PermissionComposables {
         Intrinsics.checkNotNullParameter(asker, "<set-?>");
         // Assigned on every pass after the launcher is remembered, so requests always go through
         // the current launcher.
-        obj_PermissionManager.asker = asker;
+        obj_PermissionManager.asker = (app.functions.Function1) asker;
         composer.startReplaceGroup(-152773819);
         boolean changed2 = composer.changed(obj_PermissionManager);
         Object obj_Function12 = composer.rememberedValue();
@@ -93,15 +93,15 @@ public abstract class PermissionComposables {
         Function1 onResume = (Function1) obj_Function12;
         composer.end(false);
         LifecycleEffects.observe(obj_PermissionManager, null, onResume, composer, 0);
-        PendingRequest pendingRequest = obj_PermissionManager.getPendingRequest();
+        ExportSupport pendingRequest = obj_PermissionManager.getPendingRequest();
         // A dismissed request is treated like no request, so no dialog is composed for it.
-        if (pendingRequest != null && pendingRequest.dismissed) {
+        if (pendingRequest != null && pendingRequest.sticky) {
             pendingRequest = null;
         }
         composer.startReplaceGroup(-152769862);
         if (pendingRequest != null) {
-            FeaturePermissions permissions = pendingRequest.permissions;
-            ArrayList grantedList = CollectionHelpers.plus((Collection) permissions.required, (List) permissions.optional);
+            ActionPlan permissions = pendingRequest.plan;
+            ArrayList grantedList = CollectionHelpers.plus((Collection) permissions.denied, (List) permissions.unresolved);
             Iterable values = CollectionHelpers.distinct(grantedList);
             ArrayList obj_ArrayList3 = new ArrayList();
             // Coarse location is left out when precise location is requested as well
@@ -134,7 +134,7 @@ public abstract class PermissionComposables {
         composer.end(false);
         // Checked independently of the pending request, so both dialogs can be composed in the
         // same pass.
-        FeaturePermissions blocked = (FeaturePermissions) obj_PermissionManager.blockedState.getValue();
+        ActionPlan blocked = (ActionPlan) obj_PermissionManager.blockedState.getValue();
         if (blocked != null) {
             composer.startReplaceGroup(-150648269);
             boolean changed4 = composer.changed(obj_PermissionManager);

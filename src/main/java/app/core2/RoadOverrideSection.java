@@ -435,7 +435,7 @@ public abstract class RoadOverrideSection {
         RestartScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
             // Restart replays the original arguments with the caller's changed value.
-            restartScope.block = new ScreenContent(title, tones, selectedId, forOver, onSelect, changed);
+            restartScope.block = new ScreenContent(title, tones, selectedId, forOver, (L6.c_2) onSelect, changed);
         }
     }
 
@@ -683,7 +683,7 @@ public abstract class RoadOverrideSection {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
-            restartScope.block = new ContentLambda(tone, selected, forOver, onSelect, changed);
+            restartScope.block = new ContentLambda(tone, selected, forOver, (functions.Function0) onSelect, changed);
         }
     }
 
