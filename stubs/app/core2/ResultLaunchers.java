@@ -28,6 +28,11 @@ public final class ResultLaunchers {
         return launcher;
     }
 
+    /** rememberLauncher under the other name the code calls it by. */
+    public static d.i remember(Object contract, Object onResult, u0.o_2 composer, int changed) {
+        return rememberLauncher(contract, onResult, composer, changed);
+    }
+
     static final class Launcher extends activity.ResultLauncher {
         final Context context;
         ActivityResultContract contract;

@@ -29,7 +29,7 @@ import app.helpers.ComposeHelpers;
 import app.navigation.StateUpdateAction;
 import app.onboarding.ScreenRestart;
 import app.permission.ItemContent;
-import app.permission.LabelFormatter;
+import app.permission.ItemMapper;
 import app.welveza.permissions.AdvisorMode;
 import app.welveza.permissions.ConsentDialogLambda;
 import app.welveza.permissions.DeviceBrand;
@@ -655,7 +655,7 @@ public abstract class PermissionScreens {
                }
             }
 
-            String missingNames = z6.m_2.K(missing, ", ", null, null, new LabelFormatter(context, 4), 30);
+            String missingNames = z6.m_2.K(missing, ", ", null, null, new ItemMapper(context, 4), 30);
             // For example, with location granted and background missing, the 2131690590 text comes
             // first, then a blank line, then the comma-separated list.
             message.setValue(context.getString(state == LocationState.NO_LOCATION ? 2131690592 : 2131690590) + "\n\n" + context.getString(2131690591, missingNames));

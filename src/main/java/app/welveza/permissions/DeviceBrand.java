@@ -6,14 +6,14 @@ import java.util.Locale;
 
 public abstract class DeviceBrand {
     /**
-     * Keys are lowercase and contain no space, '_' or '-', which matches the form normalizeBrand
+     * Keys are lowercase and contain no space, '_' or '-', which matches the form normalize
      * produces. Values are display names, and LinkedHashMap keeps the listed order.
      */
-    public static final LinkedHashMap brandNames = new LinkedHashMap(ads.ui.A_2.b(13));
+    public static final LinkedHashMap brandMap = new LinkedHashMap(ads.ui.A_2.b(13));
 
     static {
 
-        ads.ui.A_2.e(brandNames, new y6.k_2[]{
+        ads.ui.A_2.e(brandMap, new y6.k_2[]{
                 new y6.k_2("samsung", "Samsung"),
                 new y6.k_2("tecno", "Tecno"),
                 new y6.k_2("infinix", "Infinix"),
@@ -33,7 +33,7 @@ public abstract class DeviceBrand {
     /**
      * Null input returns "" rather than null.
      */
-    public static String normalizeBrand(String brand) {
+    public static String normalize(String brand) {
         String result = null;
         if (brand != null && (brand = U6.n_2.Q(brand).toString()) != null) {
             // Locale.ROOT keeps the lowercasing independent of the device's locale setting.
