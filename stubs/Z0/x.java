@@ -7,5 +7,13 @@ public final class x {
         @Override public String toString() { return "CircleShape"; }
     };
 
+    /**
+     * pointerInput(modifier, key, block) (R8 merged it here too): the view stand-in delivers no
+     * pointer input, so the modifier is returned as it is.
+     */
+    public static G0.q_2 a(G0.q_2 modifier, Object key, Object block) {
+        return modifier;
+    }
+
     private x() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (toMap, mapOf, mapCapacity, putAll) under a shrunk name. The pairs are the
+// Stand-in for kotlin.collections.MapsKt (toMap, mapOf, mapCapacity, putAll, getValue) under a shrunk name. The pairs are the
 // y6.k_2 Pair stand-ins, handed on as kotlin.Pair.
 package ads.ui;
 
@@ -17,6 +17,11 @@ public final class A_2 {
             real.add(pair instanceof y6.k_2 ? ((y6.k_2) pair).toPair() : (kotlin.Pair<Object, Object>) pair);
         }
         return MapsKt.toMap(real);
+    }
+
+    /** getValue(map, key): the key's value, NoSuchElementException when the map lacks it. */
+    public static Object a(Object key, Map map) {
+        return MapsKt.getValue(map, key);
     }
 
     /** mapCapacity: the initial capacity a hash map needs for the expected size. */
