@@ -5,9 +5,16 @@ import kotlin.ranges.IntProgression;
 
 public class b_2 implements Iterable<Integer> {
     public final IntProgression progression;
+    /** first, last and step of the progression under their shrunk names. */
+    public final int s;
+    public final int u;
+    public final int v;
 
     public b_2(int first, int last, int step) {
         this.progression = IntProgression.Companion.fromClosedRange(first, last, step);
+        this.s = progression.getFirst();
+        this.u = progression.getLast();
+        this.v = progression.getStep();
     }
 
     @Override

@@ -279,9 +279,9 @@ public abstract class AdvisorScreens {
         } else {
             // the holder is evaluated before its shared flows are read
             MileNia.INSTANCE.getOfflineRegions();
-            u0.V_2 regions$delegate = u0.d_2.v(RegionLimitsStore.regions, $composer);
+            u0.V_2 regions$delegate = u0.d_2.v(RegionLimitsStore.regionLimitsFlow, $composer);
             MileNia.INSTANCE.getOfflineRegions();
-            u0.V_2 active$delegate = u0.d_2.v(RegionLimitsStore.active, $composer);
+            u0.V_2 active$delegate = u0.d_2.v(RegionLimitsStore.activeRegionsFlow, $composer);
             // dirty & 0xe passes onBack's flag bits on unchanged, since onBack is also the first
             // argument here.
             r0.G2_2.j(onBack, androidx.compose.foundation.layout.c_2.c(G0.n_2.a, 1.0F), false, null, null, null, null, null, C0.h_2.b(1350752964, new RecorderLambda_4(regions$delegate, active$delegate, 1), $composer), $composer, dirty & 0xe | 0x6000030);
