@@ -28,7 +28,12 @@ public final class ResultLaunchers {
         return launcher;
     }
 
-    static final class Launcher extends d.i {
+    /** rememberLauncher under the other name the code calls it by. */
+    public static d.i remember(Object contract, Object onResult, u0.o_2 composer, int changed) {
+        return rememberLauncher(contract, onResult, composer, changed);
+    }
+
+    static final class Launcher extends activity.ResultLauncher {
         final Context context;
         ActivityResultContract contract;
         Object onResult;
