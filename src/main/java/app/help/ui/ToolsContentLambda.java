@@ -8,7 +8,7 @@ import com.jalvevio.welveza.net.ToolsPublic;
 
 import common.ClipModifiers;
 import common.ExpandMoreIcon;
-import common.PaperDocsCallbacks;
+import app.core2.CarScreens;
 import common.ScrollModifiers;
 import common.StringResources;
 
@@ -143,7 +143,7 @@ public final class ToolsContentLambda implements Function2 {
      * This builds body 2, the form. flag shows or hides the optional pair held in subject and
      * detail. The required pair is in item and handler, and trailing holds the error text.
      */
-    public ToolsContentLambda(boolean enabled, MutableState optionalFirst, MutableState optionalSecond, MutableState requiredFirst, MutableState requiredSecond, MutableState errorState) {
+    public ToolsContentLambda(boolean enabled, u0.V_2 optionalFirst, u0.V_2 optionalSecond, u0.V_2 requiredFirst, u0.V_2 requiredSecond, u0.V_2 errorState) {
         this.classId = 2;
         this.flag = enabled;
         this.subject = optionalFirst;
@@ -493,7 +493,7 @@ public final class ToolsContentLambda implements Function2 {
                         composer3.end(false);
                         // The first value belongs to the first handler and the second value to the
                         // second. Swapping either pair sends the edits to the other field.
-                        PaperDocsCallbacks.TwoFieldInput(3120, onFirstChange, onSecondChange, firstValue, secondValue, composer3);
+                        CarScreens.TwoFieldInput(3120, (L6.c_2) onFirstChange, (L6.c_2) onSecondChange, firstValue, secondValue, composer3);
                         Text.render(StringResources.get(2131690054, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(typographyLocal)).captionStyle, composer3, 0, 0, 65534);
                     }
                     composer3.end(false);
@@ -518,7 +518,7 @@ public final class ToolsContentLambda implements Function2 {
                     Function1 onFourthChange = (Function1) fourthHandler;
                     composer3.end(false);
                     // The required pair is always shown, whatever the value of flag.
-                    PaperDocsCallbacks.TwoFieldInput(3120, onThirdChange, onFourthChange, thirdValue, fourthValue, composer3);
+                    CarScreens.TwoFieldInput(3120, (L6.c_2) onThirdChange, (L6.c_2) onFourthChange, thirdValue, fourthValue, composer3);
                     String error = (String) ((MutableState) this.trailing).getValue();
                     composer3.startReplaceGroup(1853773258);
                     // Error text appears only when the error state is non-null, below both field

@@ -243,7 +243,11 @@ object MileNia {
 
     fun setPassenger() = sendToService("com.jalvevio.milenia.PASSENGER")
 
-    fun setOnDuty(onDuty: Boolean) = updateSettings { EngineSettings.copy(it, null, null, false, false, false, false, false, null, false, false, false, null, false, 0, false, false, false, null, onDuty, null, null, null, 0, null, null, 0, false, false, 0, 0, false, false, null, null, -524289, 15) }
+    fun setOnDuty(onDuty: Boolean) = updateSettings { applyEnabled(onDuty, it) }
+
+    /** setOnDuty's change: the settings with onDuty set, the rest kept (help.ui.ExportSupport kind 1 too). */
+    @JvmStatic
+    fun applyEnabled(onDuty: Boolean, it: EngineSettings): EngineSettings = EngineSettings.copy(it, null, null, false, false, false, false, false, null, false, false, false, null, false, 0, false, false, false, null, onDuty, null, null, null, 0, null, null, 0, false, false, 0, 0, false, false, null, null, -524289, 15)
 
     fun queueDuty(onDuty: Boolean) {
         CoroutineScope(Dispatchers.IO).launch {
