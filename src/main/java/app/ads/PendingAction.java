@@ -1,9 +1,9 @@
 package app.ads;
 
-import U3.A5_2;
+import app.core2.AdvisorScreens;
 import U3.O7;
 import U3.e5_2;
-import U3.f8;
+import app.core2.PermissionHelper;
 
 import app.account.FleetCoroutine;
 import app.account.PermissionResultHandler;
@@ -12,8 +12,8 @@ import app.duty.SettingsUpdate;
 import app.navigation.NavAction;
 import app.permission.PermissionManager;
 import app.permission.PermissionManagerCompanion;
-import app.permissionmodel.PermissionPurpose;
-import app.permissionmodel.PermissionRequestState;
+import app.trip.TripNotificationType;
+import app.trip.ActionPlan;
 import app.trip.PermissionType;
 import app.milenia.internal.VehicleType;
 import app.welveza.capture.ReportScreens;
@@ -135,7 +135,7 @@ public final class PendingAction implements L6.a_2 {
                 return unit;
             case 5:
                 ((PermissionManager) valueA).blockedState.setValue(null);
-                List permissions = ((PermissionRequestState) valueC).permissions;
+                List permissions = ((ActionPlan) valueC).needsSettings;
                 Iterable iterable = z6.m_2.z(permissions);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
@@ -147,13 +147,13 @@ public final class PendingAction implements L6.a_2 {
                 }
                 // If filtering left nothing, the unfiltered list is used.
                 PermissionType permissionType = (PermissionType) z6.m_2.D(arrayList.isEmpty() ? z6.m_2.z(permissions) : arrayList);
-                f8.a((Context) valueB, permissionType);
+                PermissionHelper.openPermissionSettings((Context) valueB, permissionType);
                 return unit;
             case 6:
                 PermissionManager permissionManager = (PermissionManager) valueA;
                 u0.V_2 mutableState = (u0.V_2) valueB;
                 u0.V_2 mutableState2 = (u0.V_2) valueC;
-                PermissionPurpose permissionPurpose = PermissionPurpose.SIGN_PHOTO;
+                TripNotificationType permissionPurpose = TripNotificationType.SIGN_PHOTO;
                 PermissionResultHandler resultHandler = new PermissionResultHandler(mutableState, mutableState2, 1);
                 PermissionManagerCompanion companion = PermissionManager.Companion;
                 permissionManager.requestPermissions(permissionPurpose, emptySet, resultHandler);
@@ -178,16 +178,16 @@ public final class PendingAction implements L6.a_2 {
                 X6.x.t((c7.c_2) valueA, null, null, new ShowWelcomeToast((Context) valueB, null), 3);
                 return unit;
             case 10:
-                // recreate() runs only after the update is handed to A5_2.d. A null Activity gets
+                // recreate() runs only after the update is handed to applySettings. A null Activity gets
                 // the update without a recreate.
-                A5_2.d((u0.V_2) valueC, new SettingsUpdate((String) valueB, 4));
+                AdvisorScreens.applySettings((u0.V_2) valueC, (L6.c_2) new SettingsUpdate((String) valueB, 4)::invoke);
                 Activity activity = (Activity) valueA;
                 if (activity != null) {
                     activity.recreate();
                 }
                 return unit;
             case 11:
-                A5_2.d((u0.V_2) valueB, new VehicleSettingsUpdate(15, (VehicleType) valueA));
+                AdvisorScreens.applySettings((u0.V_2) valueB, new VehicleSettingsUpdate(15, (VehicleType) valueA));
                 ((u0.V_2) valueC).setValue(Boolean.FALSE);
                 return unit;
             case 12:

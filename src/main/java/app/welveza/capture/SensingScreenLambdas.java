@@ -50,4 +50,6 @@ public abstract class SensingScreenLambdas {
     public static final C0.c_2 headerLabel = actionLabelSlot2;
     public static final C0.c_2 backButtonContent = buttonContentSlot0;
     public static final C0.c_2 saveButtonContent = buttonContentSlot1;
+    /** The pending upload's retry button (the outlined Retry, ads.ComposeContent case 4). */
+    public static final C0.c_2 errorButtonContent = buttonContentSlot2;
 }
