@@ -1219,7 +1219,7 @@ public final class DashboardContent implements L6.f_2 {
                         }
                         L6.c_2 updateSettings = (L6.c_2) rememberedValue4;
                         composer.p(false);
-                        RoadOverrideSection.SpeedometerSection(speedometerPct, pairedAction, updateSettings, composer, 384);
+                        RoadOverrideSection.OverrideSwitch(speedometerPct, pairedAction, updateSettings, (app.runtime.UiComposer) composer, 384);
                     }
                     return unit;
                 }

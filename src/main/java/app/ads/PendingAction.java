@@ -2,7 +2,7 @@ package app.ads;
 
 import app.core2.AdvisorScreens;
 import U3.O7;
-import U3.e5_2;
+import app.core2.PermissionScreens;
 import app.core2.PermissionHelper;
 
 import app.account.FleetCoroutine;
@@ -171,7 +171,7 @@ public final class PendingAction implements L6.a_2 {
                 return unit;
             case 8:
                 String str2 = ((PermissionInfo) valueA).kind;
-                e5_2.k((d.i) valueC, (Context) valueB, str2);
+                PermissionScreens.requestPermission((d.i) valueC, (Context) valueB, str2);
                 return unit;
             case 9:
                 ((u0.V_2) valueC).setValue(Boolean.FALSE);
