@@ -2,8 +2,14 @@
 package y6;
 
 public final class Pair extends k_2 {
+    /** The components under the names readable-name callers read (the same as s and u). */
+    public final Object first;
+    public final Object second;
+
     public Pair(Object first, Object second) {
         super(first, second);
+        this.first = first;
+        this.second = second;
     }
 
     /** The same pair as this class, for a kotlin.Pair the Kotlin code gives (null stays null). */

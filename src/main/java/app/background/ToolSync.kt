@@ -30,7 +30,7 @@ object ToolSync {
     lateinit var prefs: SharedPreferences
     @JvmField val json: json.JsonFormat = l7.p_2(Json { ignoreUnknownKeys = true })
 
-    val toolNames = listOf("paperwork", "crashSos", "ixroVia", "fatigue", "extraCaution", "weeklySms", "lessons", "familyMode", "rewards")
+    @JvmField val toolNames = listOf("paperwork", "crashSos", "ixroVia", "fatigue", "extraCaution", "weeklySms", "lessons", "familyMode", "rewards")
 
     val availableToolsFlow = MutableStateFlow(ToolsPublic())
     val mineToolsFlow = MutableStateFlow<Set<String>>(emptySet())

@@ -73,4 +73,7 @@ public abstract class ButtonSingletons {
     public static final ComposableContent textButtonStyleB;
     public static final ComposableContent labelStyleC;
     public static final ComposableContent labelStyleD;
+    /** The fleet membership card's consent button (app.ui.fleet.ScreenLambda kind 1, ActionLauncher variant 1). */
+    public static final ComposableContent content =
+            new ComposableContent(new app.welveza.ui.ScreenButtonContent(com.jalvevio.welveza.R.string.fleet_consent_button), false, 1470265011);
 }

@@ -82,7 +82,7 @@ public final class ContentLambda implements Function2 {
                     Tone tone = (Tone) content;
                     boolean selected = isSelected;
                     Function0 function0 = (Function0) argument;
-                    RoadOverrideSection.OverrideRadioRow(tone, this.isEnabled, selected, (app.functions.Action) function0, composer, updatedFlags);
+                    RoadOverrideSection.OverrideRadioRow(tone, this.isEnabled, selected, (app.functions.Action) function0, (app.runtime.UiComposer) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -51,7 +51,7 @@ import app.core2.TextHelper;
 import compose.ComposableContent;
 import compose.ComposableLambdas;
 
-import core.Pair;
+import y6.Pair;
 import core.Unit;
 
 import functions.Function0;
@@ -268,7 +268,7 @@ public final class ScreenLambda implements Function3 {
                     String name = (String) item;
                     // When a user is present, secondState must hold a non-null ToolsPublic; its
                     // value is re-read for every name.
-                    if (((ToolsPublic) this.secondState.getValue()).tools.contains(name)) {
+                    if (((ToolsPublic) this.secondState.getValue()).onDays.contains(name)) {
                         publicTools.add(name);
                     }
                 }
@@ -679,7 +679,7 @@ public final class ScreenLambda implements Function3 {
                                 Function0 onClick = (Function0) remembered;
                                 composer.end(false);
                                 ButtonComposables.clickableCard(onClick, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), false, null, null,
-                                        null, null, null, ComposableLambdas.composableLambda(1730395654, new SubmissionContent(item, 0), composer), composer, 100663344,
+                                        null, null, null, ComposableLambdas.composableLambda(1730395654, new SubmissionCard(item, 0), composer), composer, 100663344,
                                         252);
                             }
                             composer.end(false);
@@ -795,8 +795,8 @@ public final class ScreenLambda implements Function3 {
                         // int with full alpha: photo rgb(21, 101, 192), pick rgb(198, 40, 40).
                         GeotaggedPhoto photo = (GeotaggedPhoto) this.target;
                         int photoColor = Color.rgb(21, 101, 192);
-                        double longitude = photo.longitude;
-                        double latitude = photo.latitude;
+                        double longitude = photo.lng;
+                        double latitude = photo.lat;
                         MapMarker photoMarker = new MapMarker(latitude, longitude, photoColor);
                         // firstState holds Pair(latitude, longitude), with first read as latitude.
                         // MapMarker takes latitude before longitude, so swapping either pair moves
@@ -961,12 +961,12 @@ public final class ScreenLambda implements Function3 {
                         }
                         Updater.set(ComposeNodeSetters.setModifier, materialized, composer);
                         RewardCampaign campaign = (RewardCampaign) this.target;
-                        String title = campaign.title;
+                        String title = campaign.name;
                         CompositionLocal typeScaleLocal = TypeScaleLocals.localTypeScale;
                         Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).title, composer, 0,
                                 0, 65534);
                         composer.startReplaceGroup(528538527);
-                        String subtitle = campaign.subtitle;
+                        String subtitle = campaign.sponsor;
                         // The subtitle line appears only when the subtitle is not blank.
                         if (!StringUtils.isBlank(subtitle)) {
                             String subtitleText = StringResources.format(2131690437, new Object[]{subtitle}, composer);
@@ -985,14 +985,14 @@ public final class ScreenLambda implements Function3 {
                         Text.text(prizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                         // The period template gets the formatted start date, then the end date.
-                        periodArgs[0] = Formatting.formatDate(campaign.startDate);
-                        periodArgs[1] = Formatting.formatDate(campaign.endDate);
+                        periodArgs[0] = Formatting.formatDate(campaign.startsOn);
+                        periodArgs[1] = Formatting.formatDate(campaign.endsOn);
                         Text.text(StringResources.format(2131690426, periodArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         String criteriaLabel = StringResources.get(2131690425, composer);
                         // A criteriaMode of "or" picks one wording. Any other value, including an
                         // absent one, picks the other.
-                        String criteriaHeading = ComposeHelpers.concat(criteriaLabel, " ", StringResources.get(Checks.areEqual(campaign.criteriaMode, "or") ? 2131690424 : 2131690423, composer));
+                        String criteriaHeading = ComposeHelpers.concat(criteriaLabel, " ", StringResources.get(Checks.areEqual(campaign.combine, "or") ? 2131690424 : 2131690423, composer));
                         Text.text(criteriaHeading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).subtitle, composer, 0,
                                 0, 65534);
                         composer.startReplaceGroup(528555720);
@@ -1051,7 +1051,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             // A comparison of "atLeast" selects one template; every other
                             // comparison value selects the second.
-                            String line = StringResources.format(Checks.areEqual(criterion.comparison, "atLeast") ? 2131690410 : 2131690411,
+                            String line = StringResources.format(Checks.areEqual(criterion.op, "atLeast") ? 2131690410 : 2131690411,
                                     new Object[]{valueText, StringResources.get(unitId, composer)}, composer);
                             composer.end(false);
                             String bullet = "\u2022 " + line;
@@ -1060,7 +1060,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-808073844);
-                        String pickRule = campaign.pickRule;
+                        String pickRule = campaign.selection;
                         // Same hashCode-then-equals dispatch on pickRule; for example
                         // "nth".hashCode() is 110*961 + 116*31 + 104 = 109410. Unknown values
                         // reach the same default text from three places. A null pickRule throws.
@@ -1093,12 +1093,12 @@ public final class ScreenLambda implements Function3 {
                                 0, 65534);
                         composer.startReplaceGroup(528561360);
                         // The notes heading and text appear only when the notes are not blank.
-                        if (!StringUtils.isBlank(campaign.notes)) {
+                        if (!StringUtils.isBlank(campaign.rules)) {
                             String notesHeading = StringResources.get(2131690435, composer);
                             Text.text(notesHeading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).subtitle,
                                     composer, 0, 0, 65534);
                             TextStyle notesStyle = ((TypeScale) composer.consume(typeScaleLocal)).caption;
-                            Text.text(campaign.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle,
+                            Text.text(campaign.rules, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle,
                                     composer, 0, 0, 65534);
                         }
                         composer.end(false);
@@ -1114,7 +1114,7 @@ public final class ScreenLambda implements Function3 {
                         // argument, 0 or 1.
                         if (joined) {
                             composer.startReplaceGroup(-794257431);
-                            String status = StringResources.get(campaign.eligible ? 2131690434 : 2131690432, composer);
+                            String status = StringResources.get(campaign.qualifies ? 2131690434 : 2131690432, composer);
                             long primaryColor = ((AppColors) composer.consume(ColorSchemeFactory.localColors)).primary;
                             Text.text(status, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131066);

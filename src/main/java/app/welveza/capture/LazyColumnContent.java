@@ -6,7 +6,7 @@ import com.jalvevio.welveza.WelveZaApp;
 
 import java.util.List;
 
-import u0.MutableState;
+import runtime.MutableState;
 
 import y6.Unit;
 

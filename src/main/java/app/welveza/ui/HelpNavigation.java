@@ -26,6 +26,11 @@ public final class HelpNavigation implements L6.a_2 {
         this.state = state;
     }
 
+    /** As the tools screen builds it (app.ui.fleet.ScreenLambda kind 4), with navigate as a plain Function1. */
+    public HelpNavigation(ToolInfo entry, functions.Function1 onOpen, u0.V_2 state) {
+        this(entry, (L6.c_2) onOpen::invoke, state);
+    }
+
     @Override
     public final Object b() {
         y6.A_2 k = y6.A_2.a;
