@@ -128,6 +128,7 @@ public final class ComposeHelpers {
     public static int combineList(int hash, int multiplier, Object value) { return hashing.ComposeHelpers.combineList(hash, multiplier, value); }
     public static int combineLong(int hash, int multiplier, long value) { return hashing.ComposeHelpers.combineLong(hash, multiplier, value); }
     public static String concat(String a, String b) { return hashing.ComposeHelpers.concat(a, b); }
+    public static String concat(String a, String b, String c) { return concat(concat(a, b), c); }
     public static int hashBoolean(int hash, boolean value, int multiplier) { return hashing.ComposeHelpers.hashBoolean(hash, value, multiplier); }
     public static int hashDouble(double value, int hash, int multiplier) { return hashing.ComposeHelpers.hashDouble(value, hash, multiplier); }
     public static int hashInt(int value, int hash, int multiplier) { return hashing.ComposeHelpers.hashInt(value, hash, multiplier); }
