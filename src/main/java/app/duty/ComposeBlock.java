@@ -1,6 +1,6 @@
 package app.duty;
 
-import app.core2.ContextStrings;
+import app.core2.StringResources2;
 import app.core2.StringResources;
 
 import b0.x;
@@ -316,9 +316,9 @@ public final class ComposeBlock implements L6.f_2 {
                     // official speed is appended only when officialKmh is non-null; otherwise ""
                     // is concatenated. intValue() truncates, so an official value of 59.9 shows as
                     // 59.
-                    String contextString = roadOverride.mode == noAlerts ? ContextStrings.getContextString(2131690446) : ContextStrings.formatContextString(2131690462, String.valueOf(roadOverride.limitKmh));
+                    String contextString = roadOverride.mode == noAlerts ? StringResources2.getContextString(2131690446) : StringResources2.getContextString(2131690462, String.valueOf(roadOverride.limitKmh));
                     Number number = roadOverride.officialKmh;
-                    String details = contextString.concat(number != null ? ContextStrings.formatContextString(2131690452, String.valueOf(number.intValue())) : "");
+                    String details = contextString.concat(number != null ? StringResources2.getContextString(2131690452, String.valueOf(number.intValue())) : "");
                     J_2 captionStyle = ((w4_2) composer.k(typography)).l;
                     Q3_2.b(details, null, ((t0_2) composer.k(w0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                     composer.p(true);
@@ -404,11 +404,11 @@ public final class ComposeBlock implements L6.f_2 {
                     u0.d_2.T(f1.j_2.d, materialized, composer);
                     FleetWalletDoc fleetWalletDoc = (FleetWalletDoc) target;
                     // Java string concatenation writes a null name or owner as "null".
-                    String heading = fleetWalletDoc.walletDocName + " · " + fleetWalletDoc.walletDocOwner;
+                    String heading = fleetWalletDoc.name + " · " + fleetWalletDoc.owner;
                     N0_2 typography = y4_2.a;
                     Q3_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w4_2) composer.k(typography)).h, composer, 0, 0, 65534);
-                    long daysLeft = fleetWalletDoc.walletDocDaysLeft;
-                    String expiryDate = fleetWalletDoc.walletDocExpiryDate;
+                    long daysLeft = fleetWalletDoc.daysLeft;
+                    String expiryDate = fleetWalletDoc.expiryDate;
                     String status;
                     // Three bands of daysLeft. Below 0 gives the first message with the formatted
                     // date. From 0 to 30 inclusive gives the second, with the date and the day
@@ -441,11 +441,11 @@ public final class ComposeBlock implements L6.f_2 {
                     composer.p(false);
                     Q3_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.R(-491620663);
-                    // The document number line is emitted only when U6.n_2.A(walletDocNumber) is
+                    // The document number line is emitted only when U6.n_2.A(number) is
                     // false.
-                    if (!U6.n_2.A(fleetWalletDoc.walletDocNumber)) {
+                    if (!U6.n_2.A(fleetWalletDoc.number)) {
                         J_2 captionStyle = ((w4_2) composer.k(typography)).l;
-                        Q3_2.b(fleetWalletDoc.walletDocNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65534);
+                        Q3_2.b(fleetWalletDoc.number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     composer.p(true);
