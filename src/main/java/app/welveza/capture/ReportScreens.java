@@ -4,7 +4,7 @@ import E0.w_2;
 
 import U3.L6_2;
 import U3.M7;
-import U3.ScreenConditionsHelper;
+import app.core2.ScreenEffects;
 import U3.U_2;
 import app.core2.TextHelper;
 import app.core2.PermissionComposables;
@@ -160,14 +160,14 @@ public abstract class ReportScreens {
             }
             C_2 imageCapture = (C_2) imageCaptureValue;
             composer.p(false);
-            M0_2 settingsState = u0.d_2.v(app.theme.SettingsRepository.settings, composer);
-            app.theme.DeviceConditions conditions = ScreenConditionsHelper.currentConditions(composer);
-            // Passes true only when capture is enabled in settings, camera access is granted,
-            // conditions.level is at least 6.0, and neither restricted nor suspended is set. Any
+            M0_2 settingsState = u0.d_2.v(app.theme.ThemeStore.appearanceState, composer);
+            app.theme.ScreenConditions conditions = ScreenEffects.rememberScreenConditions(composer);
+            // Passes true only when the sunlight boost is on in settings, camera access is granted,
+            // the sun is at least 6.0 degrees up, and neither battery low nor phone hot is set. Any
             // one failing passes false.
-            ScreenConditionsHelper.ActiveEffect(0, composer, ((app.theme.CaptureSettings) settingsState.getValue()).enabled
-                    && (Boolean) cameraGranted.getValue() && conditions.level >= 6.0 && !conditions.restricted
-                    && !conditions.suspended);
+            ScreenEffects.sunlightBoost(0, composer, ((app.theme.AppearancePrefs) settingsState.getValue()).sunlightBoost
+                    && (Boolean) cameraGranted.getValue() && conditions.sunElevation >= 6.0 && !conditions.batteryLow
+                    && !conditions.phoneHot);
             Boolean locationAllowed = (Boolean) locationGranted.getValue();
             composer.R(423229929);
             boolean contextChanged2 = composer.h(context);
