@@ -9,7 +9,7 @@ import com.jalvevio.welveza.WelveZaApp;
 
 import effects.ObserverDisposable;
 
-import ixrovia.IxroViaActions;
+import app.welveza.ui.IxroViaUiKt;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class DutyChangeHandler implements L6.c_2 {
         this.flagState = flagState;
     }
 
-    public DutyChangeHandler(androidx.lifecycle.q_2 lifecycle, MapView mapView, V_2 dutyState, V_2 flagState) {
+    public DutyChangeHandler(androidx.lifecycle.Lifecycle lifecycle, MapView mapView, V_2 dutyState, V_2 flagState) {
         this.kind = 1;
         this.source = lifecycle;
         this.dutyState = dutyState;
@@ -86,11 +86,11 @@ public final class DutyChangeHandler implements L6.c_2 {
                 break;
             case 1:
                 M6.m_2.f((E_2) obj, "$this$DisposableEffect");
-                androidx.lifecycle.q_2 lifecycle = (androidx.lifecycle.q_2) this.source;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.source;
                 ViewLifecycleObserver observer = new ViewLifecycleObserver(1, (MapView) this.target);
                 // The observer is added before the map is requested, and the returned disposable
                 // carries the same lifecycle and observer.
-                lifecycle.a(observer);
+                lifecycle.addObserver(observer);
                 ((MapView) this.target).getMapAsync(new MapReadyCallback(this.dutyState, this.flagState));
                 return new ObserverDisposable(lifecycle, observer, (MapView) this.target, 3);
             default:
@@ -98,8 +98,8 @@ public final class DutyChangeHandler implements L6.c_2 {
                 M6.m_2.f(list, "it");
                 // Only the list field is replaced in the copy; it is written out before the
                 // visible flag is cleared.
-                IxroViaData ixroViaData = IxroViaData.copy((IxroViaData) this.source, null, null, list, null, 11);
-                IxroViaActions.update(this.dutyState, this.flagState, ixroViaData);
+                IxroViaData ixroViaData = IxroViaData.copy$default((IxroViaData) this.source, null, null, list, null, 11);
+                IxroViaUiKt.applyVehicleData(this.dutyState, this.flagState, ixroViaData);
                 ((V_2) this.target).setValue(Boolean.FALSE);
                 break;
         }
