@@ -4,7 +4,7 @@ import callbacks.PermissionCallback;
 
 import handlers.PermissionResultHandler;
 
-import app.trip.PermissionType;
+import app.trip.TripNotificationType;
 
 import app.permission.PermissionManager;
 import permission.PermissionManagerCompanion;
@@ -41,29 +41,29 @@ public final class PermissionRequest implements L6.a_2 {
         // variant (6 or 10), so each caller must keep its own number.
         switch (this.permissionType) {
             case 0:
-                PermissionType nearbyType = PermissionType.NEARBY_DEVICE;
+                TripNotificationType nearbyType = TripNotificationType.NEARBY_DEVICE;
                 PermissionCallback nearbyCallback = new PermissionCallback(grantedState, 6);
                 PermissionManagerCompanion nearbyCompanion = PermissionManager.Companion;
-                permissionManager.request(nearbyType, emptyArgs, nearbyCallback);
+                permissionManager.requestPermissions(nearbyType, emptyArgs, nearbyCallback);
                 break;
             case 1:
-                PermissionType autoStartType = PermissionType.AUTO_START;
+                TripNotificationType autoStartType = TripNotificationType.AUTO_START;
                 PermissionCallback autoStartCallback = new PermissionCallback(grantedState, 9);
                 PermissionManagerCompanion autoStartCompanion = PermissionManager.Companion;
-                permissionManager.request(autoStartType, emptyArgs, autoStartCallback);
+                permissionManager.requestPermissions(autoStartType, emptyArgs, autoStartCallback);
                 break;
             case 2:
-                PermissionType nearbyScanType = PermissionType.NEARBY_DEVICE;
+                TripNotificationType nearbyScanType = TripNotificationType.NEARBY_DEVICE;
                 PermissionCallback nearbyScanCallback = new PermissionCallback(grantedState, 10);
                 PermissionManagerCompanion nearbyScanCompanion = PermissionManager.Companion;
-                permissionManager.request(nearbyScanType, emptyArgs, nearbyScanCallback);
+                permissionManager.requestPermissions(nearbyScanType, emptyArgs, nearbyScanCallback);
                 break;
             // The only branch that uses PermissionResultHandler instead of PermissionCallback.
             default:
-                PermissionType voiceType = PermissionType.VOICE;
+                TripNotificationType voiceType = TripNotificationType.VOICE;
                 PermissionResultHandler voiceHandler = new PermissionResultHandler(grantedState, 12);
                 PermissionManagerCompanion voiceCompanion = PermissionManager.Companion;
-                permissionManager.request(voiceType, emptyArgs, voiceHandler);
+                permissionManager.requestPermissions(voiceType, emptyArgs, voiceHandler);
                 break;
         }
         return unit;
