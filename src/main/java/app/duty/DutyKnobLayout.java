@@ -85,7 +85,7 @@ public final class DutyKnobLayout implements L6.f_2 {
             long color = this.knobColor;
             String words = this.knobWords;
             String label = this.knobLabel;
-            O5_2.b(target, contentModifier, transitionSpec, null, "dutyWords", null, C0.h_2.b(1773976728, new ProfileLambda(this.knobSize, this.knobPadding, label, color, words), composer), composer, 1597824);
+            O5_2.b(target, contentModifier, transitionSpec, null, "dutyWords", null, C0.h_2.b(1773976728, new AnimatedLabel(this.knobSize, this.knobPadding, label, color, words), composer), composer, 1597824);
             h0.d_2 shape = h0.e_2.a;
             long surfaceColor = N0.u_2.c;
             s3_2.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(box.a(),
