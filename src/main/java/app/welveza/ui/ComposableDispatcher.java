@@ -30,7 +30,7 @@ public final class ComposableDispatcher implements L6.e_2 {
             case 0: {
                 // Every branch passes $changed, with its lowest bit set, through u0.d_2.X.
                 int i = u0.d_2.X(this.$changed | 1);
-                PhoneFieldComposable.PhoneField(this.$back, this.$onDone, it, i);
+                PhoneFieldComposable.LessonsScreen(this.$back, this.$onDone, it, i);
                 return y6.A_2.a;
             }
             case 1: {
