@@ -2,7 +2,7 @@
 // scope of the box's content; b is Modifier.menuAnchor, which the view stand-in needs nothing for.
 package r0;
 
-public final class N1_2 {
+public final class N1_2 extends ExposedDropdownMenuBoxScope {
     public static final N1_2 INSTANCE = new N1_2();
 
     private N1_2() {}

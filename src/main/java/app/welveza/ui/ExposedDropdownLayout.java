@@ -61,9 +61,9 @@ public final class ExposedDropdownLayout implements Function3 {
                     } else {
                         // Unchecked cast: every element must be a Pair of two Strings, or the
                         // casts below throw ClassCastException. An empty list emits no items.
-                        for (Pair pair : (List<Pair>) this.$items) {
-                            String str2 = (String) pair.first;
-                            String str3 = (String) pair.second;
+                        for (y6.k_2 pair : (List<y6.k_2>) this.$items) {
+                            String str2 = (String) pair.s;
+                            String str3 = (String) pair.u;
                             C0.c_2 composable = C0.h_2.b(1861981162, new TextLambda(str3, 16), composer);
                             composer.R(-1575473500);
                             MutableState state2 = this.$selectedValue;
