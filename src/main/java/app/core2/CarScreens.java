@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import U3.M7;
 
-import account.AccountLambda;
+import app.account.AccountLambda;
 import app.ads.AdCardAction;
 import cars.CarEditDone;
 import cars.CarStatusDone;
@@ -92,7 +92,7 @@ public abstract class CarScreens {
                 firstValue = u0.d_2.M("", policy);
                 composer.b0(firstValue);
             }
-            u0.V_2 firstText = (u0.V_2) firstValue;
+            u0.MutableState firstText = (u0.MutableState) firstValue;
             // Each group key must stay distinct and keep its place in the sequence. Reusing a key
             // or reordering these blocks would hand a state to the wrong field.
             Object secondValue = ComposeHelpers.cached(855572018, composer, false);
@@ -100,32 +100,32 @@ public abstract class CarScreens {
                 secondValue = u0.d_2.M("", policy);
                 composer.b0(secondValue);
             }
-            u0.V_2 secondText = (u0.V_2) secondValue;
+            u0.MutableState secondText = (u0.MutableState) secondValue;
             Object thirdValue = ComposeHelpers.cached(855573554, composer, false);
             if (thirdValue == empty) {
                 thirdValue = u0.d_2.M("", policy);
                 composer.b0(thirdValue);
             }
-            u0.V_2 thirdText = (u0.V_2) thirdValue;
+            u0.MutableState thirdText = (u0.MutableState) thirdValue;
             Object fourthValue = ComposeHelpers.cached(855575122, composer, false);
             if (fourthValue == empty) {
                 fourthValue = u0.d_2.M("", policy);
                 composer.b0(fourthValue);
             }
-            u0.V_2 fourthText = (u0.V_2) fourthValue;
+            u0.MutableState fourthText = (u0.MutableState) fourthValue;
             Object errorValue = ComposeHelpers.cached(855576701, composer, false);
             if (errorValue == empty) {
                 // Error starts as null, meaning no message, and busy starts as false.
                 errorValue = u0.d_2.M(null, policy);
                 composer.b0(errorValue);
             }
-            u0.V_2 errorState = (u0.V_2) errorValue;
+            u0.MutableState errorState = (u0.MutableState) errorValue;
             Object busyValue = ComposeHelpers.cached(855578581, composer, false);
             if (busyValue == empty) {
                 busyValue = u0.d_2.M(Boolean.FALSE, policy);
                 composer.b0(busyValue);
             }
-            u0.V_2 busyState = (u0.V_2) busyValue;
+            u0.MutableState busyState = (u0.MutableState) busyValue;
             composer.p(false);
             r0.G2_2.a(close,
                     C0.h_2.b(-545307855, new ValidatedFormContent(done, scope, app, busyState, thirdText, firstText,
@@ -182,19 +182,19 @@ public abstract class CarScreens {
                 statusValue = u0.d_2.M("sold", policy);
                 composer.b0(statusValue);
             }
-            u0.V_2 statusState = (u0.V_2) statusValue;
+            u0.MutableState statusState = (u0.MutableState) statusValue;
             Object confirmValue = ComposeHelpers.cached(1234587429, composer, false);
             if (confirmValue == empty) {
                 confirmValue = u0.d_2.M(Boolean.FALSE, policy);
                 composer.b0(confirmValue);
             }
-            u0.V_2 confirmState = (u0.V_2) confirmValue;
+            u0.MutableState confirmState = (u0.MutableState) confirmValue;
             Object errorValue = ComposeHelpers.cached(1234589101, composer, false);
             if (errorValue == empty) {
                 errorValue = u0.d_2.M(null, policy);
                 composer.b0(errorValue);
             }
-            u0.V_2 errorState = (u0.V_2) errorValue;
+            u0.MutableState errorState = (u0.MutableState) errorValue;
             composer.p(false);
             // Status keys paired with their string resource ids
             y6.k_2[] options = new y6.k_2[4];
@@ -275,19 +275,19 @@ public abstract class CarScreens {
                 nameValue = u0.d_2.M(car.name, policy);
                 composer.b0(nameValue);
             }
-            u0.V_2 nameState = (u0.V_2) nameValue;
+            u0.MutableState nameState = (u0.MutableState) nameValue;
             Object plateValue = ComposeHelpers.cached(1381057123, composer, false);
             if (plateValue == empty) {
                 plateValue = u0.d_2.M(car.registration, policy);
                 composer.b0(plateValue);
             }
-            u0.V_2 plateState = (u0.V_2) plateValue;
+            u0.MutableState plateState = (u0.MutableState) plateValue;
             Object errorValue = ComposeHelpers.cached(1381058888, composer, false);
             if (errorValue == empty) {
                 errorValue = u0.d_2.M(null, policy);
                 composer.b0(errorValue);
             }
-            u0.V_2 errorState = (u0.V_2) errorValue;
+            u0.MutableState errorState = (u0.MutableState) errorValue;
             composer.p(false);
             r0.G2_2.a(close,
                     C0.h_2.b(-316822336,
@@ -402,31 +402,31 @@ public abstract class CarScreens {
                 docsValue = u0.d_2.M(ToolSync.loadDocuments(), policy);
                 composer.b0(docsValue);
             }
-            u0.V_2 docsState = (u0.V_2) docsValue;
+            u0.MutableState docsState = (u0.MutableState) docsValue;
             Object selectedValue = ComposeHelpers.cached(-1189060060, composer, false);
             if (selectedValue == empty) {
                 selectedValue = u0.d_2.M(null, policy);
                 composer.b0(selectedValue);
             }
-            u0.V_2 selectedDoc = (u0.V_2) selectedValue;
+            u0.MutableState selectedDoc = (u0.MutableState) selectedValue;
             Object editValue = ComposeHelpers.cached(-1189057990, composer, false);
             if (editValue == empty) {
                 editValue = u0.d_2.M(Boolean.FALSE, policy);
                 composer.b0(editValue);
             }
-            u0.V_2 editState = (u0.V_2) editValue;
+            u0.MutableState editState = (u0.MutableState) editValue;
             Object statusValue = ComposeHelpers.cached(-1189056230, composer, false);
             if (statusValue == empty) {
                 statusValue = u0.d_2.M(Boolean.FALSE, policy);
                 composer.b0(statusValue);
             }
-            u0.V_2 statusState = (u0.V_2) statusValue;
+            u0.MutableState statusState = (u0.MutableState) statusValue;
             Object errorValue = ComposeHelpers.cached(-1189054558, composer, false);
             if (errorValue == empty) {
                 errorValue = u0.d_2.M(null, policy);
                 composer.b0(errorValue);
             }
-            u0.V_2 errorState = (u0.V_2) errorValue;
+            u0.MutableState errorState = (u0.MutableState) errorValue;
             Object indexValue = ComposeHelpers.cached(-1189052519, composer, false);
             if (indexValue == empty) {
                 indexValue = u0.d_2.L(0);
@@ -615,13 +615,13 @@ public abstract class CarScreens {
                 addValue = u0.d_2.M(Boolean.FALSE, policy);
                 composer.b0(addValue);
             }
-            u0.V_2 addState = (u0.V_2) addValue;
+            u0.MutableState addState = (u0.MutableState) addValue;
             Object errorValue = ComposeHelpers.cached(1907729213, composer, false);
             if (errorValue == empty) {
                 errorValue = u0.d_2.M(null, policy);
                 composer.b0(errorValue);
             }
-            u0.V_2 errorState = (u0.V_2) errorValue;
+            u0.MutableState errorState = (u0.MutableState) errorValue;
             composer.p(false);
             y6.A_2 unit = y6.A_2.a;
             composer.R(1907731593);
