@@ -92,7 +92,7 @@ public abstract class CarScreens {
                 firstValue = u0.d_2.M("", policy);
                 composer.b0(firstValue);
             }
-            u0.MutableState firstText = (u0.MutableState) firstValue;
+            runtime.MutableState firstText = (runtime.MutableState) firstValue;
             // Each group key must stay distinct and keep its place in the sequence. Reusing a key
             // or reordering these blocks would hand a state to the wrong field.
             Object secondValue = ComposeHelpers.cached(855572018, composer, false);
@@ -100,32 +100,32 @@ public abstract class CarScreens {
                 secondValue = u0.d_2.M("", policy);
                 composer.b0(secondValue);
             }
-            u0.MutableState secondText = (u0.MutableState) secondValue;
+            runtime.MutableState secondText = (runtime.MutableState) secondValue;
             Object thirdValue = ComposeHelpers.cached(855573554, composer, false);
             if (thirdValue == empty) {
                 thirdValue = u0.d_2.M("", policy);
                 composer.b0(thirdValue);
             }
-            u0.MutableState thirdText = (u0.MutableState) thirdValue;
+            runtime.MutableState thirdText = (runtime.MutableState) thirdValue;
             Object fourthValue = ComposeHelpers.cached(855575122, composer, false);
             if (fourthValue == empty) {
                 fourthValue = u0.d_2.M("", policy);
                 composer.b0(fourthValue);
             }
-            u0.MutableState fourthText = (u0.MutableState) fourthValue;
+            runtime.MutableState fourthText = (runtime.MutableState) fourthValue;
             Object errorValue = ComposeHelpers.cached(855576701, composer, false);
             if (errorValue == empty) {
                 // Error starts as null, meaning no message, and busy starts as false.
                 errorValue = u0.d_2.M(null, policy);
                 composer.b0(errorValue);
             }
-            u0.MutableState errorState = (u0.MutableState) errorValue;
+            runtime.MutableState errorState = (runtime.MutableState) errorValue;
             Object busyValue = ComposeHelpers.cached(855578581, composer, false);
             if (busyValue == empty) {
                 busyValue = u0.d_2.M(Boolean.FALSE, policy);
                 composer.b0(busyValue);
             }
-            u0.MutableState busyState = (u0.MutableState) busyValue;
+            runtime.MutableState busyState = (runtime.MutableState) busyValue;
             composer.p(false);
             r0.G2_2.a(close,
                     C0.h_2.b(-545307855, new ValidatedFormContent(done, scope, app, busyState, thirdText, firstText,
@@ -182,19 +182,19 @@ public abstract class CarScreens {
                 statusValue = u0.d_2.M("sold", policy);
                 composer.b0(statusValue);
             }
-            u0.MutableState statusState = (u0.MutableState) statusValue;
+            runtime.MutableState statusState = (runtime.MutableState) statusValue;
             Object confirmValue = ComposeHelpers.cached(1234587429, composer, false);
             if (confirmValue == empty) {
                 confirmValue = u0.d_2.M(Boolean.FALSE, policy);
                 composer.b0(confirmValue);
             }
-            u0.MutableState confirmState = (u0.MutableState) confirmValue;
+            runtime.MutableState confirmState = (runtime.MutableState) confirmValue;
             Object errorValue = ComposeHelpers.cached(1234589101, composer, false);
             if (errorValue == empty) {
                 errorValue = u0.d_2.M(null, policy);
                 composer.b0(errorValue);
             }
-            u0.MutableState errorState = (u0.MutableState) errorValue;
+            runtime.MutableState errorState = (runtime.MutableState) errorValue;
             composer.p(false);
             // Status keys paired with their string resource ids
             y6.k_2[] options = new y6.k_2[4];
@@ -275,19 +275,19 @@ public abstract class CarScreens {
                 nameValue = u0.d_2.M(car.name, policy);
                 composer.b0(nameValue);
             }
-            u0.MutableState nameState = (u0.MutableState) nameValue;
+            runtime.MutableState nameState = (runtime.MutableState) nameValue;
             Object plateValue = ComposeHelpers.cached(1381057123, composer, false);
             if (plateValue == empty) {
                 plateValue = u0.d_2.M(car.registration, policy);
                 composer.b0(plateValue);
             }
-            u0.MutableState plateState = (u0.MutableState) plateValue;
+            runtime.MutableState plateState = (runtime.MutableState) plateValue;
             Object errorValue = ComposeHelpers.cached(1381058888, composer, false);
             if (errorValue == empty) {
                 errorValue = u0.d_2.M(null, policy);
                 composer.b0(errorValue);
             }
-            u0.MutableState errorState = (u0.MutableState) errorValue;
+            runtime.MutableState errorState = (runtime.MutableState) errorValue;
             composer.p(false);
             r0.G2_2.a(close,
                     C0.h_2.b(-316822336,
@@ -402,31 +402,31 @@ public abstract class CarScreens {
                 docsValue = u0.d_2.M(ToolSync.loadDocuments(), policy);
                 composer.b0(docsValue);
             }
-            u0.MutableState docsState = (u0.MutableState) docsValue;
+            runtime.MutableState docsState = (runtime.MutableState) docsValue;
             Object selectedValue = ComposeHelpers.cached(-1189060060, composer, false);
             if (selectedValue == empty) {
                 selectedValue = u0.d_2.M(null, policy);
                 composer.b0(selectedValue);
             }
-            u0.MutableState selectedDoc = (u0.MutableState) selectedValue;
+            runtime.MutableState selectedDoc = (runtime.MutableState) selectedValue;
             Object editValue = ComposeHelpers.cached(-1189057990, composer, false);
             if (editValue == empty) {
                 editValue = u0.d_2.M(Boolean.FALSE, policy);
                 composer.b0(editValue);
             }
-            u0.MutableState editState = (u0.MutableState) editValue;
+            runtime.MutableState editState = (runtime.MutableState) editValue;
             Object statusValue = ComposeHelpers.cached(-1189056230, composer, false);
             if (statusValue == empty) {
                 statusValue = u0.d_2.M(Boolean.FALSE, policy);
                 composer.b0(statusValue);
             }
-            u0.MutableState statusState = (u0.MutableState) statusValue;
+            runtime.MutableState statusState = (runtime.MutableState) statusValue;
             Object errorValue = ComposeHelpers.cached(-1189054558, composer, false);
             if (errorValue == empty) {
                 errorValue = u0.d_2.M(null, policy);
                 composer.b0(errorValue);
             }
-            u0.MutableState errorState = (u0.MutableState) errorValue;
+            runtime.MutableState errorState = (runtime.MutableState) errorValue;
             Object indexValue = ComposeHelpers.cached(-1189052519, composer, false);
             if (indexValue == empty) {
                 indexValue = u0.d_2.L(0);
@@ -615,13 +615,13 @@ public abstract class CarScreens {
                 addValue = u0.d_2.M(Boolean.FALSE, policy);
                 composer.b0(addValue);
             }
-            u0.MutableState addState = (u0.MutableState) addValue;
+            runtime.MutableState addState = (runtime.MutableState) addValue;
             Object errorValue = ComposeHelpers.cached(1907729213, composer, false);
             if (errorValue == empty) {
                 errorValue = u0.d_2.M(null, policy);
                 composer.b0(errorValue);
             }
-            u0.MutableState errorState = (u0.MutableState) errorValue;
+            runtime.MutableState errorState = (runtime.MutableState) errorValue;
             composer.p(false);
             y6.A_2 unit = y6.A_2.a;
             composer.R(1907731593);
