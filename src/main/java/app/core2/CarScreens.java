@@ -16,14 +16,14 @@ import app.welveza.ui.ComposableDispatcher;
 import cars.DocsLoader;
 import cars.DocsRefresh;
 import app.welveza.ui.DocsSync;
-import cars.DocumentsContent;
+import app.welveza.ui.CarScreen;
 import cars.DocumentsScreenHolder;
 import app.welveza.ui.DriverCarActions;
 import app.welveza.ui.DriverCarDialog;
 import app.welveza.ui.DriverTextComposable;
 import app.welveza.ui.FamilyModeSectionContent;
 import app.welveza.ui.FieldUpdateHandler;
-import cars.PaperDocScreens;
+import app.welveza.ui.DocumentScreens;
 import app.welveza.ui.ResetStateAction;
 import app.welveza.ui.ScreenTextStyles;
 import app.welveza.ui.SwitchContent;
@@ -480,7 +480,7 @@ public abstract class CarScreens {
             // falls back to the string resource also used by CarListScreen.
             String title = carName == null ? M7.a(2131690750, composer) : carName;
             composer.p(false);
-            C0.c_2 content = C0.h_2.b(-936017687, new DocumentsContent(car, scope, app, carId, navigate, errorState,
+            C0.c_2 content = C0.h_2.b(-936017687, new CarScreen(car, scope, app, carId, navigate, errorState,
                     editState, docsState, userId, context, selectedDoc, carsState, indexState, statusState), composer);
             // The navAction field already sits in bits 4-6, which is the second argument's field
             // in show, so it is passed without shifting.
@@ -511,7 +511,7 @@ public abstract class CarScreens {
                 }
                 L6.a_2 refreshDocs = (L6.a_2) refreshValue;
                 composer.p(false);
-                PaperDocScreens.PaperDocDialog(doc, cars, userId, docs, closeDoc, refreshDocs, composer, 24576);
+                DocumentScreens.editDocument(doc, cars, userId, docs, closeDoc, refreshDocs, composer, 24576);
             }
             // The edit and status dialogs need a car. With no match they stay hidden even if their
             // flag is set.

@@ -71,11 +71,11 @@ public final class CarScreen implements Function3 {
     public final String $packageName;
     public final Context $appContext;
     public final MutableState $fuelLogs;
-    public final MutableState $cars;
+    public final u0.V_2 $cars;
     public final RememberedLifecycle $selectedIndex$delegate;
     public final MutableState $onBack;
 
-    public CarScreen(DriverCar driverCar, AccountViewModel accountViewModel, WelveZaApp welveZaApp, String str, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str2, Context context, MutableState mutableState4, MutableState mutableState5, RememberedLifecycle remember, MutableState mutableState6) {
+    public CarScreen(DriverCar driverCar, AccountViewModel accountViewModel, WelveZaApp welveZaApp, String str, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str2, Context context, MutableState mutableState4, u0.V_2 mutableState5, RememberedLifecycle remember, MutableState mutableState6) {
         this.$car = driverCar;
         this.$navigator = accountViewModel;
         this.$app = welveZaApp;
