@@ -3,7 +3,7 @@
 // a is ExposedDropdownMenu.
 package r0;
 
-public final class N1_2 {
+public final class N1_2 extends ExposedDropdownMenuBoxScope {
     public static final N1_2 INSTANCE = new N1_2();
 
     private N1_2() {}
