@@ -1,6 +1,6 @@
 package app.export;
 
-/** A button's content: one text from a string resource (the history and trip-done buttons). */
+/** A button's content: one text from a string resource (the history, trip-done, settings, tools, fuel log and regions buttons). */
 public final class ButtonLabel implements L6.f_2 {
     private final int textId;
 

@@ -14,27 +14,6 @@ public final class IxroViaButtons {
     }
 
     private static C0.c_2 label(int text, int key) {
-        return new C0.c_2(new Label(text), false, key);
-    }
-
-    /** A button's row content: the label text. */
-    static final class Label implements L6.f_2 {
-        final int text;
-
-        Label(int text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object e(Object scope, Object composerArg, Object changedArg) {
-            u0.o_2 composer = (u0.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-                composer.M();
-            } else {
-                r0.Q3_2.b(U3.M7.a(text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        null, composer, 0, 0, 131070);
-            }
-            return y6.A_2.a;
-        }
+        return new C0.c_2(new app.export.ButtonLabel(text), false, key);
     }
 }
