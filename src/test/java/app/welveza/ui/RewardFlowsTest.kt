@@ -2,7 +2,6 @@ package app.welveza.ui
 
 import androidx.compose.runtime.mutableStateOf
 import app.background.ToolSync
-import app.core2.DatabaseBuilders
 import app.db.TripEntity
 import com.jalvevio.milenia.MileNia
 import com.jalvevio.milenia.core.trip.Trip
@@ -20,7 +19,6 @@ import com.jalvevio.welveza.net.RewardCampaigns
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,11 +49,6 @@ class RewardFlowsTest {
         server = BackendServer.start(0)
         System.setProperty(BackendSetting.PROPERTY, server.baseUrl())
         app = RuntimeEnvironment.getApplication() as WelveZaApp
-        val builder = DatabaseBuilders.databaseBuilder(app, EngineDatabase::class.java, "road_advisor.db")
-        builder.i = SupportOpenHelperFactory(ByteArray(32))
-        builder.l = false
-        builder.m_3 = true
-        EngineDatabase.instance = builder.b()
         signInWithRewards("kofi@example.com")
     }
 
@@ -98,7 +91,7 @@ class RewardFlowsTest {
         val startMs = System.currentTimeMillis() - 660_000L
         val points = listOf(TripPoint(startMs, 5.60, -0.19, 60.0, 50), TripPoint(startMs + 600_000, 5.62, -0.19, 40.0, 50))
         val trip = Trip("t1", startMs, startMs + 600_000, points, emptyList<Any>(), false)
-        EngineDatabase.instance!!.engineDao().tripInserter.insert(
+        MileNia.database().engineDao().tripInserter.insert(
             TripEntity("t1", trip.startMs, trip.endMs, false, 2200.0, 60.0, 120_000L, 0, Json.encodeToString(Trip.serializer(), trip)),
         )
         val error = mutableStateOf<String?>(null)
