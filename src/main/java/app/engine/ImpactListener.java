@@ -60,6 +60,11 @@ public final class ImpactListener implements SensorEventListener {
                     crashDetector.lastTriggerMs = Long.valueOf(now);
                 }
             }
+            // The hard reading joins the window the next one looks back on.
+            crashDetector.samples.addLast(new y6.k_2(Long.valueOf(now), Double.valueOf(g)));
+            while (((Number) ((y6.k_2) crashDetector.samples.getFirst()).s).longValue() < now - 5000) {
+                crashDetector.samples.removeFirst();
+            }
         }
     }
 

@@ -9,6 +9,9 @@ import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.content.Context;
 import android.content.Intent;
@@ -43,6 +46,9 @@ import app.engine.EngineContinuationA;
 import app.engine.EngineContinuationB;
 import app.engine.EngineContinuationC;
 import app.engine.EngineStatus;
+import app.engine.EngineTask;
+import app.engine.ImpactListener;
+import app.engine.SosPhase;
 import app.engine.GpsLocationListener;
 import app.engine.ServiceCompanion;
 import app.engine.WatchStatus;
@@ -224,6 +230,20 @@ public final class EngineService extends LifecycleService {
     public final J5.CrashDetector crashDetector = new J5.CrashDetector(4.0d, 4.0d);
     /** The SOS send waiting out its countdown on the handler; "I'm OK" removes it. */
     public Runnable pendingSos;
+    /** Accelerometer readings during a drive: ImpactListener checks each, then a trigger starts the countdown. */
+    private final SensorEventListener impactWatch = new SensorEventListener() {
+        private final ImpactListener impacts = new ImpactListener(EngineService.this);
+
+        @Override
+        public void onSensorChanged(SensorEvent e) {
+            impacts.onSensorChanged(e);
+            startCrashCountdown();
+        }
+
+        @Override
+        public void onAccuracyChanged(Sensor sensor, int accuracy) {
+        }
+    };
     /** The floating bubble over other apps while a drive is tracked (null while none shows). */
     public BubbleController bubble;
 
@@ -308,6 +328,7 @@ public final class EngineService extends LifecycleService {
                 if (pendingSos != null) handler.removeCallbacks(pendingSos);
                 pendingSos = null;
                 crashCandidate = null;
+                crashDetector.lastTriggerMs = null;
                 CrashStateHolder.crashPhase.setValue(null);
                 notificationManager().cancel(7061);
                 break;
@@ -374,6 +395,8 @@ public final class EngineService extends LifecycleService {
         if (sensors != null && screenWake.proximitySensor != null) {
             sensors.registerListener(screenWake, screenWake.proximitySensor, SensorManager.SENSOR_DELAY_NORMAL);
         }
+        Sensor accelerometer = sensors != null ? sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) : null;
+        if (accelerometer != null) sensors.registerListener(impactWatch, accelerometer, SensorManager.SENSOR_DELAY_GAME);
         driveJobs = EngineJobsKt.launchDriveJobs(this);
         syncStatus(this);
     }
@@ -462,6 +485,20 @@ public final class EngineService extends LifecycleService {
         stopTracking(manual, reason);
     }
 
+    /**
+     * A hard impact the detector has marked (lastTriggerMs), at the last known place, starts the SOS
+     * countdown once: the crash screen shows it, and after 30 s EngineTask sends the SOS.
+     */
+    public final void startCrashCountdown() {
+        Long at = crashDetector.lastTriggerMs;
+        Location where = lastLocation;
+        if (at == null || where == null || crashCandidate != null) return;
+        crashCandidate = new kotlin.Triple(where.getLatitude(), where.getLongitude(), at);
+        CrashStateHolder.crashPhase.setValue(new SosPhase(at, at + 30_000L, false));
+        pendingSos = new EngineTask(this, 0);
+        handler.postDelayed(pendingSos, 30_000L);
+    }
+
     /** Ends the drive: the trip is finished and synced, speech shut down and the service stopped. */
     public final void stopTracking(boolean manual, StopReason reason) {
         if (!active) return;
@@ -475,6 +512,7 @@ public final class EngineService extends LifecycleService {
         flagged = false;
         SensorManager sensors = getSystemService(SensorManager.class);
         if (sensors != null && screenWake != null) sensors.unregisterListener(screenWake);
+        if (sensors != null) sensors.unregisterListener(impactWatch);
         if (bluetoothCallback != null) {
             unregisterReceiver(bluetoothCallback);
             bluetoothCallback = null;

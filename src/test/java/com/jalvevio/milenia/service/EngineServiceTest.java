@@ -21,6 +21,9 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -31,6 +34,8 @@ import android.speech.tts.TextToSpeech;
 
 import app.core2.DatabaseBuilders;
 import app.db.OutboxEntity;
+import app.engine.CrashStateHolder;
+import app.engine.SosPhase;
 import app.milenia.internal.LimitSource;
 import app.milenia.internal.RoadClass;
 import app.passenger.OccupantRole;
@@ -78,6 +83,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
@@ -289,6 +296,41 @@ public class EngineServiceTest {
             rows = outbox(db);
         }
         return rows;
+    }
+
+    /** One accelerometer reading of about 5 g, as a crash gives. */
+    private void impact(Sensor accelerometer) {
+        SensorEvent e = SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setTimestamp(SystemClock.elapsedRealtimeNanos()).setValues(new float[] {0f, 48f, 9.8f}).build();
+        shadowOf(app.getSystemService(SensorManager.class)).sendSensorEventToListeners(e);
+    }
+
+    @Test
+    public void aHardImpactStartsTheSosCountdownThatImOkCallsOffOrThatEndsInTheSos() throws Exception {
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(app.getSystemService(SensorManager.class)).addSensor(accelerometer);
+        start();
+        drive(5, 40.0);
+        // A single hard reading is no crash; a second within 5 s is.
+        impact(accelerometer);
+        assertNull(CrashStateHolder.crashPhase.getValue());
+        impact(accelerometer);
+        SosPhase phase = CrashStateHolder.crashPhase.getValue();
+        assertNotNull(phase);
+        assertFalse(phase.sent);
+
+        send(EngineService.CRASH_OK);
+        assertNull(CrashStateHolder.crashPhase.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertNull(CrashStateHolder.crashPhase.getValue());
+
+        impact(accelerometer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertTrue(CrashStateHolder.crashPhase.getValue().sent);
+        List<OutboxEntity> rows = waitForOutbox(db);
+        assertEquals(1, rows.size());
+        assertEquals("sos", rows.get(0).kind);
+        CrashStateHolder.crashPhase.setValue(null);
     }
 
     @Test
