@@ -17,12 +17,21 @@ import android.os.SystemClock;
 import app.engine.DrivingStateStore;
 
 import com.jalvevio.milenia.MileNia;
+import com.jalvevio.milenia.coordination.CoordinationWorker;
 import com.jalvevio.milenia.data.EngineSettings;
 import com.jalvevio.milenia.service.BootReceiver;
 import com.jalvevio.milenia.service.CarBluetoothReceiver;
 import com.jalvevio.milenia.service.EngineService;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,6 +93,35 @@ public class AutoStartReceiversTest {
         Intent start = shadowOf(app).getNextStartedService();
         assertNotNull(start);
         assertEquals("car_bluetooth", start.getStringExtra("start_reason"));
+    }
+
+    @Test
+    public void thePeriodicCheckStartsTheEngineOnlyWhenDrivingWasSeenInTheLastHalfHour() throws Exception {
+        DrivingStateStore.saveState(app, new VehicleSignal(System.currentTimeMillis() - 40 * 60_000L, 0L));
+        runPeriodicCheck();
+        assertNull(shadowOf(app).getNextStartedService());
+
+        DrivingStateStore.saveState(app, new VehicleSignal(System.currentTimeMillis() - 10 * 60_000L, 0L));
+        runPeriodicCheck();
+        Intent start = shadowOf(app).getNextStartedService();
+        assertNotNull(start);
+        assertEquals("periodic_check", start.getStringExtra("start_reason"));
+    }
+
+    /** One run of the worker MileNia schedules every 15 minutes (arbitration binds on the main looper). */
+    private void runPeriodicCheck() throws Exception {
+        CoordinationWorker worker = new CoordinationWorker(app,
+                new androidx.work.WorkerParameters(UUID.randomUUID(), androidx.work.Data.EMPTY, Collections.emptySet(), 0));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        Future<Object> result = executor.submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> worker.doWork(cont)));
+        while (!result.isDone()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        executor.shutdown();
+        result.get();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void deliver(PendingIntent delivery, int transitionType) throws Exception {
