@@ -11,7 +11,6 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.actions.ActionHost
 import app.animation.PanelAnimatorListener
 import app.core2.BubbleState
 import app.engine.CrashStateHolder
@@ -22,7 +21,6 @@ import app.welveza.permissions.RecompositionCounter
 import app.welveza.ui.StateUpdateJob
 import app.welveza.ui.ToolInfo
 import app.beltetec.ConfigLambda
-import app.settings.SettingsSelector
 import com.jalvevio.milenia.MileNia
 import com.jalvevio.milenia.service.EngineService
 import com.jalvevio.welveza.help.HelpBook
@@ -51,12 +49,14 @@ class BranchTask(
     val target: Any?,
     val kind: Int,
     val arg: Any?
-) : () -> Any {
+) : () -> Any, L6.a_2<Any> {
 
     // Runs onStart first, then onSave
     constructor(onStart: () -> Unit, onSave: () -> Unit) : this(onSave, 6, onStart)
 
     constructor(onSelect: (HelpItem) -> Unit, item: HelpItem) : this(onSelect, 10, item)
+
+    override fun b(): Any = invoke()
 
     @OptIn(ExperimentalSerializationApi::class)
     @Suppress("UNCHECKED_CAST")
@@ -74,8 +74,8 @@ class BranchTask(
                 (target as () -> Unit)()
                 val engine = arg as EngineService
                 // Settings are assigned before startTracking so tracking starts with them.
-                engine.settings = MileNia.settings.read(SettingsSelector(15))
-                engine.startTracking()
+                engine.settings = MileNia.settings.settings
+                engine.startTracking(autostart.StartReason.MANUAL.tag)
             }
             3 -> {
                 // Only animates when the shown panel is this one and has been laid out with a
@@ -174,7 +174,7 @@ class BranchTask(
                     val book = arg as HelpBook
                     val item = book.topics
                         .flatMap { it.items }
-                        .firstOrNull { it.route == route }
+                        .firstOrNull { (it as HelpItem).id == route }
                     // A null route, or one no help item has, preselects nothing.
                     if (item != null) selected = route
                 }
@@ -182,7 +182,7 @@ class BranchTask(
             }
             9 -> {
                 val open = arg as HelpOpen
-                (target as (String) -> Unit)(open.topicRoute)
+                (target as (String) -> Unit)(open.to)
             }
             10 -> {
                 (target as (HelpItem) -> Unit)(arg as HelpItem)
@@ -194,7 +194,7 @@ class BranchTask(
                 selected.intValue = if (selected.intValue < 0) items.lastIndex else selected.intValue - 1
             }
             12 -> {
-                (target as PermissionManager).refreshStatus(
+                (target as PermissionManager).requestPermissions(
                     bridge.TripNotificationType.START_TRIP,
                     arg as Set<Any>,
                     ConfigLambda(21),
@@ -245,17 +245,23 @@ class BranchTask(
                 (target as (String) -> Unit)((arg as Tone).label)
             }
             19 -> {
-                (arg as MutableState<Any?>).value = BubbleAction(target as ActionHost, 1)
+                // The bubble style chosen is stored, and the screen shows the stored settings.
+                val key = (target as app.style.BubbleStyle).key
+                MileNia.updateSettings {
+                    com.jalvevio.milenia.data.EngineSettings.copy(it, null, null, false, false, false, false, false, key, false, false, false, null,
+                        false, 0, false, false, false, null, false, null, null, null, 0, null, null, 0, false, false, 0, 0, false, false, null, null, -129, 15)
+                }
+                (arg as MutableState<Any?>).value = MileNia.settings.settings
             }
             20 -> {
-                (target as PermissionManager).refreshStatus(
+                (target as PermissionManager).requestPermissions(
                     bridge.TripNotificationType.NEARBY_DEVICE,
                     emptySet<Any>(),
-                    RecompositionCounter(arg as MutableIntState, 1),
+                    RecompositionCounter(arg as u0.Z_2, 1),
                 )
             }
             21 -> {
-                (arg as MutableState<String?>).value = (target as FleetVehicle).id
+                (arg as MutableState<String?>).value = (target as FleetVehicle).vehicleId
             }
             22 -> {
                 (arg as MutableState<Boolean>).value = false
@@ -264,7 +270,7 @@ class BranchTask(
                 for (i in slots.indices) slots[i] = null
             }
             23 -> {
-                (target as (String) -> Unit)((arg as Lesson).lessonId)
+                (target as (String) -> Unit)((arg as Lesson).id)
             }
             24 -> {
                 (arg as MutableState<List<*>>).value = target as List<*>
@@ -272,9 +278,9 @@ class BranchTask(
             25 -> {
                 // Confirm the crash prompt to the engine unless it was already acknowledged
                 val context = target as Context
-                val holder = CrashStateHolder.state
+                val holder = CrashStateHolder.crashPhase
                 val current = holder.value
-                if (current != null && current.acknowledged) {
+                if (current != null && current.sent) {
                     holder.value = null
                 } else {
                     // A failed service start is swallowed so the state is still cleared and the
@@ -284,11 +290,11 @@ class BranchTask(
                     }
                     holder.value = null
                 }
-                (arg as NavAction).onAction()
+                (arg as NavAction).b()
             }
             26 -> {
                 val state = arg as MutableState<*>
-                (target as CoroutineScope).launch(block = StateUpdateJob(state, null))
+                (target as CoroutineScope).launch { StateUpdateJob(state, null).block(this) }
             }
             27 -> {
                 (target as MutableState<Any?>).value = null

@@ -38,7 +38,12 @@ public class CrashScreenActionsTest {
         CrashStateHolder.crashPhase.setValue(new SosPhase(1L, 2L, true));
         boolean[] closed = {false};
 
-        new BranchTask(app, 25, (L6.a_2<Object>) () -> closed[0] = true).b();
+        new BranchTask(app, 25, new app.navigation.NavAction(new u2.z_2() {
+            @Override
+            public boolean n() {
+                return closed[0] = true;
+            }
+        }, 0)).b();
 
         assertNull(shadowOf(app).getNextStartedService());
         assertNull(CrashStateHolder.crashPhase.getValue());
