@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.PowerManager;
 
-import app.core2.DatabaseBuilders;
 
 import com.jalvevio.milenia.HostConfig;
 import com.jalvevio.milenia.MileNia;
@@ -23,7 +22,6 @@ import com.jalvevio.milenia.data.EngineSettings;
 
 import java.util.Collections;
 
-import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,15 +44,10 @@ public class PowerMonitorTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        x2.r_2 builder = DatabaseBuilders.databaseBuilder(app, EngineDatabase.class, "road_advisor.db");
-        builder.i = new SupportOpenHelperFactory(new byte[32]);
-        builder.l = false;
-        builder.m_3 = true;
-        db = (EngineDatabase) builder.b();
-        EngineDatabase.instance = db;
         PowerMonitor.started = false;
         MileNia.INSTANCE.initialize(app, new HostConfig(1, "http://127.0.0.1:1/api", android.R.drawable.ic_dialog_info,
                 Activity.class, Collections.emptySet(), null, false));
+        db = MileNia.INSTANCE.database();
     }
 
     @After

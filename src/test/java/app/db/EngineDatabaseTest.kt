@@ -1,10 +1,8 @@
 package app.db
 
-import org.robolectric.RuntimeEnvironment
-import app.core2.DatabaseBuilders
+import com.jalvevio.milenia.MileNia
 import com.jalvevio.milenia.data.EngineDatabase
 import kotlinx.coroutines.runBlocking
-import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,16 +22,15 @@ class EngineDatabaseTest {
 
     @Before
     fun open() {
-        val builder = DatabaseBuilders.databaseBuilder(RuntimeEnvironment.getApplication(), EngineDatabase::class.java, "road_advisor.db")
-        builder.i = SupportOpenHelperFactory(ByteArray(32))
-        builder.l = false
-        builder.m_3 = true
-        db = builder.b()
+        db = MileNia.database()
         dao = db.engineDao()
     }
 
     @After
-    fun close() = db.close()
+    fun close() {
+        db.close()
+        EngineDatabase.instance = null
+    }
 
     private fun trip(id: String, startMs: Long, endMs: Long) =
         TripEntity(id, startMs, endMs, true, 1234.5, 88.0, 6000L, 2, """{"id":"$id"}""")

@@ -3,7 +3,7 @@ package app.export
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.bubble.BranchTask
-import app.core2.DatabaseBuilders
+import com.jalvevio.milenia.MileNia
 import app.db.TripEntity
 import com.jalvevio.milenia.core.trip.Trip
 import com.jalvevio.milenia.core.trip.TripPoint
@@ -11,7 +11,6 @@ import com.jalvevio.milenia.data.EngineDatabase
 import com.jalvevio.welveza.WelveZaApp
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,12 +31,7 @@ class TripHistoryTest {
     @Before
     fun openDatabase() {
         val app = RuntimeEnvironment.getApplication() as WelveZaApp
-        // The database as DatabaseProvider builds it, with a fixed key in place of the wrapped one.
-        val builder = DatabaseBuilders.databaseBuilder(app, EngineDatabase::class.java, "road_advisor.db")
-        builder.i = SupportOpenHelperFactory(ByteArray(32))
-        builder.l = false
-        builder.m_3 = true
-        EngineDatabase.instance = builder.b()
+        MileNia.database()
         saveTrip("today", now - 1_000L)
         saveTrip("three-days", now - 3 * day)
         saveTrip("twenty-days", now - 20 * day)

@@ -1,11 +1,10 @@
 package app.telbetec
 
-import app.core2.DatabaseBuilders
+import com.jalvevio.milenia.MileNia
 import com.jalvevio.milenia.core.geo.LatLng
 import com.jalvevio.milenia.core.model.RoadSegment
 import com.jalvevio.milenia.data.EngineDatabase
 import com.jalvevio.welveza.WelveZaApp
-import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,7 +12,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
 import server.BackendSetting
@@ -28,11 +26,7 @@ class TelbeTecSyncTest {
     fun start() {
         server = BackendServer.start(0)
         System.setProperty(BackendSetting.PROPERTY, server.baseUrl())
-        val builder = DatabaseBuilders.databaseBuilder(RuntimeEnvironment.getApplication(), EngineDatabase::class.java, "road_advisor.db")
-        builder.i = SupportOpenHelperFactory(ByteArray(32))
-        builder.l = false
-        builder.m_3 = true
-        EngineDatabase.instance = builder.b()
+        MileNia.database()
     }
 
     @After

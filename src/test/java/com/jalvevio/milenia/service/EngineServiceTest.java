@@ -32,7 +32,6 @@ import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
 
-import app.core2.DatabaseBuilders;
 import app.db.OutboxEntity;
 import app.engine.CrashStateHolder;
 import app.engine.SosPhase;
@@ -72,7 +71,6 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -114,15 +112,9 @@ public class EngineServiceTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        // The engine database, with a fixed key in place of the wrapped one.
-        x2.r_2 builder = DatabaseBuilders.databaseBuilder(app, EngineDatabase.class, "road_advisor.db");
-        builder.i = new SupportOpenHelperFactory(new byte[32]);
-        builder.l = false;
-        builder.m_3 = true;
-        db = (EngineDatabase) builder.b();
-        EngineDatabase.instance = db;
         MileNia.INSTANCE.initialize(app, new HostConfig(1, "http://127.0.0.1:1/api", android.R.drawable.ic_dialog_info, null,
                 Collections.emptySet(), null, false));
+        db = MileNia.INSTANCE.database();
     }
 
     @After

@@ -4,7 +4,6 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import androidx.work.Data
 import app.background.ToolSync
-import app.core2.DatabaseBuilders
 import app.db.TripEntity
 import com.jalvevio.milenia.MileNia
 import com.jalvevio.milenia.core.trip.Trip
@@ -27,7 +26,6 @@ import java.time.LocalDate
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,12 +54,7 @@ class BackgroundWorkersTest {
         server = BackendServer.start(0)
         System.setProperty(BackendSetting.PROPERTY, server.baseUrl())
         app = RuntimeEnvironment.getApplication() as WelveZaApp
-        // The database as DatabaseProvider builds it, with a fixed key in place of the wrapped one.
-        val builder = DatabaseBuilders.databaseBuilder(app, EngineDatabase::class.java, "road_advisor.db")
-        builder.i = SupportOpenHelperFactory(ByteArray(32))
-        builder.l = false
-        builder.m_3 = true
-        EngineDatabase.instance = builder.b()
+        MileNia.database()
     }
 
     @After
