@@ -187,6 +187,10 @@ public final class ComposeHelpers {
     public static Object switchGroupValue(u0.o_2 composer, boolean isNode, int key, Object state) {
         return B.f_2.k(composer, isNode, key, state);
     }
+    /** Ends the open group, starts a replace group and reads a state's value (outlined Compose code). */
+    public static Object readSettings(u0.o_2 composer, boolean isNode, int key, Object state) {
+        return B.f_2.k(composer, isNode, key, state);
+    }
     /** Remembers a node's key hash and sets it on the node (outlined Compose code). */
     public static void updateCompositeKeyHash(int keyHash, u0.o_2 composer, int value, Object setter) {
         B.f_2.y(keyHash, composer, value, setter);

@@ -57,7 +57,7 @@ public final class SettingsContent implements L6.f_2 {
         } else {
             // Read once per composition and passed to both alerts lambdas, so the summary and the
             // body see the same value.
-            boolean alertsDisabled = !((EngineSettings) this.engineSettings.getValue()).alerts.enabled;
+            boolean alertsDisabled = !((EngineSettings) this.engineSettings.getValue()).alerts.limitOnly;
             String stringResource = U3.M7.a(2131690554, composer);
             // The icon is built only while the static U3.L_2.a is null and is stored there
             // afterwards, so later compositions reuse one instance. The mic, power, map and

@@ -90,10 +90,10 @@ public final class SettingsContentLambda implements L6.f_2 {
                 } else {
                     composer.R(-1085570739);
                     String title = StringResources.stringResource(2131690471, composer);
-                    // The switch shows on only when both voiceEnabled and beepsEnabled are true. With
-                    // voice on and vibrate off it shows off.
+                    // The switch shows on only when both voiceEnabled and roadEntryNotification are
+                    // true (its setter, SettingStateSetter 0, turns both on and only the second off).
                     boolean voiceWithVibrate = ((EngineSettings) settingsState.getValue()).alerts.voiceEnabled
-                            && ((EngineSettings) settingsState.getValue()).alerts.beepsEnabled;
+                            && ((EngineSettings) settingsState.getValue()).alerts.roadEntryNotification;
                     String summary = StringResources.stringResource(2131690468, composer);
                     composer.R(-35007544);
                     Object rememberedSetter = composer.H();
@@ -107,7 +107,7 @@ public final class SettingsContentLambda implements L6.f_2 {
                     composer.p(false);
                 }
                 String overlayTitle = StringResources.stringResource(2131690473, composer);
-                boolean overlayEnabled = ((EngineSettings) settingsState.getValue()).alerts.popupEnabled;
+                boolean overlayEnabled = ((EngineSettings) settingsState.getValue()).alerts.beepsEnabled;
                 composer.R(-34998801);
                 Object rememberedOverlay = composer.H();
                 if (rememberedOverlay == empty) {

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import app.account.StateCommitAction;
+import app.account.ShareChannelContinuation;
 import app.account.ValueUpdater;
 import app.permission.PermissionManager;
 import alerts.ToleranceMode;
@@ -68,7 +68,7 @@ public final class SettingsGroupContent implements L6.f_2 {
                     break;
                 } else {
                     String mainTitle = StringResources.get(2131690577, composer);
-                    boolean mainChecked = ((EngineSettings) mutableState.getValue()).alerts.mainAlert;
+                    boolean mainChecked = ((EngineSettings) mutableState.getValue()).alerts.voiceEnabled;
                     String mainSummary = StringResources.get(2131690553, composer);
                     composer.R(-35161681);
                     // Callbacks that capture only mutableState are built the first time this slot
@@ -83,7 +83,7 @@ public final class SettingsGroupContent implements L6.f_2 {
                     composer.p(false);
                     TextHelper.switchRow(mainTitle, mainChecked, mainSummary, false, onMainChange, composer, 24576, 8);
                     String linkedTitle = StringResources.get(2131690472, composer);
-                    boolean linkedChecked = ((EngineSettings) mutableState.getValue()).alerts.linkedAlert;
+                    boolean linkedChecked = ((EngineSettings) mutableState.getValue()).alerts.approachBeepsEnabled;
                     composer.R(-35151561);
                     Object rememberedLinked = composer.H();
                     if (rememberedLinked == composerEmptyKey) {
@@ -96,7 +96,7 @@ public final class SettingsGroupContent implements L6.f_2 {
                     // the threshold switch pass false in that position instead.
                     TextHelper.switchRow(linkedTitle, linkedChecked, null, this.enabled, onLinkedChange, composer, 24576, 4);
                     String permissionTitle = StringResources.get(2131690556, composer);
-                    boolean permissionChecked = ((EngineSettings) mutableState.getValue()).alerts.permissionAlert;
+                    boolean permissionChecked = ((EngineSettings) mutableState.getValue()).alerts.popupEnabled;
                     composer.R(-35145280);
                     // Unlike the ValueUpdater callbacks, this action also holds permissionManager,
                     // so it is rebuilt whenever managerChanged is true.
@@ -142,7 +142,7 @@ public final class SettingsGroupContent implements L6.f_2 {
                     composer.R(-671599718);
                     Object rememberedKmh = composer.H();
                     if (rememberedKmh == composerEmptyKey) {
-                        rememberedKmh = new SettingsClickAction(mutableState, 7);
+                        rememberedKmh = new SettingsResetAction(mutableState, 7);
                         composer.b0(rememberedKmh);
                     }
                     L6.a_2 onKmhClick = (L6.a_2) rememberedKmh;
@@ -152,7 +152,7 @@ public final class SettingsGroupContent implements L6.f_2 {
                     composer.R(-671593698);
                     Object rememberedPercent = composer.H();
                     if (rememberedPercent == composerEmptyKey) {
-                        rememberedPercent = new SettingsClickAction(mutableState, 8);
+                        rememberedPercent = new SettingsResetAction(mutableState, 8);
                         composer.b0(rememberedPercent);
                     }
                     L6.a_2 onPercentClick = (L6.a_2) rememberedPercent;
@@ -183,7 +183,7 @@ public final class SettingsGroupContent implements L6.f_2 {
                     composer.R(-35104403);
                     Object rememberedToleranceDone = composer.H();
                     if (rememberedToleranceDone == composerEmptyKey) {
-                        rememberedToleranceDone = new SettingsClickAction(mutableState, 9);
+                        rememberedToleranceDone = new SettingsResetAction(mutableState, 9);
                         composer.b0(rememberedToleranceDone);
                     }
                     L6.a_2 onToleranceFinished = (L6.a_2) rememberedToleranceDone;
@@ -208,7 +208,7 @@ public final class SettingsGroupContent implements L6.f_2 {
                     AdvisorScreens.soundSelectors(3456, onApproachChange, onOverChange, approachSound, overSound, composer);
                     // A null customThreshold means the custom threshold is off. The switch then
                     // shows as unchecked and the slider block below is skipped.
-                    Integer threshold = ((EngineSettings) mutableState.getValue()).alerts.customThreshold;
+                    Integer threshold = ((EngineSettings) mutableState.getValue()).alerts.personalTopSpeedKmh;
                     String thresholdTitle = StringResources.get(2131690531, composer);
                     boolean thresholdEnabled = threshold != null;
                     // The summary is two resource strings joined with no separator.
@@ -262,7 +262,7 @@ public final class SettingsGroupContent implements L6.f_2 {
                         boolean draftChangedAgain = composer.f(draftState);
                         Object rememberedCommit = composer.H();
                         if (draftChangedAgain || rememberedCommit == composerEmptyKey) {
-                            rememberedCommit = new StateCommitAction(draftState, mutableState, 3);
+                            rememberedCommit = new ShareChannelContinuation(draftState, mutableState, 3);
                             composer.b0(rememberedCommit);
                         }
                         L6.a_2 onDraftFinished = (L6.a_2) rememberedCommit;
@@ -275,7 +275,7 @@ public final class SettingsGroupContent implements L6.f_2 {
                         StringBuilder sb4 = new StringBuilder();
                         sb4.append(StringResources.format(2131690480, new Object[]{String.valueOf(((EngineSettings) mutableState.getValue()).fleetTopSpeedKmh)}, composer));
                         sb4.append(StringResources.get(2131690493, composer));
-                        AlertControls.infoText(sb4.toString(), composer, 0);
+                        AlertControls.CaptionText(sb4.toString(), composer, 0);
                     }
                     composer.p(false);
                     boolean watchAlerts = ((EngineSettings) mutableState.getValue()).watchAlerts;
@@ -308,7 +308,7 @@ public final class SettingsGroupContent implements L6.f_2 {
                     b0.O_2.a(null, new b0.i(6), null, 0, 0, null, C0.h_2.b(1531734484, new SettingsContentLambda(this.enabled, mutableState, 1), composer2), composer2, 1572912, 61);
                     // The value in this note is the fixed text "365" and is not derived from
                     // historyRetentionDays.
-                    AlertControls.infoText(StringResources.format(2131690539, new Object[]{"365"}, composer2), composer2, 0);
+                    AlertControls.CaptionText(StringResources.format(2131690539, new Object[]{"365"}, composer2), composer2, 0);
                     String weeklyTitle = StringResources.get(2131690582, composer2);
                     // With history off the switch shows as unchecked, but the stored weeklySummary
                     // is left as it is. The switch is only enabled while historyEnabled is true.
