@@ -266,7 +266,7 @@ public final class SettingsContent implements L6.f_2 {
             boolean areEqual7 = M6.m_2.a(this.selectedSection, "screen");
             L6.a_2 function07 = (L6.a_2) function1.j("screen");
             SectionCards.ExpandableSectionCard("screen", stringResource7, paletteIcon, 4, U3.M7.a(2131690526, composer), SubmitLambda.screen, areEqual7, function07, C0.h_2.b(1495360081, new SettingsScreenContent(this.engineSettings, 3), composer), composer, 100862982, 0);
-            SettingsComposables.spacer(0, composer);
+            app.core2.DividerHelper.Divider(0, composer);
             composer.R(1652327708);
             // A new DismissLambda is created only when composer.f reports a change in settingsFlow
             // or nothing is stored yet (u0.l_2.a). Otherwise the stored instance is reused across
@@ -285,7 +285,7 @@ public final class SettingsContent implements L6.f_2 {
             // showFooter is read on every composition, so toggling it adds or removes the ad slot
             // on the next pass.
             if (((Boolean) this.showFooter.getValue()).booleanValue()) {
-                AdSlotKt.AdSlot("settings.footer", AdLook.INLINE, null, composer, 54, 4);
+                AdSlotKt.AdSlot("settings.footer", AdLook.INLINE, null, (app.runtime.Composer) composer, 54, 4);
             }
         }
         // Both the skip branch and the full branch return the same y6.A_2.a value.

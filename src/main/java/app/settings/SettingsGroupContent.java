@@ -12,7 +12,7 @@ import com.jalvevio.welveza.ads.AdsManager;
 
 import helpers.ComposeHelpers;
 
-import app.core2.AdvisorScreens;
+import app.core2.RoadOverrideSection;
 import app.core2.AlertControls;
 import ui.StringResources;
 import ui.SwitchComposables;
@@ -205,7 +205,7 @@ public final class SettingsGroupContent implements L6.f_2 {
                     }
                     L6.c_2 onOverChange = (L6.c_2) rememberedOver;
                     composer.p(false);
-                    AdvisorScreens.soundSelectors(3456, onApproachChange, onOverChange, approachSound, overSound, composer);
+                    RoadOverrideSection.OverrideSelector(3456, onApproachChange, onOverChange, approachSound, overSound, (app.runtime.UiComposer) composer);
                     // A null customThreshold means the custom threshold is off. The switch then
                     // shows as unchecked and the slider block below is skipped.
                     Integer threshold = ((EngineSettings) mutableState.getValue()).alerts.personalTopSpeedKmh;
