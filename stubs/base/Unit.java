@@ -3,4 +3,5 @@ package base;
 
 public interface Unit {
     Unit INSTANCE = y6.A_2.a;
+    Unit a = y6.A_2.a;
 }

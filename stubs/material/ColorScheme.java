@@ -14,6 +14,7 @@ public abstract class ColorScheme extends TextStyles {
             J_2 headlineSmall, J_2 titleLarge, J_2 titleMedium, J_2 titleSmall, J_2 bodyLarge, J_2 bodyMedium,
             J_2 bodySmall, J_2 labelLarge, J_2 labelMedium, J_2 labelSmall) {
         super(bodyMedium, bodySmall);
+        this.header = titleMedium; this.note = bodySmall; this.section = titleSmall;
         this.displayLarge = displayLarge; this.displayMedium = displayMedium; this.displaySmall = displaySmall;
         this.headlineLarge = headlineLarge; this.headlineMedium = headlineMedium; this.headlineSmall = headlineSmall;
         this.titleLarge = titleLarge; this.titleMedium = titleMedium; this.titleSmall = titleSmall;

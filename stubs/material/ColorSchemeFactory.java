@@ -8,6 +8,7 @@ public final class ColorSchemeFactory {
     public static final u0.N0_2 LOCAL = r0.w0_2.a;
     public static final u0.N0_2 LocalAppColors = r0.w0_2.a;
     public static final u0.N0_2 localColors = r0.w0_2.a;
+    public static final u0.N0_2 KEY = r0.w0_2.a;
 
     private ColorSchemeFactory() {}
 

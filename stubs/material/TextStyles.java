@@ -9,6 +9,8 @@ public abstract class TextStyles extends AppTypography {
     public final J_2 secondaryStyle;
     /** bodyStyle under the name the help and rewards screens read. */
     public final J_2 body;
+    /** The header (titleMedium), note (bodySmall) and section (titleSmall) styles the road screens read. */
+    public J_2 header, note, section;
 
     protected TextStyles(J_2 bodyStyle, J_2 secondaryStyle) {
         this.bodyStyle = bodyStyle;

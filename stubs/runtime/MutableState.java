@@ -2,6 +2,6 @@
 // see u0.V_2.
 package runtime;
 
-public class MutableState extends u0.MutableState implements State {
+public class MutableState extends u0.MutableState implements State, StateHolder {
     public MutableState(androidx.compose.runtime.MutableState<Object> real) { super(real); }
 }

@@ -6,4 +6,7 @@ public interface RememberedLifecycle {
     int getIntValue();
 
     void setIntValue(int value);
+
+    /** Reads the value, so the reading composition recomposes when it changes. */
+    default int observe() { return getIntValue(); }
 }

@@ -12,4 +12,5 @@ public interface Alignment {
     G0.b_2 s = G0.b_2.s;
     G0.b_2 W = G0.b_2.W;
     G0.b_2 T = G0.b_2.T;
+    G0.b_2 U = G0.b_2.U;
 }

@@ -9,6 +9,10 @@ public final class CollectionHelpers {
         return new iteration.IterableSequence(iterable);
     }
 
+    public static boolean contains(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
     public static Object last(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }

@@ -206,11 +206,11 @@ public final class RoadScreenContent implements Function3 {
      */
     public static final void permissionCard(Context context, LinkedHashMap map, PermissionLauncher launcher, PermissionInfo info, Composer composer) {
         composer.R(-278963029);
-        boolean granted = (Boolean) info.check.invoke(context);
+        boolean granted = (Boolean) info.granted.invoke(context);
         // A background permission can only be requested once location access is granted.
-        boolean requestable = !info.type.equals("background") || PermissionScreens.isGranted(map, context, "location");
+        boolean requestable = !info.kind.equals("background") || PermissionScreens.isPermissionGranted(map, context, "location");
         ButtonComposables.card(SizeKt.c(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null,
-                ComposableLambdas.lambda(-1757498723, new ConsentCard(granted, launcher, context, info, requestable), composer), composer, 196614, 30);
+                ComposableLambdas.lambda(-1757498723, new ConsentCard(granted, (d.i) launcher, context, info, requestable), composer), composer, 196614, 30);
         composer.p(false);
     }
 
@@ -253,7 +253,7 @@ public final class RoadScreenContent implements Function3 {
                     if (zH || objH == composerEmptyKey) {
                         Function1 function1 = (Function1) obj5;
                         Function1 function12 = (Function1) obj10;
-                        HelpListContent helpListContent = new HelpListContent((Function0) obj11, function1, function12, (ListState) obj8, (AccountViewModel) obj4, (HelpBook) obj7, (ArrayList) obj9, (List) obj6, this.onAction, mutableState);
+                        HelpListContent helpListContent = new HelpListContent((L6.a_2) obj11, (L6.c_2) function1, (L6.c_2) function12, (c0.y_2) obj8, (c7.c_2) obj4, (HelpBook) obj7, (ArrayList) obj9, (List) obj6, this.onAction, mutableState);
                         composer.b0(helpListContent);
                         objH = helpListContent;
                     }
@@ -307,7 +307,7 @@ public final class RoadScreenContent implements Function3 {
                         OfflineRegion offlineRegion = (OfflineRegion) stateMap.get(str);
                         StateMap stateMap2 = (StateMap) obj7;
                         Float f2 = (Float) stateMap2.get(str);
-                        ButtonComposables.card(SizeKt.c(modifierCompanion, 1.0f), null, null, null, null, ComposableLambdas.lambda(1144584919, new RegionDownloadCard(offlineRegion2, (Context) obj9, regionLimits, (StateMap) obj5, f, f2, offlineRegion, (StateMap) obj10, (OfflineManager) obj11, stateMap, stateMap2, (AccountViewModel) obj4), composer2), composer2, 196614, 30);
+                        ButtonComposables.card(SizeKt.c(modifierCompanion, 1.0f), null, null, null, null, ComposableLambdas.lambda(1144584919, new RegionDownloadCard(offlineRegion2, (Context) obj9, regionLimits, (StateMap) obj5, f, f2, offlineRegion, (StateMap) obj10, (OfflineManager) obj11, stateMap, stateMap2, (c7.c_2) obj4), composer2), composer2, 196614, 30);
                     }
                     composer2.p(false);
                     Text.b(StringResources.get(R.string.offline_downloads_note, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.k(LocalTextStyles.KEY)).note, composer2, 0, 0, 65534);
@@ -435,7 +435,7 @@ public final class RoadScreenContent implements Function3 {
                             boolean zF = composer3.f(permissionKind) | composer3.h((LinkedHashMap) obj7) | composer3.h((Context) obj9) | composer3.f((List) obj6) | composer3.f((Function0) obj11);
                             Object objH2 = composer3.H();
                             if (zF || objH2 == composerEmptyKey) {
-                                objH2 = new DeferredAction(permissionKind, (List) obj6, (Context) obj9, (String) obj10, (LinkedHashMap) obj7, (Function0) obj11, this.onAction, mutableState, 0);
+                                objH2 = new DeferredAction(permissionKind, (List) obj6, (Context) obj9, (String) obj10, (LinkedHashMap) obj7, (L6.a_2) obj11, this.onAction, mutableState, 0);
                                 composer3.b0(objH2);
                             }
                             Function0 function0 = (Function0) objH2;
@@ -452,7 +452,7 @@ public final class RoadScreenContent implements Function3 {
                             boolean zF2 = composer3.f(permissionKind) | composer3.h((LinkedHashMap) obj7) | composer3.h((Context) obj9) | composer3.f((List) obj6) | composer3.f((Function0) obj11);
                             Object objH3 = composer3.H();
                             if (zF2 || objH3 == composerEmptyKey) {
-                                objH3 = new DeferredAction(permissionKind, (List) obj6, (Context) obj9, (String) obj10, (LinkedHashMap) obj7, (Function0) obj11, this.onAction, mutableState, 1);
+                                objH3 = new DeferredAction(permissionKind, (List) obj6, (Context) obj9, (String) obj10, (LinkedHashMap) obj7, (L6.a_2) obj11, this.onAction, mutableState, 1);
                                 composer3.b0(objH3);
                             }
                             Function0 function02 = (Function0) objH3;
@@ -462,7 +462,7 @@ public final class RoadScreenContent implements Function3 {
                             boolean zF3 = composer3.f(permissionKind) | composer3.h((LinkedHashMap) obj7) | composer3.h((Context) obj9) | composer3.f((List) obj6) | composer3.f((Function0) obj11);
                             Object objH4 = composer3.H();
                             if (zF3 || objH4 == composerEmptyKey) {
-                                objH4 = new DeferredAction(permissionKind, (List) obj6, (Context) obj9, (String) obj10, (LinkedHashMap) obj7, (Function0) obj11, this.onAction, mutableState, 2);
+                                objH4 = new DeferredAction(permissionKind, (List) obj6, (Context) obj9, (String) obj10, (LinkedHashMap) obj7, (L6.a_2) obj11, this.onAction, mutableState, 2);
                                 composer3.b0(objH4);
                             }
                             Function0 function03 = (Function0) objH4;
@@ -476,7 +476,7 @@ public final class RoadScreenContent implements Function3 {
                             boolean zF4 = composer3.f(permissionKind) | composer3.h((LinkedHashMap) obj7) | composer3.h((Context) obj9) | composer3.f((List) obj6) | composer3.f((Function0) obj11);
                             Object objH5 = composer3.H();
                             if (zF4 || objH5 == composerEmptyKey) {
-                                objH5 = new DeferredAction(permissionKind, (List) obj6, (Context) obj9, (String) obj10, (LinkedHashMap) obj7, (Function0) obj11, this.onAction, mutableState, 3);
+                                objH5 = new DeferredAction(permissionKind, (List) obj6, (Context) obj9, (String) obj10, (LinkedHashMap) obj7, (L6.a_2) obj11, this.onAction, mutableState, 3);
                                 composer3.b0(objH5);
                             }
                             Function0 function04 = (Function0) objH5;
@@ -566,7 +566,7 @@ public final class RoadScreenContent implements Function3 {
                             }
                             Function0 function08 = (Function0) objH7;
                             composer4.p(false);
-                            DocumentScreens.docStatusCard(paperDoc, zY, function07, function08, composer4, 0);
+                            DocumentScreens.docStatusCard(paperDoc, zY, (L6.a_2) function07, (L6.a_2) function08, composer4, 0);
                         }
                         composer4.p(false);
                     } else {
@@ -622,7 +622,7 @@ public final class RoadScreenContent implements Function3 {
                                 }
                                 Function0 function011 = (Function0) objH9;
                                 composer4.p(false);
-                                DocumentScreens.docStatusCard(paperDoc6, zY2, function010, function011, composer4, 0);
+                                DocumentScreens.docStatusCard(paperDoc6, zY2, (L6.a_2) function010, (L6.a_2) function011, composer4, 0);
                             }
                         }
                         composer4.p(false);
@@ -741,7 +741,7 @@ public final class RoadScreenContent implements Function3 {
                                     }
                                     Function0 function015 = (Function0) objH12;
                                     composer4.p(false);
-                                    DocumentScreens.docStatusCard(paperDoc8, zY3, function014, function015, composer4, 0);
+                                    DocumentScreens.docStatusCard(paperDoc8, zY3, (L6.a_2) function014, (L6.a_2) function015, composer4, 0);
                                 }
                             }
                             composer4.p(false);

@@ -54,4 +54,17 @@ public abstract class IconStyles
      */
     public static final C0.c_2 accentStyle =
         new C0.c_2(IconTint.ACCENT, false, -1738408240);
+
+    /** The permission sections' buttons (RoadScreenContent kind 2): core, companion (and its skip), wear. */
+    public static final C0.c_2 coreButton =
+        new C0.c_2(new IconState.Label(com.jalvevio.welveza.R.string.perm_section_core_button), false, 1203349745);
+
+    public static final C0.c_2 companionButton =
+        new C0.c_2(new IconState.Label(com.jalvevio.welveza.R.string.perm_section_companion_button), false, -1872311356);
+
+    public static final C0.c_2 companionSecondaryButton =
+        new C0.c_2(new IconState.Label(com.jalvevio.welveza.R.string.perm_section_companion_skip), false, 672604521);
+
+    public static final C0.c_2 wearButton =
+        new C0.c_2(new IconState.Label(com.jalvevio.welveza.R.string.perm_section_wear_button), false, -450913627);
 }
