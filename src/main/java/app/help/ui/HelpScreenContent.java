@@ -314,8 +314,8 @@ public final class HelpScreenContent implements Function3 {
 						boolean changed = composer.changedInstance(accountViewModel) | composer.changedInstance(welveZaApp);
 						Object rememberedValue = composer.rememberedValue();
 						if (changed || rememberedValue == ComposerEmptyKey.Empty) {
-							rememberedValue = new WelveZaLaunchAction((c7.c_2) accountViewModel, welveZaApp, (u0.V_2) mutableState,
-									(u0.V_2) messageState, 2);
+							rememberedValue = new WelveZaLaunchAction((c7.c_2) accountViewModel, welveZaApp, new u0.V_2(mutableState),
+									new u0.V_2(messageState), 2);
 							composer.updateRememberedValue(rememberedValue);
 						}
 						Function0 onClick = (Function0) rememberedValue;
@@ -341,8 +341,8 @@ public final class HelpScreenContent implements Function3 {
 							boolean changed = composer.changedInstance(accountViewModel) | composer.changedInstance(welveZaApp);
 							Object rememberedValue = composer.rememberedValue();
 							if (changed || rememberedValue == ComposerEmptyKey.Empty) {
-								rememberedValue = new WelveZaLaunchAction((c7.c_2) accountViewModel, welveZaApp, (u0.V_2) mutableState,
-										(u0.V_2) messageState, 3);
+								rememberedValue = new WelveZaLaunchAction((c7.c_2) accountViewModel, welveZaApp, new u0.V_2(mutableState),
+										new u0.V_2(messageState), 3);
 								composer.updateRememberedValue(rememberedValue);
 							}
 							Function0 onClick = (Function0) rememberedValue;
