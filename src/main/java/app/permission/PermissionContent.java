@@ -70,4 +70,6 @@ public final class PermissionContent implements Function2 {
 			}
 		}
 	}
+	/** The blocked dialog's close button (InfoContentLambda kind 1, PermissionAction kind 4 closes the dialog). */
+	public static final C0.c_2 actionButtonLabel = new composable.ComposableContent(new app.export.ButtonLabel(com.jalvevio.welveza.R.string.perm_blocked_close), false, -1008843833);
 }

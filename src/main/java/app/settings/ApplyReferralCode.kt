@@ -19,7 +19,7 @@ private suspend fun ApplyReferralCode(
     // Any exception from the fetch, cancellation included, goes to onFailure and sets the error
     // message.
     runCatching {
-        InstallTracker.fetchReferral(referralCode.value)
+        InstallTracker.lookupReferral(referralCode.value)
     }.onSuccess { result ->
         when (result.status) {
             "accepted" -> {
@@ -52,3 +52,18 @@ private suspend fun ApplyReferralCode(
     // This runs after either branch, so a failed fetch also clears the applying flag.
     isApplying.value = false
 }
+
+/** ApplyReferralCode in the form app.ui.fleet.ActionLauncher kind 3 launches (the referral dialog's apply button). */
+class ApplyReferralCode(
+    private val referralCode: MutableState<*>,
+    private val context: Context,
+    private val onDismiss: L6.a_2<*>,
+    private val resultMessage: MutableState<*>,
+    private val isApplying: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : app.welveza.ui.LaunchForm<Unit>() {
+    override suspend fun block(scope: kotlinx.coroutines.CoroutineScope) =
+        ApplyReferralCode(referralCode.typed(), context, { onDismiss.b() }, resultMessage.typed(), isApplying.typed())
+}
+
+private fun <T> MutableState<*>.typed(): MutableState<T> = @Suppress("UNCHECKED_CAST") (this as MutableState<T>)

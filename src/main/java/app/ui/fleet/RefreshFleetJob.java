@@ -44,7 +44,7 @@ public final class RefreshFleetJob extends E6.j_2 implements L6.e_2 {
     @Override
     public final Object o(Object result) {
         p6_2.c(result);
-        x.t(this.scope, null, null, new ScreenLambda(this.app, this.filterState, this.searchState, null), 3);
+        x.t(this.scope, null, null, new app.welveza.ui.SyncSessionState(this.app, this.filterState, this.searchState, null), 3);
         return A_2.a;
     }
 }
