@@ -20,6 +20,7 @@ public abstract class ColorScheme extends TextStyles {
         this.bodyLarge = bodyLarge; this.bodyMedium = bodyMedium; this.bodySmall = bodySmall;
         this.labelLarge = labelLarge; this.labelMedium = labelMedium; this.labelSmall = labelSmall;
         this.h = titleMedium; this.l = bodySmall;
+        ((Typography) this).g = titleLarge; ((Typography) this).l = bodySmall;
         this.titleStyle = titleMedium; this.headerStyle = titleLarge; this.captionStyle = bodySmall;
     }
 }

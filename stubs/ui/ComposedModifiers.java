@@ -7,6 +7,9 @@ public final class ComposedModifiers extends G0.a_2 {
 
     public static G0.q_2 materialize(G0.q_2 modifier, u0.o_2 composer) { return d(modifier, composer); }
 
+    /** d (materialize) for a modifier typed by its readable name. */
+    public static G0.q_2 d(androidx.compose.ui.Modifier modifier, u0.o_2 composer) { return materialize(modifier, composer); }
+
     /** materialize for a modifier typed by its readable name. */
     public static G0.q_2 materialize(androidx.compose.ui.Modifier modifier, u0.o_2 composer) {
         return modifier instanceof G0.q_2 ? (G0.q_2) modifier : G0.n_2.a.g(androidx.compose.ui.ViewMods.none(modifier));
