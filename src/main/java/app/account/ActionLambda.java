@@ -1,16 +1,16 @@
 package app.account;
 
 import app.navigation.NavAction;
-import app.proximity.ProximityScreenKt;
-import app.screens.AcademyScreens;
-import app.core2.AdvisorScreens;
-import app.screens.CoreScreens;
-import app.screens.EventsLogScreenKt;
-import app.screens.EvidencesGalleryScreenKt;
+import app.core2.FleetScreens;
+import app.core2.HomeScreens;
+import app.core2.InviteScreens;
+import app.core2.ResultsScreens;
+import app.map.OfflineRegionUtilsKt;
 
 /**
- * Draws one screen chosen by variant: 0 to 10 each map to a listed screen, and every other value
- * draws AcademyScreens.BillingScreen.
+ * Draws one screen chosen by variant (the screens' restart lambda). Only 8 (crash) and 9 (SOS
+ * contacts) are built, by SosScreenUi; the screens named for the other variants exist in no file, so
+ * they restart the route screens written for them (a guess at which is which).
  */
 public final class ActionLambda implements L6.e_2 {
     public final int variant;
@@ -40,25 +40,25 @@ public final class ActionLambda implements L6.e_2 {
                     // The lowest bit of changed is forced on before X in every case, e.g. 6
                     // becomes 7 and 7 stays 7.
                     int flags = u0.d_2.X(changed | 1);
-                    CoreScreens.RecordingScreen(nav, composer, flags);
+                    HomeScreens.PermissionsScreen(nav, composer, flags);
                     return y6.A_2.a;
                 }
             case 1:
                 {
                     int flags = u0.d_2.X(changed | 1);
-                    EvidencesGalleryScreenKt.EvidencesGalleryScreen(nav, composer, flags);
+                    HomeScreens.HistoryScreen(nav, composer, flags);
                     return y6.A_2.a;
                 }
             case 2:
                 {
                     int flags = u0.d_2.X(changed | 1);
-                    EventsLogScreenKt.EventsLogScreen(nav, composer, flags);
+                    ResultsScreens.ResultsScreen(nav, composer, flags);
                     return y6.A_2.a;
                 }
             case 3:
                 {
                     int flags = u0.d_2.X(changed | 1);
-                    ProximityScreenKt.ProximityScreen(nav, composer, flags);
+                    FleetScreens.FleetScreen(nav, composer, flags);
                     return y6.A_2.a;
                 }
             case 4:
@@ -70,21 +70,19 @@ public final class ActionLambda implements L6.e_2 {
             case 5:
                 {
                     int flags = u0.d_2.X(changed | 1);
-                    // Index 5 reaches AdvisorScreens.BillingScreen, while the default reaches
-                    // AcademyScreens.BillingScreen; they are separate entry points.
-                    AdvisorScreens.BillingScreen(nav, composer, flags);
+                    FleetScreens.AdminScreen(nav, composer, flags);
                     return y6.A_2.a;
                 }
             case 6:
                 {
                     int flags = u0.d_2.X(changed | 1);
-                    AdvisorScreens.AdvisorScreen(nav, composer, flags);
+                    InviteScreens.InviteScreen(nav, composer, flags);
                     return y6.A_2.a;
                 }
             case 7:
                 {
                     int flags = u0.d_2.X(changed | 1);
-                    AdvisorScreens.RoadacademyScreen(nav, composer, flags);
+                    OfflineRegionUtilsKt.OfflineRegionScreen(nav, composer, flags);
                     return y6.A_2.a;
                 }
             case 8:
@@ -102,13 +100,13 @@ public final class ActionLambda implements L6.e_2 {
             case 10:
                 {
                     int flags = u0.d_2.X(changed | 1);
-                    AcademyScreens.LessonsScreen(nav, composer, flags);
+                    OfflineRegionUtilsKt.OfflineRegionScreen(nav, composer, flags);
                     return y6.A_2.a;
                 }
             default:
                 {
                     int flags = u0.d_2.X(changed | 1);
-                    AcademyScreens.BillingScreen(nav, composer, flags);
+                    OfflineRegionUtilsKt.OfflineRegionScreen(nav, composer, flags);
                     return y6.A_2.a;
                 }
         }
