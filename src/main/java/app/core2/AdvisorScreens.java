@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.access.PermissionKind;
+import app.trip.TripNotificationType;
 import app.account.PreviewLambda;
 import app.account.VisibilityLambda;
 import app.engine.EngineStatus;
@@ -53,11 +53,11 @@ public abstract class AdvisorScreens {
      * Turning off never requests a permission. Turning on requests the permission of the given
      * type and leaves any call to setEnabled to the TextLimitCallback.
      */
-    public static final void checkEnabled(PermissionManager perms, PermissionKind type, boolean isEnabling, L6.c_2 setEnabled) {
+    public static final void checkEnabled(PermissionManager perms, TripNotificationType type, boolean isEnabling, L6.c_2 setEnabled) {
         if (!isEnabling) {
             setEnabled.j(Boolean.FALSE);
         } else {
-            PermissionManager.request(perms, type, new TextLimitCallback(1, setEnabled));
+            PermissionManager.launch(perms, type, new TextLimitCallback(1, setEnabled)::invoke);
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class AdvisorScreens {
         if (compose) {
             u0.V_2 cars$delegate = u0.d_2.v(MileNia.INSTANCE.getCars(), $composer);
             u0.V_2 status$delegate = u0.d_2.v(MileNia.INSTANCE.getStatus(), $composer);
-            String status = ((EngineStatus) status$delegate.getValue()).message;
+            String status = ((EngineStatus) status$delegate.getValue()).carName;
             List cars = (List) cars$delegate.getValue();
             $composer.R(-527751514);
             boolean z = $composer.f(status) | $composer.f(cars);
@@ -93,7 +93,7 @@ public abstract class AdvisorScreens {
             app.textstyle.J_2 titleStyle = ((r0.w4_2) $composer.k(r0.y4_2.a)).j;
             G0.n_2 modifier = G0.n_2.a;
             r0.Q3_2.b(title, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65532);
-            AlertControls.notice(StringResources.get(R.string.cars_known_header, $composer) + StringResources.get(R.string.cars_classify_hint, $composer), $composer, 0);
+            AlertControls.CaptionText(StringResources.get(R.string.cars_known_header, $composer) + StringResources.get(R.string.cars_classify_hint, $composer), $composer, 0);
             $composer.R(-527739348);
             G0.h_2 alignment = G0.b_2.T;
             if (connectedCar != null) {
@@ -137,7 +137,7 @@ public abstract class AdvisorScreens {
                     boolean changed$iv$iv$iv = $composer.f(connectedCar);
                     Object value$iv$iv$iv = $composer.H();
                     if (changed$iv$iv$iv || value$iv$iv$iv == obj) {
-                        value$iv$iv$iv = new SetCarRoleAction(connectedCar, 0);
+                        value$iv$iv$iv = new SetCarRoleAction(new base.Pair(connectedCar.s, connectedCar.u), 0);
                         $composer.b0(value$iv$iv$iv);
                     }
                     L6.a_2 firstRoleAction = (L6.a_2) value$iv$iv$iv;
@@ -148,7 +148,7 @@ public abstract class AdvisorScreens {
                     boolean changed$iv$iv$iv7 = $composer.f(connectedCar);
                     Object value$iv$iv$iv7 = $composer.H();
                     if (changed$iv$iv$iv7 || value$iv$iv$iv7 == obj) {
-                        value$iv$iv$iv7 = new SetCarRoleAction(connectedCar, 1);
+                        value$iv$iv$iv7 = new SetCarRoleAction(new base.Pair(connectedCar.s, connectedCar.u), 1);
                         $composer.b0(value$iv$iv$iv7);
                     }
                     L6.a_2 secondRoleAction = (L6.a_2) value$iv$iv$iv7;
@@ -170,7 +170,7 @@ public abstract class AdvisorScreens {
             for (KnownCar car : (List<KnownCar>) cars$delegate.getValue()) {
                 // Every category other than PASSENGER gets the direct-role description and the
                 // same classify flag.
-                boolean isPassenger = car.getCategory() == CarCategory.PASSENGER;
+                boolean isPassenger = car.resolveRole() == CarCategory.PASSENGER;
                 G0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 4, 1);
                 b0.z_2 columnMeasurePolicy9 = b0.x.a(b0.l_2.c, G0.b_2.W, $composer, 0);
                 int compoundKeyHash10 = $composer.P;
