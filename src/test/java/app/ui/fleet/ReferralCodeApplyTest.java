@@ -1,0 +1,82 @@
+package app.ui.fleet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import com.jalvevio.welveza.R;
+import com.jalvevio.welveza.WelveZaApp;
+import com.jalvevio.welveza.ui.account.MyReferral;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import server.AppOnBackend;
+
+/**
+ * The referral dialog's "Apply" (ActionLauncher kind 3, which launches ApplyReferralCode): the typed
+ * code goes to POST /v1/installs/hello, and the answer is shown as the dialog's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WelveZaApp.class)
+public class ReferralCodeApplyTest {
+    private AppOnBackend backend;
+    private final u0.V_2 loading = state(Boolean.TRUE);
+    private final u0.V_2 message = state(null);
+    private final AtomicBoolean dismissed = new AtomicBoolean();
+
+    private static u0.V_2 state(Object value) {
+        return new u0.V_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    @Before
+    public void start() throws Exception {
+        backend = new AppOnBackend();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private void apply(String code) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ActionLauncher(new c7.c_2(scope.getCoroutineContext()),
+                loading, message, state(code), backend.app, () -> {
+                    dismissed.set(true);
+                    return y6.A_2.a;
+                }).b());
+    }
+
+    @Test
+    public void aFriendsCodeIsAcceptedNamesTheSponsorAndClosesTheDialog() throws Exception {
+        backend.signIn("kojo@example.com");
+        MyReferral sponsor = AppOnBackend.run(c -> backend.api.get("/v1/me/referral", MyReferral.serializer(), c));
+        backend.app.getAuth().clear();
+
+        apply(sponsor.code.toLowerCase());
+
+        String expected = backend.app.getString(R.string.referral_accepted_with_sponsor, sponsor.code, "kojo");
+        assertEquals(expected, message.getValue());
+        assertEquals(expected, ShadowToast.getTextOfLatestToast());
+        assertTrue(dismissed.get());
+        assertEquals(Boolean.FALSE, loading.getValue());
+    }
+
+    @Test
+    public void anUnknownCodeSaysSoAndKeepsTheDialogOpen() throws Exception {
+        apply("ZZZZ99");
+
+        assertEquals(backend.app.getString(R.string.referral_invalid), message.getValue());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertFalse(dismissed.get());
+        assertEquals(Boolean.FALSE, loading.getValue());
+    }
+}
