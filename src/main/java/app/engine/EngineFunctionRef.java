@@ -61,7 +61,7 @@ public final class EngineFunctionRef extends FunctionReferenceImpl implements Fu
                 // and its type is nullable.
                 boolean bl = !p0.isElementOptional(p1) && p0.getElementDescriptor(p1).isNullable();
                 // Also returns the same flag to the caller, boxed.
-                marker.isUnmarkedNull = bl;
+                JsonElementMarkerAccess.setUnmarkedNull(marker, bl);
                 return bl;
             }
         }
