@@ -79,4 +79,10 @@ public final class f_2 {
     public static String o(String a, String b) {
         return a + b;
     }
+
+    /** Outlined step of SpanStyle.toString: the colour's text, then the next label. */
+    public static void z(long color, String nextLabel, StringBuilder sb) {
+        sb.append(N0.u_2.j(color));
+        sb.append(nextLabel);
+    }
 }

@@ -18,4 +18,10 @@ public final class b_2 implements i, h_2, g_2, ui.Alignment, ui.VerticalAlignmen
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
+
+    /** BiasAlignment's vertical align(size, space). */
+    @Override
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + verticalBias));
+    }
 }

@@ -2,4 +2,6 @@
 package G0;
 
 public interface h_2 {
+    /** align(size, space): the offset of a child of size in space. */
+    int a(int size, int space);
 }

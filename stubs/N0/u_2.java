@@ -11,8 +11,10 @@ public final class u_2 {
     public static final long d = Color.fromArgb(0xFFCCCCCC);
     public static final long e = Color.fromArgb(0xFFFFFFFF);
     public static final long f = Color.fromArgb(0xFFFF0000);
-    public static final long g = Color.fromArgb(0xFF00FF00);
-    public static final long h = Color.fromArgb(0xFF0000FF);
+    /** Color.Unspecified (the code's defaults and disabled colours read it). */
+    public static final long g = 16L;
+    /** The companion's stability flag ($stable), an int the code reads and drops. */
+    public static final int h = 0;
     public static final long i = Color.fromArgb(0xFFFFFF00);
     public static final long j = Color.fromArgb(0xFF00FFFF);
     public static final long k = Color.fromArgb(0xFFFF00FF);
@@ -26,6 +28,16 @@ public final class u_2 {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return Color.fromArgb((a << 24) | (argb & 0xFFFFFF));
+    }
+
+    /** toString: Color(red, green, blue, alpha, color space), channels as 0..1 floats. */
+    public static String j(long color) {
+        if (color == 16L) {
+            return "Color.Unspecified";
+        }
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
+                + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
 
     /** equals */

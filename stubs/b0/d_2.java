@@ -19,4 +19,12 @@ public final class d_2 {
         w_2 scope = new w_2((A1.b_2) composer.k(textinput.l0_2.f), 0L);
         ViewNodes.LayoutNode(false, ViewNodes.mod(modifier), ViewNodes.slots(ViewNodes.slot(content, scope, true)), composer.real, 0);
     }
+
+    /**
+     * CrossAxisAlignment's align(size, layoutDirection), for the parent data that holds one: the
+     * view stand-in lays children out from the start, so 0.
+     */
+    public int c(int size, A1.k_2 layoutDirection) {
+        return 0;
+    }
 }

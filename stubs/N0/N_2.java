@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.graphics.Shadow under its shrunk name: a color, b offset
+// (packed), c blur radius.
+package N0;
+
+public final class N_2 {
+    public final long a;
+    public final long b;
+    public final float c;
+
+    public N_2(long color, long offset, float blurRadius) {
+        this.a = color;
+        this.b = offset;
+        this.c = blurRadius;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof N_2 && ((N_2) other).a == a && ((N_2) other).b == b && ((N_2) other).c == c;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Long.hashCode(a) * 31 + Long.hashCode(b)) * 31 + Float.hashCode(c);
+    }
+}

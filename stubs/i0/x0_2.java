@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.text.VerticalScrollLayoutModifier under its shrunk name: a
+// the scroller position, b the cursor offset, c the transformed text, d the text layout result
+// provider (an i0.u0_2 or null).
+package i0;
+
+public final class x0_2 {
+    public final androidx.compose.foundation.text.TextFieldScrollerPosition a;
+    public final int b;
+    public final Object c;
+    public final L6.a_2 d;
+
+    public x0_2(androidx.compose.foundation.text.TextFieldScrollerPosition scrollerPosition, int cursorOffset,
+            Object transformedText, L6.a_2 textLayoutResultProvider) {
+        this.a = scrollerPosition;
+        this.b = cursorOffset;
+        this.c = transformedText;
+        this.d = textLayoutResultProvider;
+    }
+}
