@@ -13,4 +13,8 @@ public final class ComposeHelpers {
     public static void updateCompositeKeyHash(int keyHash, u0.o_2 composer, int value, Object setter) {
         B.f_2.y(keyHash, composer, value, setter);
     }
+    /** Joins three strings (outlined string concatenation). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -15,4 +15,12 @@ data class InstallState(
     /** The dashboard shows the id as the install's code. */
     @JvmField
     val code: String = id
+
+    /** The dashboard's name for the end of the window for entering a referral code. */
+    @JvmField
+    val expiresAtMs: Long = codeWindowEndsMs
+
+    /** The code prompt was closed (the user was asked already): the dashboard no longer shows it. */
+    @JvmField
+    val dismissed: Boolean = askedForCode
 }

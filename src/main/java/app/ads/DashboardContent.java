@@ -22,9 +22,7 @@ import app.welveza.ui.DriverTextComposable;
 import app.welveza.ui.IxroViaUiKt;
 import app.welveza.ui.ResetStateAction;
 import app.welveza.ui.SetStringValueAction;
-import cars.TagScreens;
 
-import codes.CountryCodes;
 
 import com.google.crypto.tink.shaded.protobuf.Y_2;
 import com.jalvevio.milenia.core.tools.FillUp;
@@ -84,7 +82,7 @@ import app.welveza.capture.SettingsCountText;
 import state.ValueLabel;
 import app.account.ValueUpdater;
 
-import trips.TripSummary;
+import app.report.TripSummary;
 
 import u0.N0_2;
 import u0.f0_2;
@@ -197,7 +195,7 @@ public final class DashboardContent implements L6.f_2 {
             Object rememberedValue2 = composer2.H();
             // Keyed on dismiss alone, so a new onAction instance yields a new CallbackAction.
             if (dismissChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new CallbackAction(dismiss, 3);
+                rememberedValue2 = new MileNiaAction(dismiss, 3);
                 composer2.b0(rememberedValue2);
             }
             L6.a_2 secondaryAction = (L6.a_2) rememberedValue2;
@@ -254,10 +252,10 @@ public final class DashboardContent implements L6.f_2 {
             Context context = (Context) this.payload;
             String code;
             // Falls back when there is no state or the state has no code: the code then comes from
-            // the device country through CountryCodes. After this branch code is set on every
+            // the install id, formatted as InstallTracker does. After this branch code is set on every
             // path.
             if (installState == null || (code = installState.code) == null) {
-                code = CountryCodes.formatCode(CountryCodes.instance.countryFrom(context));
+                code = identity.DeviceId.format(identity.DeviceId.get(context));
             }
             G0.q_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(G0.n_2.a,
                     1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
@@ -305,13 +303,13 @@ public final class DashboardContent implements L6.f_2 {
                     805306368, 510);
             composer.p(true);
             AlertControls.CaptionText(M7.a(2131689504, composer), composer, 0);
-            InstallTracker installTracker = InstallTracker.instance;
+            InstallTracker installTracker = InstallTracker.INSTANCE;
             long currentTimeMillis = System.currentTimeMillis();
-            // The progress indicator reads InstallTracker.stateFlow directly, not the onAction
+            // The progress indicator reads InstallTracker.state directly, not the onAction
             // value used for the code. It shows only while that state is not dismissed and the
             // current time is strictly before expiresAtMs, so an expiresAtMs equal to now already
             // hides it.
-            InstallState installState2 = (InstallState) InstallTracker.stateFlow.getValue();
+            InstallState installState2 = (InstallState) installTracker.getState().getValue();
             if (installState2 != null && !installState2.dismissed && currentTimeMillis < installState2.expiresAtMs) {
                 ProgressIndicators.Progress(true, null, composer, 6, 2);
             }
@@ -664,7 +662,7 @@ public final class DashboardContent implements L6.f_2 {
             for (y6.k_2 pair : (List<y6.k_2>) this.payload) {
                 String tag = (String) pair.s;
                 int count = ((Number) pair.u).intValue();
-                List months = TagScreens.months;
+                List months = DocumentScreens.months;
                 u0.V_2 selectedTag = (u0.V_2) this.onAction;
                 boolean selected = M6.m_2.a((String) selectedTag.getValue(), tag);
                 composer.R(773626091);
@@ -1057,7 +1055,7 @@ public final class DashboardContent implements L6.f_2 {
                     }
                     return unit;
                 }
-            // kind 5 draws one button per entry of RoadOverrides.speedLimits, in that order.
+            // kind 5 draws one button per entry of RoadOverrides.standardSpeeds, in that order.
             // payload must be an EngineStatus, and onAction is the L6.a_2 invoked on selection.
             case 5:
                 {
@@ -1068,7 +1066,7 @@ public final class DashboardContent implements L6.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        Iterator iterator = RoadOverrides.speedLimits.iterator();
+                        Iterator iterator = RoadOverrides.standardSpeeds.iterator();
                         while (iterator.hasNext()) {
                             int speed = ((Number) iterator.next()).intValue();
                             EngineStatus status = (EngineStatus) payload;
