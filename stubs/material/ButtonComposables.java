@@ -68,5 +68,5 @@ public class ButtonComposables extends r0.G2_2 {
 
     public static r0.z_2 tonalColors(long containerColor, u0.o_2 composer) { return r0.A_2.a(containerColor, composer); }
 
-    public static Object defaultColors(u0.o_2 composer) { return Long.valueOf(16L); }
+    public static ButtonColors defaultColors(u0.o_2 composer) { return new ButtonColors(16L); }
 }

@@ -2,10 +2,8 @@
 // draws its own buttons, so it only carries the container color.
 package r0;
 
-public final class z_2 {
-    public final long containerColor;
-
-    public z_2(long containerColor) { this.containerColor = containerColor; }
+public final class z_2 extends material.ButtonColors {
+    public z_2(long containerColor) { super(containerColor); }
 
     /** ButtonColors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
     public z_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {

@@ -4,7 +4,8 @@ package runtime;
 
 public abstract class RecomposeScope extends u0.j0_2 {
     public Object updateBlock;
+    public Object block;
 
     @Override
-    protected Object block() { return updateBlock != null ? updateBlock : super.block(); }
+    protected Object block() { return updateBlock != null ? updateBlock : block != null ? block : super.block(); }
 }

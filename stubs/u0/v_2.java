@@ -3,10 +3,13 @@
 // composition.
 package u0;
 
-public final class v_2 implements androidx.compose.runtime.RememberObserver {
+public final class v_2 extends runtime.ViewModelHolder implements androidx.compose.runtime.RememberObserver {
     public final c7.c_2 s;
 
-    public v_2(c7.c_2 scope) { this.s = scope; }
+    public v_2(c7.c_2 scope) {
+        super(scope);
+        this.s = scope;
+    }
 
     @Override public void onRemembered() {}
 

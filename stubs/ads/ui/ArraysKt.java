@@ -14,6 +14,11 @@ public final class ArraysKt {
         throwIndexOverflow();
     }
 
+    /** toList */
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
     /** listOf(vararg) */
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

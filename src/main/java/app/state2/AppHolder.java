@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.logging.Logger2;
+import vector.Logger2;
 
 /**
  * Shared Logger2 slot; it stays null until something assigns it.

@@ -21,7 +21,7 @@ import y6.Unit;
 
 import M6.Intrinsics;
 
-import L6.Function1;
+import app.functions.Function1;
 
 /**
  * mode selects the effect. Any value other than 0 or 1 runs the default branch.

@@ -52,6 +52,11 @@ public final class PermissionActionLambda implements L6.e_2 {
         this.items = itemsState;
     }
 
+    /** As the tool footer's dialog (FormComposables.showTool) builds it, with action as a plain Function0. */
+    public PermissionActionLambda(AccountViewModel accountViewModel, String text, functions.Function0 action, V_2 stateHolder, V_2 itemsState) {
+        this(accountViewModel, text, action instanceof L6.a_2 ? (L6.a_2) action : (L6.a_2) action::invoke, stateHolder, itemsState);
+    }
+
     /**
      * caseIndex 1: action holds a V_2 here rather than a callback, so it must be cast accordingly.
      */

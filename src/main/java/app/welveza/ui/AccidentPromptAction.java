@@ -47,7 +47,7 @@ public final class AccidentPromptAction extends E6.j_2 implements L6.e_2 {
             TripNotificationType tripNotificationType = TripNotificationType.ACCIDENT_REPORT;
             LocationEffects callback = new LocationEffects(this.context, mutableState, 2);
             PermissionManager permissionManager = this.viewModel;
-            PermissionManager.Companion companion = PermissionManager.Companion;
+            Object companion = PermissionManager.Companion;
             permissionManager.requestPermissions(tripNotificationType, z6.w_2.s, callback);
         }
         return y6.A_2.a;

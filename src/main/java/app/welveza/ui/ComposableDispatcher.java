@@ -21,6 +21,11 @@ public final class ComposableDispatcher implements L6.e_2 {
         this.$changed = changed;
     }
 
+    /** As ToolsScreen's restart scope builds it, with onDone as a plain Function1. */
+    public ComposableDispatcher(NavAction navAction, functions.Function1 onDone, int changed, int kind) {
+        this(navAction, FunctionForms.c(onDone), changed, kind);
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;

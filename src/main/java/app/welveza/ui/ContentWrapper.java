@@ -17,6 +17,11 @@ public final class ContentWrapper implements L6.e_2 {
         this.flags = i;
     }
 
+    /** As showTool's restart scopes build it, with onDone as a plain Function0. */
+    public ContentWrapper(String str, functions.Function0 function0, int i, int mode2) {
+        this(str, FunctionForms.a(function0), i, mode2);
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         switch (mode) {

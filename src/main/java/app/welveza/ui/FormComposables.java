@@ -624,10 +624,10 @@ public abstract class FormComposables {
                         String phone = info.phone;
                         // The reminder depends on the phone number and the settings. A null or
                         // blank phone number gives string 2131690700. A phone number with
-                        // suppressed off gives 2131690699. A phone number with suppressed set
+                        // weeklySummary off gives 2131690699. A phone number with weeklySummary on
                         // gives no reminder. Every other tool id gets no reminder either.
                         if (phone != null && !StringUtils.isBlank(phone)) {
-                            if (MileNia.INSTANCE.getSettings().getCurrent().suppressed) {
+                            if (MileNia.INSTANCE.getSettings().current().weeklySummary) {
                                 // An empty replace group keeps the suppressed branch's group
                                 // structure apart from the branch that reads a string.
                                 composer.startReplaceGroup(750820039);

@@ -22,6 +22,11 @@ public final class SwitchContent implements L6.e_2 {
         this.flags = i;
     }
 
+    /** As ToolCard's restart scope builds it, with onClick as a plain Function0. */
+    public SwitchContent(ToolInfo toolInfo, boolean z, functions.Function0 function0, int i) {
+        this(toolInfo, z, FunctionForms.a(function0), i);
+    }
+
     public SwitchContent(boolean z, L6.a_2 function0, L6.c_2 function1, int i) {
         this.mode = 1;
         this.enabled = z;
