@@ -18,6 +18,12 @@ import java.io.OutputStream;
 public final class V5_2 {
     private V5_2() {}
 
+    /**
+     * The composable the accident report (ReportScreenContent) shows first, above its safety note.
+     * No file holds it and nothing tells what it showed, so it shows nothing.
+     */
+    public static void a(int changed, u0.o_2 composer) {}
+
     public static y6.Pair h(Context context) {
         LocationManager manager = context.getSystemService(LocationManager.class);
         if (manager == null) return null;

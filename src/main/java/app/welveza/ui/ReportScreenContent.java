@@ -49,7 +49,7 @@ public final class ReportScreenContent implements L6.f_2 {
     public final u0.V_2 descriptionState;
     public final List optionIds;
     public final u0.V_2 selectedOptionState;
-    public final m6.q_2 service;
+    public final app.permission.PermissionManager service;
     public final Context context;
     public final d.i photoPicker;
     public final d.i cameraLauncher;
@@ -64,7 +64,7 @@ public final class ReportScreenContent implements L6.f_2 {
 
     public ReportScreenContent(long timestamp, E0.w_2 otherVehicles, E0.w_2 photos, E0.w_2 witnesses, String vehicleId,
             c7.c_2 viewModel, WelveZaApp app, u0.V_2 locationState, u0.V_2 descriptionState, List optionIds,
-            u0.V_2 selectedOptionState, m6.q_2 service, Context context, d.i photoPicker, d.i cameraLauncher,
+            u0.V_2 selectedOptionState, app.permission.PermissionManager service, Context context, d.i photoPicker, d.i cameraLauncher,
             u0.V_2 photoUriState, u0.V_2 emailState, u0.V_2 optInState, u0.V_2 detailOneState,
             u0.V_2 detailTwoState, u0.V_2 commentState, u0.V_2 errorState, u0.V_2 submittingState) {
         this.timestamp = timestamp;
@@ -307,7 +307,7 @@ public final class ReportScreenContent implements L6.f_2 {
             // The pick and camera buttons each get weight 1, so they share the row width evenly.
             G0.q_2 pickWeight = b0.y0_2.a(1.0F);
             composer.R(-354672580);
-            m6.q_2 photoService = service;
+            app.permission.PermissionManager photoService = service;
             boolean serviceChanged = composer.h(photoService);
             Context screenContext = context;
             // The checks are joined with | rather than ||, so every check runs on every pass

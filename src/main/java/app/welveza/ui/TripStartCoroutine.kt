@@ -10,9 +10,15 @@ import com.jalvevio.welveza.WelveZaApp
  */
 internal class TripStartCoroutine(
     private val app: WelveZaApp,
-    private val startState: MutableState<Pair<DashboardMetrics, DashboardMetrics>?>,
-    private val tripState: MutableState<Triple<DashboardMetrics, DashboardMetrics, DashboardMetrics>?>
-) {
+    private val startState: MutableState<*>,
+    private val tripState: MutableState<*>
+) : LaunchForm<Unit>() {
+    /** The launch form WelveZaLaunchAction (kind 3, the rewards screen's button) builds. */
+    constructor(app: WelveZaApp, startState: MutableState<*>, tripState: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+        this(app, startState, tripState)
+
+    override suspend fun block(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // The trip starts only after the rewards sync returns. If the sync throws,
         // TripStarter.start is never reached.
