@@ -20,7 +20,7 @@ internal suspend fun vehicleStatusUpdate(
     runCatching {
         app.api.updateVehicle(id, VehicleChange(null, null, "active", 3))
     }.onSuccess { docs ->
-        CarScreens.applyPaperDocs(carsH, m, docs)
+        CarScreens.applyPaperDocs(carsH as u0.V_2, m as u0.V_2, docs)
     }.onFailure {
         // Shows the raw exception message, which may be null and then clears m.
         m.value = it.message
