@@ -135,4 +135,9 @@ public class d_2 {
     public static c7.c_2 z(o_2 composer) {
         return new c7.c_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
     }
+
+    /** isNode of a slot-table group: the node bit (1 shl 30) of the group's info field (fields of 5 ints, info at 1). */
+    public static boolean n(int[] groups, int address) {
+        return (groups[address * 5 + 1] & (1 << 30)) != 0;
+    }
 }
