@@ -140,4 +140,9 @@ public class d_2 {
     public static boolean n(int[] groups, int address) {
         return (groups[address * 5 + 1] & (1 << 30)) != 0;
     }
+
+    /** monotonicFrameClock of a coroutine context, as the FrameClock stand-in (w = withFrameNanos). */
+    public static FrameClock H(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

@@ -10,6 +10,6 @@ private class AnimationStarter(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Any exception from establish reaches the caller unchanged.
-        TextInputSession.establish(animator, launcher)
+        with(TextInputSession) { (animator.coordinatesState.value as input.InputNode).establishTextInputSession(launcher) }
     }
 }
