@@ -5,7 +5,7 @@ package material;
 
 import app.textstyle.J_2;
 
-public abstract class AppTypography {
+public abstract class AppTypography extends app.compose.material.Typography {
     public J_2 titleStyle;
     public J_2 headerStyle;
     public J_2 captionStyle;

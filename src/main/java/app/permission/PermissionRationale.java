@@ -23,6 +23,7 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.core2.FeatureStrings;
 import app.core2.StringResources;
+import com.jalvevio.welveza.R;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.trip.ActionPlan;

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.Typography under the name app.compose.material.Typography:
+// the one style its caller reads (textStyle, bodySmall, the permission dialog's system note);
+// material.AppTypography (and so r0.w4_2) extends it, and material.ColorScheme sets it.
+package app.compose.material;
+
+import app.textstyle.J_2;
+
+public abstract class Typography {
+    public J_2 textStyle;
+}
