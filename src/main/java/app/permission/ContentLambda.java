@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.access.PermissionState;
+import app.trip.ActionPlan;
 import app.trip.PermissionStatus;
 import app.trip.PermissionType;
 
@@ -136,8 +136,8 @@ public final class ContentLambda implements L6.e_2 {
                     u0.d_2.T(f1.j_2.d, scope, composer);
                     // The header string depends only on whether missing is empty; captureC
                     // supplies the types that are listed below it.
-                    PermissionState permissionState = (PermissionState) this.captureA;
-                    Q3_2.b(StringResources.getString(!((Collection) permissionState.missing).isEmpty() ? 2131690183 : 2131690213, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ActionPlan permissionState = (ActionPlan) this.captureA;
+                    Q3_2.b(StringResources.getString(!((Collection) permissionState.denied).isEmpty() ? 2131690183 : 2131690213, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // This R call is matched by the p(false) after the loop, and each row opens
                     // its own node that p(true) closes, so the calls must stay balanced.
                     composer.R(-579101535);
@@ -215,7 +215,7 @@ public final class ContentLambda implements L6.e_2 {
                     // The denied note appears only when denied is non-empty; the R and p(false)
                     // pair brackets it either way.
                     composer.R(-579091591);
-                    if (!((Collection) permissionState.denied).isEmpty()) {
+                    if (!((Collection) permissionState.needsSettings).isEmpty()) {
                         Q3_2.b(StringResources.getString(2131690187, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w4_2) composer.k(y4_2.a)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);
@@ -229,8 +229,8 @@ public final class ContentLambda implements L6.e_2 {
                     composer2.M();
                 } else {
                     // A missing list that is empty skips the scan and still shows the button.
-                    PermissionState permissionState2 = (PermissionState) this.captureA;
-                    Object missing = permissionState2.missing;
+                    ActionPlan permissionState2 = (ActionPlan) this.captureA;
+                    Object missing = permissionState2.denied;
                     Context context_2 = (Context) this.captureB;
                     // No button while any missing permission is UNAVAILABLE
                     check: {
@@ -247,7 +247,7 @@ public final class ContentLambda implements L6.e_2 {
                         }
                     }
                     composer2.R(571508117);
-                    FocusSuspendLambda focusLambda = (FocusSuspendLambda) this.captureC;
+                    PermissionManager focusLambda = (PermissionManager) this.captureC;
                     // The click action is rebuilt whenever any of its three inputs changes, so it
                     // never acts on a stale context or state.
                     boolean changedC = composer2.h(focusLambda) | composer2.h(context_2) | composer2.h(permissionState2);
@@ -267,7 +267,7 @@ public final class ContentLambda implements L6.e_2 {
                     composer3.M();
                 } else {
                     composer3.R(-580972120);
-                    FocusSuspendLambda focusLambda2 = (FocusSuspendLambda) this.captureA;
+                    PermissionManager focusLambda2 = (PermissionManager) this.captureA;
                     // The continue action is keyed only on focusLambda, so a different
                     // mutableState instance alone does not rebuild it.
                     boolean changedContinue = composer3.h(focusLambda2);
@@ -287,7 +287,7 @@ public final class ContentLambda implements L6.e_2 {
                     }
                     L6.a_2 onDismiss = (L6.a_2) rememberedDismiss;
                     composer3.p(false);
-                    RoadScreensKt.permissionList((List) this.captureC, onContinue, onDismiss, composer3, 384);
+                    RoadScreensKt.showMissingPermissions((List) this.captureC, onContinue, onDismiss, composer3, 384);
                 }
                 return y6.A_2.a;
             case 3:
@@ -296,7 +296,7 @@ public final class ContentLambda implements L6.e_2 {
                     composer4.M();
                 } else {
                     composer4.R(-580958642);
-                    FocusSuspendLambda focusLambda3 = (FocusSuspendLambda) this.captureA;
+                    PermissionManager focusLambda3 = (PermissionManager) this.captureA;
                     // The allow action is keyed only on focusLambda; captureC is not part of the
                     // key.
                     boolean changedAllow = composer4.h(focusLambda3);
@@ -318,7 +318,7 @@ public final class ContentLambda implements L6.e_2 {
                     }
                     L6.a_2 onOpenSettings = (L6.a_2) rememberedSettings;
                     composer4.p(false);
-                    RoadScreensKt.permissionPrompt(onAllow, onOpenSettings, composer4, 0);
+                    RoadScreensKt.showPermissionRationale(onAllow, onOpenSettings, composer4, 0);
                 }
                 return y6.A_2.a;
             case 4:
@@ -374,7 +374,7 @@ public final class ContentLambda implements L6.e_2 {
                 } else {
                     // Service plan editor: a scrollable column with one label and a row of two
                     // text fields per plan in captureC.
-                    G0.q_2 dayOfMonth = ParcelWriter.rememberScrollable(G0.n_2.a, ParcelWriter.rememberSavedValue(composer_3));
+                    G0.q_2 dayOfMonth = (G0.q_2) ParcelWriter.rememberScrollable(G0.n_2.a, ParcelWriter.rememberSavedValue(composer_3));
                     float f_2 = 8;
                     b0.z_2 columnPolicy_2 = b0.x.a(new b0.i(f_2), G0.b_2.W, composer_3, 6);
                     int hash_2 = composer_3.P;
