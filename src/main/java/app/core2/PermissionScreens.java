@@ -30,7 +30,7 @@ import app.navigation.StateUpdateAction;
 import app.onboarding.ScreenRestart;
 import app.permission.ItemContent;
 import app.permission.ItemMapper;
-import app.welveza.permissions.AdvisorMode;
+import app.welveza.permissions.AlertMode;
 import app.welveza.permissions.ConsentDialogLambda;
 import app.welveza.permissions.DeviceBrand;
 import app.welveza.permissions.IconStyles;
@@ -106,7 +106,7 @@ public abstract class PermissionScreens {
          if (remembered == empty) {
             // The mode is read from the current settings only when nothing is remembered yet.
             // Later settings changes don't reset this state.
-            remembered = u0.d_2.M(MileNia.INSTANCE.getSettings().current().advisorMode, policy);
+            remembered = u0.d_2.M(MileNia.INSTANCE.getSettings().current().shareAnonymousStats, policy);
             composer.b0(remembered);
          }
 
@@ -553,7 +553,7 @@ public abstract class PermissionScreens {
 
          // dirty & 112 forwards the onBack slot bits, because onBack is passed straight to the
          // scaffold.
-         ScreenScaffold.show(StringResources.get(titleRes, composer), onBack, false, null, null, C0.h_2.b(1638151952, new RoadScreenContent(shownKind, byKey, context, permissions, onDone, refreshCount, launcher, vendorHint, message, batteryPromptShown), composer), composer, dirty & 112 | 196608, 28);
+         ScreenScaffold.show(StringResources.get(titleRes, composer), onBack, false, null, null, C0.h_2.b(1638151952, new RoadScreenContent(shownKind, byKey, context, permissions, onDone, refreshCount, launcher, vendorHint, (runtime.MutableState) message, (runtime.MutableState) batteryPromptShown), composer), composer, dirty & 112 | 196608, 28);
          String messageText = (String)message.getValue();
          // The dialog exists only while message holds text. The dismiss action is built once and
          // reused.
@@ -617,9 +617,9 @@ public abstract class PermissionScreens {
       return (Boolean)((PermissionInfo)ads.ui.A_2.a(key, byKey)).granted.j(context);
    }
 
-   public static final void applyAlertSettings(L6.a_2 onDone, AdvisorMode mode) {
+   public static final void applyAlertSettings(L6.a_2 onDone, AlertMode mode) {
       MileNia.INSTANCE.updateSettings(new SettingsUpdate(12, mode));
-      AdvisorMode alerts = AdvisorMode.ALERTS;
+      AlertMode alerts = AlertMode.ALERTS;
       mode.getClass();
       onDone.b();
    }
