@@ -14,7 +14,7 @@ import app.ads.PendingAction;
 
 import app.duty.PermissionRequest;
 
-import app.intents.ContextAction;
+import screens.ContextAction;
 
 import app.navigation.StateUpdateAction;
 
