@@ -23,5 +23,6 @@ public abstract class ColorScheme extends TextStyles {
         this.h = titleMedium; this.l = bodySmall;
         ((Typography) this).g = titleLarge; ((Typography) this).l = bodySmall;
         this.titleStyle = titleMedium; this.headerStyle = titleLarge; this.captionStyle = bodySmall;
+        this.textStyle = bodySmall;
     }
 }

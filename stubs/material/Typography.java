@@ -5,7 +5,7 @@ package material;
 
 import app.textstyle.J_2;
 
-public abstract class Typography {
+public abstract class Typography extends app.compose.material.Typography {
     public J_2 g;
     public J_2 l;
 }
