@@ -1,8 +1,10 @@
 package app.db
 
-import com.jalvevio.milenia.MileNia
+import org.robolectric.RuntimeEnvironment
+import app.core2.DatabaseBuilders
 import com.jalvevio.milenia.data.EngineDatabase
 import kotlinx.coroutines.runBlocking
+import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,15 +24,16 @@ class EngineDatabaseTest {
 
     @Before
     fun open() {
-        db = MileNia.database()
+        val builder = DatabaseBuilders.databaseBuilder(RuntimeEnvironment.getApplication(), EngineDatabase::class.java, "road_advisor.db")
+        builder.i = SupportOpenHelperFactory(ByteArray(32))
+        builder.l = false
+        builder.m_3 = true
+        db = builder.b()
         dao = db.engineDao()
     }
 
     @After
-    fun close() {
-        db.close()
-        EngineDatabase.instance = null
-    }
+    fun close() = db.close()
 
     private fun trip(id: String, startMs: Long, endMs: Long) =
         TripEntity(id, startMs, endMs, true, 1234.5, 88.0, 6000L, 2, """{"id":"$id"}""")
