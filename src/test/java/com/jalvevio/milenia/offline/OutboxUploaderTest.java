@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.jalvevio.milenia.MileNia;
+import app.core2.DatabaseBuilders;
 import app.db.EngineDao;
 import app.db.OutboxEntity;
 
@@ -24,12 +24,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.KSerializer;
 
+import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import remote.ApiException;
 
@@ -77,14 +79,17 @@ public class OutboxUploaderTest {
 
     @Before
     public void open() {
-        db = MileNia.INSTANCE.database();
+        x2.r_2 builder = DatabaseBuilders.databaseBuilder(RuntimeEnvironment.getApplication(), EngineDatabase.class, "road_advisor.db");
+        builder.i = new SupportOpenHelperFactory(new byte[32]);
+        builder.l = false;
+        builder.m_3 = true;
+        db = (EngineDatabase) builder.b();
         dao = db.engineDao();
     }
 
     @After
     public void close() {
         db.close();
-        EngineDatabase.instance = null;
     }
 
     private Object block(kotlin.jvm.functions.Function2 body) throws InterruptedException {
