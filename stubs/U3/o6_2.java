@@ -1,7 +1,6 @@
 // Stand-in for kotlin.LazyKt (lazy(mode, initializer)) under its shrunk name.
 package U3;
 
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
@@ -14,22 +13,6 @@ public final class o6_2 {
     }
 
     public static y6.h_2 c(LazyThreadSafetyMode mode, Function0 initializer) {
-        kotlin.Lazy lazy = LazyKt.lazy(mode, initializer);
-        return new y6.h_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+        return new y6.p_2(mode, initializer);
     }
 }

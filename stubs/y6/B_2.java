@@ -1,36 +1,9 @@
-// Stand-in for kotlin.UnsafeLazyImpl (lazy(NONE, initializer)) under its shrunk name. The
-// caller sets s (the initializer) and u (the UNINITIALIZED_VALUE marker, y6.x.a) after
-// construction; the first getValue hands s on to the library's own lazy of that mode.
+// Stand-in for kotlin.UnsafeLazyImpl (lazy(NONE, initializer)) under its shrunk name; the body is
+// ModeLazy's, shared with o_2.
 package y6;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
-public final class B_2 implements h_2 {
-    public Object s;
-    public Object u;
-    private kotlin.Lazy lazy;
-
-    private synchronized kotlin.Lazy lazy() {
-        if (lazy == null) {
-            lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) s);
-        }
-        return lazy;
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy().getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy != null && lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy().toString();
+public final class B_2 extends ModeLazy {
+    public B_2() {
+        super(kotlin.LazyThreadSafetyMode.NONE);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.SynchronizedLazyImpl (what lazy(initializer) returns) under its shrunk name;
-// it holds the library's own lazy.
+// it holds the library's own lazy (of any mode: U3.o6_2.c, lazy(mode, initializer), hands its
+// lazies out as this type too).
 package y6;
 
 import kotlin.LazyKt;
@@ -10,7 +11,11 @@ public final class p_2<T> implements stdlib.SosSaveBlock<T>, java.io.Serializabl
     private final kotlin.Lazy<T> lazy;
 
     public p_2(Function0<? extends T> initializer) {
-        this.lazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+        this(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+
+    public p_2(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        this.lazy = LazyKt.lazy(mode, initializer);
     }
 
     @Override

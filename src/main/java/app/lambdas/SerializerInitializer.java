@@ -1,11 +1,12 @@
-// The enum serializer initializer that the compiler generated for CautionSignalKind, under the shrinker's
-// merged lambda class (kind 29). Builds the library's EnumSerializer under the enum's original
-// serial name.
+// The enum serializer initializers that the compiler generated, under the shrinker's merged lambda
+// class: IncidentType (kind 1), OverrideMode (kind 2), OccupantRole (kind 6) and CautionSignalKind
+// (kind 29); the same class serves as serialization/serializers/support.SerializerInitializer.
+// Builds the library's EnumSerializer under the enum's original serial name.
 package app.lambdas;
 
 import kotlinx.serialization.internal.EnumSerializer;
 
-public final class SerializerInitializer implements L6.a_2 {
+public class SerializerInitializer implements L6.a_2 {
     public final int kind;
 
     public SerializerInitializer(int kind) {
@@ -14,8 +15,15 @@ public final class SerializerInitializer implements L6.a_2 {
 
     @Override
     public final Object b() {
-        if (kind == 29) {
-            return new EnumSerializer("com.jalvevio.milenia.core.caution.CautionSignalKind", app.caution.CautionSignalKind.values());
+        switch (kind) {
+            case 1:
+                return new EnumSerializer("com.jalvevio.milenia.core.incidents.IncidentType", app.incidents.IncidentType.values());
+            case 2:
+                return new EnumSerializer("com.jalvevio.milenia.core.limits.OverrideMode", app.limits.OverrideMode.values());
+            case 6:
+                return new EnumSerializer("com.jalvevio.milenia.core.passenger.OccupantRole", app.passenger.OccupantRole.values());
+            case 29:
+                return new EnumSerializer("com.jalvevio.milenia.core.caution.CautionSignalKind", app.caution.CautionSignalKind.values());
         }
         throw new IllegalArgumentException("kind " + kind);
     }

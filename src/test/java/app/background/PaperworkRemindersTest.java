@@ -9,15 +9,12 @@ import android.app.Notification;
 import android.app.NotificationManager;
 
 import com.jalvevio.welveza.WelveZaApp;
-import com.jalvevio.welveza.net.ApiClient;
 import com.jalvevio.welveza.net.PaperDoc;
 
-import java.io.IOException;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import static server.AppOnBackend.run;
 
 import org.junit.Before;
@@ -26,30 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.BackendServer;
-import server.AppOnBackend;
+import server.BackendTest;
 
 /** The paperwork reminder pass: the documents at the server, notifications 30, 7 and 0 days ahead. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WelveZaApp.class)
-public class PaperworkRemindersTest {
-    private AppOnBackend backend;
-    private BackendServer server;
-    private WelveZaApp app;
-    private ApiClient api;
-
+public class PaperworkRemindersTest extends BackendTest {
     @Before
-    public void startServer() throws IOException {
-        backend = new AppOnBackend();
-        server = backend.server;
-        app = backend.app;
-        api = backend.api;
+    public void grantNotifications() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-    }
-
-    @After
-    public void stopServer() {
-        backend.stop();
     }
 
     private void signInWithPaperwork(String email, boolean paperworkOn) throws InterruptedException {

@@ -8,52 +8,29 @@ import static org.junit.Assert.fail;
 import com.jalvevio.milenia.core.tools.FillUp;
 import com.jalvevio.milenia.core.tools.IxroViaData;
 import com.jalvevio.welveza.WelveZaApp;
-import com.jalvevio.welveza.net.ApiClient;
 import com.jalvevio.welveza.net.DriverCar;
 import com.jalvevio.welveza.net.MyTools;
 import com.jalvevio.welveza.net.NewCar;
 import com.jalvevio.welveza.net.PaperDoc;
 import com.jalvevio.welveza.net.PaperDocs;
 
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import static server.AppOnBackend.run;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.BackendServer;
-import server.AppOnBackend;
+import server.BackendTest;
 
 /** The tools hub's switches, documents and cars as ToolSync keeps them, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WelveZaApp.class)
-public class ToolSyncServerTest {
-    private AppOnBackend backend;
-    private BackendServer server;
-    private WelveZaApp app;
-    private ApiClient api;
-
-    @Before
-    public void startServer() throws IOException {
-        backend = new AppOnBackend();
-        server = backend.server;
-        app = backend.app;
-        api = backend.api;
-    }
-
-    @After
-    public void stopServer() {
-        backend.stop();
-    }
-
+public class ToolSyncServerTest extends BackendTest {
     private List<String> serverTools() throws InterruptedException {
         MyTools mine = run(c -> api.get("/v1/me/tools", MyTools.serializer(), c));
         return mine.on;

@@ -8,7 +8,6 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.jalvevio.welveza.WelveZaApp;
-import com.jalvevio.welveza.net.ApiClient;
 import com.jalvevio.welveza.net.SubmissionDto;
 import com.jalvevio.welveza.net.SubmissionMeta;
 
@@ -21,40 +20,19 @@ import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import org.junit.After;
 import static server.AppOnBackend.run;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.BackendServer;
-import server.AppOnBackend;
+import server.BackendTest;
 
 /** The offline sign queue: photos saved while the upload failed go up later from WorkManager. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WelveZaApp.class)
-public class PendingSignUploaderTest {
-    private AppOnBackend backend;
-    private BackendServer server;
-    private WelveZaApp app;
-    private ApiClient api;
-
-    @Before
-    public void startServer() throws IOException {
-        backend = new AppOnBackend();
-        server = backend.server;
-        app = backend.app;
-        api = backend.api;
-    }
-
-    @After
-    public void stopServer() {
-        backend.stop();
-    }
-
+public class PendingSignUploaderTest extends BackendTest {
     private static SubmissionMeta meta() {
         return new SubmissionMeta(5.6037, -0.187, 5.6038, -0.1871, 8.0, 1_765_000_000_000L, 80, Arrays.asList("car"), new ArrayList<>(), null, null);
     }

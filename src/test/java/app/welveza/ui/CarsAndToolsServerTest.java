@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import app.background.ToolSync;
 import app.core2.DocScanStorageKt;
@@ -23,8 +22,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,24 +30,7 @@ import org.robolectric.annotation.Config;
 /** The driver's cars (POST / PUT / DELETE /v1/me/cars), the documents (GET / DELETE /v1/me/documents) and the tool switches (PUT /v1/me/tools/{name}). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WelveZaApp.class)
-public class CarsAndToolsServerTest {
-    private SignedInApp backend;
-
-    @SuppressWarnings("unchecked")
-    private static <T> MutableState<T> state(Object value) {
-        return (MutableState<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        backend = new SignedInApp("kofi@example.com");
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
-
+public class CarsAndToolsServerTest extends SignedInTest {
     private DriverCar addCar(String name, String registration) throws Exception {
         List<Object> answers = new ArrayList<>();
         MutableState<String> error = state(null);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import com.jalvevio.welveza.net.AccidentMeta;
 
@@ -16,7 +15,6 @@ import java.util.List;
 
 import com.jalvevio.welveza.WelveZaApp;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,23 +24,10 @@ import org.robolectric.annotation.Config;
 /** A fleet driver's defect report (POST /v1/fleet/defects) and accident report with photos (multipart POST /v1/fleet/accidents). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WelveZaApp.class)
-public class DefectAndAccidentServerTest {
-    private SignedInApp backend;
-
-    @SuppressWarnings("unchecked")
-    private static <T> MutableState<T> state(Object value) {
-        return (MutableState<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
+public class DefectAndAccidentServerTest extends SignedInTest {
     @Before
-    public void signIn() throws Exception {
-        backend = new SignedInApp("kofi@example.com");
+    public void addFleet() {
         backend.server.addFleet("Kumasi Haulage", "KH2026", 80);
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     private void joinFleet() throws Exception {

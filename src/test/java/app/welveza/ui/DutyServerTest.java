@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import app.duty.DutyUpdateJob;
 
@@ -14,7 +13,6 @@ import com.jalvevio.milenia.data.EngineSettings;
 
 import com.jalvevio.welveza.WelveZaApp;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,25 +22,13 @@ import org.robolectric.annotation.Config;
 /** The duty switch (POST /v1/fleet/duty; queued when the network fails). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WelveZaApp.class)
-public class DutyServerTest {
-    private SignedInApp backend;
+public class DutyServerTest extends SignedInTest {
     private final MutableState<String> message = state(null);
     private final MutableState<EngineSettings> settings = state(null);
 
-    @SuppressWarnings("unchecked")
-    private static <T> MutableState<T> state(Object value) {
-        return (MutableState<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
     @Before
-    public void signIn() throws Exception {
-        backend = new SignedInApp("kofi@example.com");
+    public void addFleet() {
         backend.server.addFleet("Kumasi Haulage", "KH2026", 80);
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     @Test

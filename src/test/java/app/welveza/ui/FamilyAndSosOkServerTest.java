@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import app.background.ToolSync;
 import app.engine.CrashStateHolder;
@@ -18,8 +17,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import com.jalvevio.welveza.WelveZaApp;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,24 +25,8 @@ import org.robolectric.annotation.Config;
 /** Family mode (POST / GET / DELETE /v1/me/family) and the crash screen's "I'm OK" (POST /v1/me/sos/ok). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WelveZaApp.class)
-public class FamilyAndSosOkServerTest {
-    private SignedInApp backend;
+public class FamilyAndSosOkServerTest extends SignedInTest {
     private final MutableState<String> error = state(null);
-
-    @SuppressWarnings("unchecked")
-    private static <T> MutableState<T> state(Object value) {
-        return (MutableState<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        backend = new SignedInApp("kofi@example.com");
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
 
     @Test
     public void invitedParentIsTextedThenSeenAndLeavingEndsFamilyMode() throws Exception {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import account.SosSubmitAction;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import app.account.FleetCoroutineKt;
 import app.duty.MembershipRefreshJob;
@@ -21,7 +20,6 @@ import com.jalvevio.welveza.net.FleetMembership;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,26 +33,19 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WelveZaApp.class)
-public class FleetJoinTest {
-    private SignedInApp backend;
+public class FleetJoinTest extends SignedInTest {
     private final MutableState<Object> membership = state(null);
     private final MutableState<Object> settings = state(null);
     private final MutableState<Object> message = state(null);
 
-    @SuppressWarnings("unchecked")
-    private static <T> MutableState<T> state(Object value) {
-        return (MutableState<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    @Override
+    protected String email() {
+        return "esi@example.com";
     }
 
     @Before
-    public void signIn() throws Exception {
-        backend = new SignedInApp("esi@example.com");
+    public void addFleet() {
         backend.server.addFleet("Tema Movers", "TM2026", 70);
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     private void join(String code) throws InterruptedException {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import app.account.FleetCoroutine;
 import app.account.FleetCoroutineKt;
@@ -23,7 +22,6 @@ import kotlinx.coroutines.Job;
 
 import com.jalvevio.welveza.WelveZaApp;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,27 +34,15 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WelveZaApp.class)
-public class FleetServerTest {
-    private SignedInApp backend;
+public class FleetServerTest extends SignedInTest {
     private String fleetId;
     private final MutableState<Boolean> loading = state(false);
     private final MutableState<String> error = state(null);
     private final MutableState<FleetMembership> result = state(null);
 
-    @SuppressWarnings("unchecked")
-    private static <T> MutableState<T> state(Object value) {
-        return (MutableState<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
     @Before
-    public void signIn() throws Exception {
-        backend = new SignedInApp("kofi@example.com");
+    public void addFleet() {
         fleetId = backend.server.addFleet("Kumasi Haulage", "KH2026", 80);
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     private void answer(FleetInvite invite, int action) throws InterruptedException {

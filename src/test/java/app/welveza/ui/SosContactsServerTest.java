@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import com.jalvevio.welveza.net.SosContact;
 
@@ -14,8 +13,6 @@ import java.util.List;
 
 import com.jalvevio.welveza.WelveZaApp;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,29 +21,13 @@ import org.robolectric.annotation.Config;
 /** SOS contacts (GET / PUT /v1/me/sos-contacts, ask again) through the screen's jobs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WelveZaApp.class)
-public class SosContactsServerTest {
-    private SignedInApp backend;
+public class SosContactsServerTest extends SignedInTest {
     private final MutableState<List<SosContact>> contacts = state(new ArrayList<>());
     private final MutableState<Boolean> checked = state(null);
     private final MutableState<String> status = state(null);
     private final MutableState<String> error = state(null);
     private final MutableState<String> name = state("Ama");
     private final MutableState<String> phone = state("+233201234567");
-
-    @SuppressWarnings("unchecked")
-    private static <T> MutableState<T> state(Object value) {
-        return (MutableState<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        backend = new SignedInApp("kofi@example.com");
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
 
     private void save(SosContact... list) throws Exception {
         ArrayList<SosContact> next = new ArrayList<>(List.of(list));

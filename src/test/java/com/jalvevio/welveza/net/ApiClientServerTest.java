@@ -13,40 +13,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import static server.AppOnBackend.run;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.BackendServer;
-import server.AppOnBackend;
+import server.BackendTest;
 
 /** The app's fleet client (ApiClient, as WelveZaApp builds it) against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WelveZaApp.class)
-public class ApiClientServerTest {
-    private AppOnBackend backend;
-    private BackendServer server;
-    private WelveZaApp app;
-    private ApiClient api;
-
-    @Before
-    public void startServer() throws IOException {
-        backend = new AppOnBackend();
-        server = backend.server;
-        app = backend.app;
-        api = backend.api;
-    }
-
-    @After
-    public void stopServer() {
-        backend.stop();
-    }
-
+public class ApiClientServerTest extends BackendTest {
     @Test
     public void signedInCallsCarryTheBearerTokenOfThatUser() throws Exception {
         backend.signIn("ama@example.com");
