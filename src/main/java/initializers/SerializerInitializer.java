@@ -1,20 +1,8 @@
 package initializers;
 
-import http.HttpClient;
-
-/** The shrinker's merged initializer lambda; kind 9 builds the ad-event upload's HTTP client. */
-public final class SerializerInitializer implements L6.a_2 {
-    public final int kind;
-
+/** The shrinker's merged initializer lambda as the code here names it, kind 9 (ad-event upload): app.lambdas.SerializerInitializer. */
+public final class SerializerInitializer extends app.lambdas.SerializerInitializer {
     public SerializerInitializer(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object b() {
-        if (kind == 9) {
-            return new HttpClient();
-        }
-        throw new IllegalArgumentException("kind " + kind);
+        super(kind);
     }
 }

@@ -1,7 +1,7 @@
 package server;
 
 import com.jalvevio.welveza.WelveZaApp;
-import com.jalvevio.welveza.net.ApiClient;
+import com.jalvevio.welveza.net.ApiCalls;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ public abstract class BackendTest {
     protected AppOnBackend backend;
     protected BackendServer server;
     protected WelveZaApp app;
-    protected ApiClient api;
+    protected ApiCalls api;
 
     @Before
     public void startServer() throws IOException {

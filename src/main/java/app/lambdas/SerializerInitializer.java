@@ -1,7 +1,11 @@
-// The enum serializer initializers that the compiler generated, under the shrinker's merged lambda
-// class: IncidentType (kind 1), OverrideMode (kind 2), OccupantRole (kind 6) and CautionSignalKind
-// (kind 29); the same class serves as serialization/serializers/support.SerializerInitializer.
-// Builds the library's EnumSerializer under the enum's original serial name.
+// The shrinker's merged initializer lambda class, which the code names in several packages
+// (serialization, serializers, support, initializers, app.core, app.state: thin subclasses of this
+// one). The enum serializer initializers the compiler generated, each building the library's
+// EnumSerializer under the enum's original serial name: IncidentType (kind 1), OverrideMode
+// (kind 2), OccupantRole (kind 6) and CautionSignalKind (kind 29). Kind 9 builds the ad-event
+// upload's HTTP client; kind 10 the HTTP client that downloads ad images; kind 11 is the default of
+// the ad placement host, none (the slot draws itself); kind 12 the AdMob view's impression
+// callback, which has nothing to do; kind 18 the help screen's search query state, empty.
 package app.lambdas;
 
 import kotlinx.serialization.internal.EnumSerializer;
@@ -22,6 +26,16 @@ public class SerializerInitializer implements L6.a_2 {
                 return new EnumSerializer("com.jalvevio.milenia.core.limits.OverrideMode", app.limits.OverrideMode.values());
             case 6:
                 return new EnumSerializer("com.jalvevio.milenia.core.passenger.OccupantRole", app.passenger.OccupantRole.values());
+            case 9:
+                return new http.HttpClient();
+            case 10:
+                return new app.net.HttpClient();
+            case 11:
+                return null;
+            case 12:
+                return y6.A_2.a;
+            case 18:
+                return u0.d_2.M("", u0.P_2.P);
             case 29:
                 return new EnumSerializer("com.jalvevio.milenia.core.caution.CautionSignalKind", app.caution.CautionSignalKind.values());
         }

@@ -65,7 +65,7 @@ public class PendingSignUploaderTest extends BackendTest {
     public void refusedTokenStopsTheRunAndKeepsTheSignQueued() throws Exception {
         assertTrue(PendingSignUploader.INSTANCE.saveSubmission$welveza(app, meta(), photo()));
 
-        Boolean sent = run(c -> PendingSignUploader.INSTANCE.uploadPending$welveza(app, api, c));
+        Boolean sent = run(c -> PendingSignUploader.INSTANCE.uploadPending$welveza(app, backend.api, c));
 
         assertFalse(sent);
         List<PendingItem> pending = PendingSignUploader.listPending(app);

@@ -13,28 +13,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.BackendServer
-import server.BackendSetting
+import server.BackendTest
 
 /** The road segment cache follows the driver: a lookup in a new tile brings that area's limits. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelveZaApp::class)
-class TelbeTecSyncTest {
-    private lateinit var server: BackendServer
+class TelbeTecSyncTest : BackendTest() {
 
     @Before
-    fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(BackendSetting.PROPERTY, server.baseUrl())
+    fun openDatabase() {
         MileNia.database()
     }
 
     @After
-    fun stop() {
+    fun closeDatabase() {
         EngineDatabase.instance?.close()
         EngineDatabase.instance = null
-        System.clearProperty(BackendSetting.PROPERTY)
-        server.stop()
     }
 
     private fun idsNear(cache: TelbeTec, point: LatLng, atLeast: Int): List<Long> {

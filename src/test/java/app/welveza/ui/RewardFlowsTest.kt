@@ -9,7 +9,6 @@ import com.jalvevio.milenia.core.trip.TripPoint
 import com.jalvevio.milenia.data.EngineDatabase
 import com.jalvevio.milenia.data.EngineSettings
 import com.jalvevio.welveza.WelveZaApp
-import com.jalvevio.welveza.net.ApiCalls
 import com.jalvevio.welveza.net.AuthResponse
 import com.jalvevio.welveza.net.EmailStart
 import com.jalvevio.welveza.net.EmailVerify
@@ -28,10 +27,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
-import server.BackendSetting
+import server.BackendTest
 
 /**
  * The rewards screen's join and leave flows (rewardJoinFlow, joinRewardCampaign) against the
@@ -39,25 +36,17 @@ import server.BackendSetting
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelveZaApp::class)
-class RewardFlowsTest {
-    private lateinit var server: BackendServer
-    private lateinit var app: WelveZaApp
-    private val api: ApiCalls get() = app.api
+class RewardFlowsTest : BackendTest() {
 
     @Before
-    fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(BackendSetting.PROPERTY, server.baseUrl())
-        app = RuntimeEnvironment.getApplication() as WelveZaApp
+    fun signIn() {
         signInWithRewards("kofi@example.com")
     }
 
     @After
-    fun stop() {
+    fun closeDatabase() {
         EngineDatabase.instance?.close()
         EngineDatabase.instance = null
-        System.clearProperty(BackendSetting.PROPERTY)
-        server.stop()
     }
 
     private fun signInWithRewards(address: String): Unit = runBlocking {

@@ -11,7 +11,6 @@ import com.jalvevio.milenia.core.trip.TripPoint
 import com.jalvevio.milenia.data.EngineDatabase
 import com.jalvevio.milenia.data.EngineSettings
 import com.jalvevio.welveza.WelveZaApp
-import com.jalvevio.welveza.net.ApiCalls
 import com.jalvevio.welveza.net.AuthResponse
 import com.jalvevio.welveza.net.EmailStart
 import com.jalvevio.welveza.net.EmailVerify
@@ -33,10 +32,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
-import server.BackendSetting
+import server.BackendTest
 
 /**
  * The background workers run as WorkManager runs them, signed in, with trips in the engine
@@ -44,25 +41,17 @@ import server.BackendSetting
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelveZaApp::class)
-class BackgroundWorkersTest {
-    private lateinit var server: BackendServer
-    private lateinit var app: WelveZaApp
-    private val api: ApiCalls get() = app.api
+class BackgroundWorkersTest : BackendTest() {
 
     @Before
-    fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(BackendSetting.PROPERTY, server.baseUrl())
-        app = RuntimeEnvironment.getApplication() as WelveZaApp
+    fun openDatabase() {
         MileNia.database()
     }
 
     @After
-    fun stop() {
+    fun closeDatabase() {
         EngineDatabase.instance?.close()
         EngineDatabase.instance = null
-        System.clearProperty(BackendSetting.PROPERTY)
-        server.stop()
     }
 
     /** Signs in by an e-mail or SMS code, switches the tools on and keeps trip history. */
