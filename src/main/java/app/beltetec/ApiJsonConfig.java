@@ -12,7 +12,7 @@ import l7.h_2;
  * ConfigLambda.
  */
 public final class ApiJsonConfig implements Function1 {
-    /** Selects which of the two bodies {@link #invoke} runs. */
+    /** ConfigLambda's case number (20 or 1); both set the same flags. */
     public final int id;
 
     public ApiJsonConfig(int n) {
@@ -21,28 +21,14 @@ public final class ApiJsonConfig implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
-        switch (this.id) {
-            case 20: {
-                h_2 Json = (h_2)arg;
-                Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                // Cases 1 and 20 here and ConfigLambda's case 0 set these same three flags.
-                // ConfigLambda's case 4 sets only c and a, and its cases 2, 3, 6, 8 and 18 set
-                // only c.
-                Json.c = true;
-                Json.a = true;
-                Json.b = false;
-                return unit;
-            }
-            default: {
-                // Case 1.
-                h_2 Json = (h_2)arg;
-                Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.a = true;
-                Json.b = false;
-                return unit;
-            }
-        }
+        // Cases 1 and 20 here and ConfigLambda's case 0 set these same three flags.
+        // ConfigLambda's case 4 sets only c and a, and its cases 2, 3, 6, 8 and 18 set
+        // only c.
+        h_2 Json = (h_2)arg;
+        Intrinsics.checkNotNullParameter(Json, "$this$Json");
+        Json.c = true;
+        Json.a = true;
+        Json.b = false;
+        return Unit.INSTANCE;
     }
 }
