@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under a renamed class; see y6.k_2.
 package y6;
 
-public final class Pair extends k_2 {
+public class Pair extends k_2 {
     /** The components under the names readable-name callers read (the same as s and u). */
     public final Object first;
     public final Object second;
