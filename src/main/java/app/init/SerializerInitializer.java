@@ -1,15 +1,8 @@
 package app.init;
 
-/** Initial value of AppearanceSection's saved expanded flag (kind 28): closed. */
-public final class SerializerInitializer implements L6.a_2, functions.Function0 {
-    public final int kind;
-
+/** Initial value of AppearanceSection's saved expanded flag (kind 28): app.lambdas.SerializerInitializer. */
+public final class SerializerInitializer extends app.lambdas.SerializerInitializer implements functions.Function0 {
     public SerializerInitializer(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object b() {
-        return u0.d_2.M(Boolean.FALSE, u0.P_2.P);
+        super(kind);
     }
 }

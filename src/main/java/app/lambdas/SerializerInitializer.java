@@ -1,11 +1,13 @@
 // The shrinker's merged initializer lambda class, which the code names in several packages
-// (serialization, serializers, support, initializers, app.core, app.state: thin subclasses of this
-// one). The enum serializer initializers the compiler generated, each building the library's
+// (serialization, serializers, support, initializers, app.core, app.state, app.init,
+// app.serialization: thin subclasses of this one). The enum serializer initializers the compiler generated, each building the library's
 // EnumSerializer under the enum's original serial name: IncidentType (kind 1), OverrideMode
 // (kind 2), OccupantRole (kind 6) and CautionSignalKind (kind 29). Kind 9 builds the ad-event
 // upload's HTTP client; kind 10 the HTTP client that downloads ad images; kind 11 is the default of
 // the ad placement host, none (the slot draws itself); kind 12 the AdMob view's impression
-// callback, which has nothing to do; kind 18 the help screen's search query state, empty.
+// callback, which has nothing to do; kind 18 the help screen's search query state, empty; kind 26
+// the saved step of the permission status flow, starting at the first step (0); kind 28 the initial
+// value of AppearanceSection's saved expanded flag: closed.
 package app.lambdas;
 
 import kotlinx.serialization.internal.EnumSerializer;
@@ -36,6 +38,10 @@ public class SerializerInitializer implements L6.a_2 {
                 return y6.A_2.a;
             case 18:
                 return u0.d_2.M("", u0.P_2.P);
+            case 26:
+                return u0.d_2.L(0);
+            case 28:
+                return u0.d_2.M(Boolean.FALSE, u0.P_2.P);
             case 29:
                 return new EnumSerializer("com.jalvevio.milenia.core.caution.CautionSignalKind", app.caution.CautionSignalKind.values());
         }
