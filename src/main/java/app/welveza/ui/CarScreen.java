@@ -209,7 +209,7 @@ public final class CarScreen implements Function3 {
                         boolean zF3 = composer.changed(str);
                         Object objH4 = composer.rememberedValue();
                         if (zF3 || objH4 == empty) {
-                            objH4 = new StringStateAction(str, docState, 5);
+                            objH4 = new SetStringValueAction(str, docState, 5);
                             composer.updateRememberedValue(objH4);
                         }
                         Function0 function04 = (Function0) objH4;
@@ -223,7 +223,7 @@ public final class CarScreen implements Function3 {
                     TextHelper.sectionHeader(StringResources.stringResource(R.string.car_fuel, composer), composer, 0);
                     // Takes the latest fuel entry for this plate. Passing Long.MAX_VALUE as the
                     // bound sets no upper limit on it. A null result means there are no entries.
-                    Pair latestMileage = FuelLogs.latestBefore(FuelLogs.filterByVehicle(ToolSync.loadIxroVia(), str), Long.MAX_VALUE);
+                    Pair latestMileage = Pair.of(FuelLogs.latestBefore(FuelLogs.filterByVehicle(ToolSync.loadIxroVia(), str), Long.MAX_VALUE));
                     composer.startGroup(-1264119896);
                     String strB;
                     if (latestMileage == null) {
@@ -248,7 +248,7 @@ public final class CarScreen implements Function3 {
                     boolean zF4 = composer.changed(function1) | composer.changed(str);
                     Object objH5 = composer.rememberedValue();
                     if (zF4 || objH5 == empty) {
-                        objH5 = new AppActionContinuation(1, str, function1);
+                        objH5 = new GroupNavigationAction(1, str, function1);
                         composer.updateRememberedValue(objH5);
                     }
                     Function0 function05 = (Function0) objH5;
@@ -302,7 +302,7 @@ public final class CarScreen implements Function3 {
                         boolean zF5 = composer.changed(str);
                         Object objH7 = composer.rememberedValue();
                         if (zF5 || objH7 == empty) {
-                            objH7 = new GroupNavigationAction(str, 10, rememberedLifecycle);
+                            objH7 = new UsualCarAction(str, rememberedLifecycle);
                             composer.updateRememberedValue(objH7);
                         }
                         Function1 function12 = (Function1) objH7;

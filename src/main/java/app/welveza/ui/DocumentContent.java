@@ -4,11 +4,14 @@ import composable.ComposableContent;
 
 /**
  * The document sheet's fixed field labels: fieldLabel names the country field (the foreign
- * licence's country picker, ExposedDropdownLayout).
+ * licence's country picker, ExposedDropdownLayout); cardAction is the document card's button that
+ * opens its stored photo pages (PaperDocCard).
  */
 public final class DocumentContent implements L6.e_2 {
     public static final ComposableContent fieldLabel =
             new ComposableContent(new DocumentContent(com.jalvevio.welveza.R.string.doc_country_label), false, 1861981001);
+    public static final ComposableContent cardAction =
+            new ComposableContent(new DocumentContent(com.jalvevio.welveza.R.string.doc_show_pages), false, -1250497913);
 
     private final int label;
 

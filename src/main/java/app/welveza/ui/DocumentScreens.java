@@ -638,6 +638,12 @@ public abstract class DocumentScreens {
         }
     }
 
+    /** The document card as the car screen shows it (CarScreen), its two actions in the readable function form. */
+    public static final void DocumentRow(PaperDoc doc, boolean hasPhotos, functions.Function0 open, functions.Function0 show,
+            u0.o_2 composer, int changed) {
+        docStatusCard(doc, hasPhotos, open::invoke, show::invoke, composer, changed);
+    }
+
     /**
      * Edit sheet for one document. Each field state is built from doc only when it is first
      * created, so later changes to doc do not reset what the user has typed.
