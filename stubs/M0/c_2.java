@@ -3,7 +3,15 @@
 package M0;
 
 public final class c_2 {
+    /** The boxed offset's packed value (an Offset held as an object, as in a state). */
+    public final long packed;
+
     private c_2() {
+        this.packed = 0L;
+    }
+
+    public c_2(long packed) {
+        this.packed = packed;
     }
 
     public static float e(long offset) {

@@ -19,7 +19,12 @@ public final class u_2 {
     public static final long l = 0L;
     public static final long m = 16L;
 
-    private u_2() {}
+    /** The boxed color's value (a Color held as an object, as in a Pair). */
+    public final long value;
+
+    private u_2() { this.value = 0L; }
+
+    public u_2(long value) { this.value = value; }
 
     /** copy(alpha) */
     public static long c(float alpha, long color) {

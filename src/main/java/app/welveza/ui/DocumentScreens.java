@@ -120,31 +120,31 @@ public abstract class DocumentScreens {
                 documentsState = u0.d_2.M(ToolSync.loadDocuments(), policy);
                 composer.b0(documentsState);
             }
-            u0.V_2 documents = (u0.V_2) documentsState;
+            runtime.MutableState documents = (runtime.MutableState) documentsState;
             Object carsState = ComposeHelpers.keyOf(837683298, composer, false);
             if (carsState == empty) {
                 carsState = u0.d_2.M(z6.u_2.s, policy);
                 composer.b0(carsState);
             }
-            u0.V_2 cars = (u0.V_2) carsState;
+            runtime.MutableState cars = (runtime.MutableState) carsState;
             Object selectedState = ComposeHelpers.keyOf(837685749, composer, false);
             if (selectedState == empty) {
                 selectedState = u0.d_2.M(null, policy);
                 composer.b0(selectedState);
             }
-            u0.V_2 selected = (u0.V_2) selectedState;
+            runtime.MutableState selected = (runtime.MutableState) selectedState;
             Object loadingState = ComposeHelpers.keyOf(837687851, composer, false);
             if (loadingState == empty) {
                 loadingState = u0.d_2.M(Boolean.FALSE, policy);
                 composer.b0(loadingState);
             }
-            u0.V_2 loading = (u0.V_2) loadingState;
+            runtime.MutableState loading = (runtime.MutableState) loadingState;
             Object photoState = ComposeHelpers.keyOf(837689590, composer, false);
             if (photoState == empty) {
                 photoState = u0.d_2.M(null, policy);
                 composer.b0(photoState);
             }
-            u0.V_2 photoHere = (u0.V_2) photoState;
+            runtime.MutableState photoHere = (runtime.MutableState) photoState;
             Object reloadState = ComposeHelpers.keyOf(837691594, composer, false);
             if (reloadState == empty) {
                 reloadState = u0.d_2.L(0);
@@ -156,7 +156,7 @@ public abstract class DocumentScreens {
                 errorState = u0.d_2.M(null, policy);
                 composer.b0(errorState);
             }
-            u0.V_2 error = (u0.V_2) errorState;
+            runtime.MutableState error = (runtime.MutableState) errorState;
             composer.p(false);
             y6.A_2 unit = y6.A_2.a;
             composer.R(837709875);
@@ -314,7 +314,7 @@ public abstract class DocumentScreens {
                     }
                 }
                 // drop stored pages of documents that no longer exist
-                DocScanStorageKt.retainOnly(context, userId, z6.m_2.d0(ids));
+                DocScanStorageKt.pruneStaleDocs(context, userId, z6.m_2.d0(ids));
             } catch (Throwable t) {
                 // A failure while pruning is passed to ResultUtil.failure and not rethrown, so the
                 // counter is still bumped.
@@ -371,7 +371,7 @@ public abstract class DocumentScreens {
                 offsetState = u0.d_2.M(new M0.c_2(0L), u0.P_2.P);
                 composer.b0(offsetState);
             }
-            u0.V_2 offset = (u0.V_2) offsetState;
+            runtime.MutableState offset = (runtime.MutableState) offsetState;
             composer.p(false);
             int key3 = idx.g();
             composer.R(-1569870122);
@@ -498,13 +498,13 @@ public abstract class DocumentScreens {
                 textState = u0.d_2.M(initialText, policy);
                 composer.b0(textState);
             }
-            u0.V_2 text = (u0.V_2) textState;
+            runtime.MutableState text = (runtime.MutableState) textState;
             Object openState = ComposeHelpers.keyOf(307217478, composer, false);
             if (openState == empty) {
                 openState = u0.d_2.M(Boolean.FALSE, policy);
                 composer.b0(openState);
             }
-            u0.V_2 open = (u0.V_2) openState;
+            runtime.MutableState open = (runtime.MutableState) openState;
             composer.p(false);
             String query = (String) text.getValue();
             composer.R(307219318);
@@ -579,7 +579,7 @@ public abstract class DocumentScreens {
             // floorDiv keeps instants before the epoch on the earlier day instead of rounding
             // toward zero.
             long today = Math.floorDiv(now + TimeZone.getDefault().getOffset(now), 86400000L);
-            String expiry = doc.expiresOn;
+            String expiry = doc.expiryDate;
             Number expiryDay = DateUtils2.parseEpochDay(expiry);
             Long daysLeft;
             if (expiryDay != null) {
@@ -626,10 +626,10 @@ public abstract class DocumentScreens {
                 composer.p(false);
             }
             String str = (String) status.s;
-            long tint = ((N0.u_2) status.u).a;
+            long tint = ((N0.u_2) status.u).value;
             G2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(G0.n_2.a, 1.0F), false,
                     null, null, open, 7), null, null, null, null,
-                    C0.h_2.b(-398929601, new DocCardContent(hasPhotos, show, doc, str, tint), composer),
+                    C0.h_2.b(-398929601, new PaperDocCard(hasPhotos, show, doc, str, tint), composer),
                     composer, 196608, 30);
         }
         u0.j0_2 restartScope = composer.s();
@@ -698,7 +698,7 @@ public abstract class DocumentScreens {
                 kindValue = u0.d_2.M(initialKind, policy);
                 composer.b0(kindValue);
             }
-            u0.V_2 kindState = (u0.V_2) kindValue;
+            runtime.MutableState kindState = (runtime.MutableState) kindValue;
             Object customNameValue = ComposeHelpers.keyOf(1291598254, composer, false);
             if (customNameValue == empty) {
                 // Only a custom kind brings its own name into the field; every other kind starts
@@ -706,34 +706,34 @@ public abstract class DocumentScreens {
                 customNameValue = u0.d_2.M(M6.m_2.a(initialKind, "custom") ? doc.name : "", policy);
                 composer.b0(customNameValue);
             }
-            u0.V_2 customName = (u0.V_2) customNameValue;
+            runtime.MutableState customName = (runtime.MutableState) customNameValue;
             Object issuedOnValue = ComposeHelpers.keyOf(1291601209, composer, false);
             if (issuedOnValue == empty) {
-                String issued = doc.issuedOn;
+                String issued = doc.issueDate;
                 // A missing issue date becomes an empty string, while the expiry below stays null
                 // when absent.
                 issuedOnValue = u0.d_2.M(issued == null ? "" : issued, policy);
                 composer.b0(issuedOnValue);
             }
-            u0.V_2 issuedOn = (u0.V_2) issuedOnValue;
+            runtime.MutableState issuedOn = (runtime.MutableState) issuedOnValue;
             Object expiryValue = ComposeHelpers.keyOf(1291603536, composer, false);
             if (expiryValue == empty) {
-                expiryValue = u0.d_2.M(doc.expiresOn, policy);
+                expiryValue = u0.d_2.M(doc.expiryDate, policy);
                 composer.b0(expiryValue);
             }
-            u0.V_2 expiryDate = (u0.V_2) expiryValue;
+            runtime.MutableState expiryDate = (runtime.MutableState) expiryValue;
             Object remindSmsValue = ComposeHelpers.keyOf(1291605487, composer, false);
             if (remindSmsValue == empty) {
                 remindSmsValue = u0.d_2.M(doc.remindSms, policy);
                 composer.b0(remindSmsValue);
             }
-            u0.V_2 remindSms = (u0.V_2) remindSmsValue;
+            runtime.MutableState remindSms = (runtime.MutableState) remindSmsValue;
             Object remindEmailValue = ComposeHelpers.keyOf(1291607473, composer, false);
             if (remindEmailValue == empty) {
                 remindEmailValue = u0.d_2.M(doc.remindEmail, policy);
                 composer.b0(remindEmailValue);
             }
-            u0.V_2 remindEmail = (u0.V_2) remindEmailValue;
+            runtime.MutableState remindEmail = (runtime.MutableState) remindEmailValue;
             Object carPickValue = ComposeHelpers.keyOf(1291609494, composer, false);
             if (carPickValue == empty) {
                 // keep the document's car only if it is still selectable
@@ -752,31 +752,31 @@ public abstract class DocumentScreens {
                 carPickValue = u0.d_2.M(initialCar, policy);
                 composer.b0(carPickValue);
             }
-            u0.V_2 carPick = (u0.V_2) carPickValue;
+            runtime.MutableState carPick = (runtime.MutableState) carPickValue;
             Object countryValue = ComposeHelpers.keyOf(1291612749, composer, false);
             if (countryValue == empty) {
                 countryValue = u0.d_2.M(doc.country, policy);
                 composer.b0(countryValue);
             }
-            u0.V_2 countryCode = (u0.V_2) countryValue;
+            runtime.MutableState countryCode = (runtime.MutableState) countryValue;
             Object pickingValue = ComposeHelpers.keyOf(1291614733, composer, false);
             if (pickingValue == empty) {
                 pickingValue = u0.d_2.M(null, policy);
                 composer.b0(pickingValue);
             }
-            u0.V_2 pickingDate = (u0.V_2) pickingValue;
+            runtime.MutableState pickingDate = (runtime.MutableState) pickingValue;
             Object errorValue = ComposeHelpers.keyOf(1291616653, composer, false);
             if (errorValue == empty) {
                 errorValue = u0.d_2.M(null, policy);
                 composer.b0(errorValue);
             }
-            u0.V_2 error = (u0.V_2) errorValue;
+            runtime.MutableState error = (runtime.MutableState) errorValue;
             Object confirmDeleteValue = ComposeHelpers.keyOf(1291618821, composer, false);
             if (confirmDeleteValue == empty) {
                 confirmDeleteValue = u0.d_2.M(Boolean.FALSE, policy);
                 composer.b0(confirmDeleteValue);
             }
-            u0.V_2 confirmDelete = (u0.V_2) confirmDeleteValue;
+            runtime.MutableState confirmDelete = (runtime.MutableState) confirmDeleteValue;
             Object storedValue = ComposeHelpers.keyOf(1291624355, composer, false);
             String docId = doc.id;
             // Stored pages are listed once, when this state is first created, and are not read
@@ -800,19 +800,19 @@ public abstract class DocumentScreens {
                 newPagesValue = u0.d_2.M(null, policy);
                 composer.b0(newPagesValue);
             }
-            u0.V_2 newPages = (u0.V_2) newPagesValue;
+            runtime.MutableState newPages = (runtime.MutableState) newPagesValue;
             Object clearedValue = ComposeHelpers.keyOf(1291631301, composer, false);
             if (clearedValue == empty) {
                 clearedValue = u0.d_2.M(Boolean.FALSE, policy);
                 composer.b0(clearedValue);
             }
-            u0.V_2 pagesCleared = (u0.V_2) clearedValue;
+            runtime.MutableState pagesCleared = (runtime.MutableState) clearedValue;
             Object viewerValue = ComposeHelpers.keyOf(1291633040, composer, false);
             if (viewerValue == empty) {
                 viewerValue = u0.d_2.M(null, policy);
                 composer.b0(viewerValue);
             }
-            u0.V_2 viewerPages = (u0.V_2) viewerValue;
+            runtime.MutableState viewerPages = (runtime.MutableState) viewerValue;
             composer.p(false);
             List pages = (List) newPages.getValue();
             // Newly picked pages win. If none were picked, nothing is shown once the stored pages
@@ -857,7 +857,7 @@ public abstract class DocumentScreens {
             boolean carsChanged = composer.h(cars);
             Object carEffect = composer.H();
             if (carsChanged || carEffect == empty) {
-                carEffect = new CarPickEffect(cars, kindState, carPick, null);
+                carEffect = new DefaultCarSelector(cars, kindState, carPick, null);
                 composer.b0(carEffect);
             }
             L6.e_2 carEffectBlock = (L6.e_2) carEffect;
@@ -1062,7 +1062,7 @@ public abstract class DocumentScreens {
         } catch (Throwable t) {
             result = ResultUtil.failure(t);
         }
-        return (N0.g_2) (!(result instanceof y6.m_2) ? result : null);
+        return (N0.g_2) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     /**
