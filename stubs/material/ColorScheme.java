@@ -21,5 +21,6 @@ public abstract class ColorScheme extends TextStyles {
         this.labelLarge = labelLarge; this.labelMedium = labelMedium; this.labelSmall = labelSmall;
         this.h = titleMedium; this.l = bodySmall;
         this.titleStyle = titleMedium; this.headerStyle = titleLarge; this.captionStyle = bodySmall;
+        ((TypeStyles) this).bodyStyle = bodyMedium; this.headingStyle = titleSmall;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its shrunk name: the 36 colors in
 // declaration order (a primary ... w error ... J surfaceDim); B_3 is B (outlineVariant) as the
-// code reads it.
+// code reads it. Its readable name material.Palette is its superclass.
 package r0;
 
-public class t0_2 {
+public class t0_2 extends material.Palette {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, B_3, C, D, E, F, G, H, I, J;
     public final long background;
@@ -24,5 +24,6 @@ public class t0_2 {
         z = onErrorContainer; A = outline; B = outlineVariant; B_3 = outlineVariant; C = scrim; D = surfaceBright;
         E = surfaceContainer; F = surfaceContainerHigh; G = surfaceContainerHighest; H = surfaceContainerLow;
         I = surfaceContainerLowest; J = surfaceDim;
+        primaryColor = primary; errorColor = error; mutedColor = onSurfaceVariant;
     }
 }

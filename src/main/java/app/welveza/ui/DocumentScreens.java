@@ -638,6 +638,22 @@ public abstract class DocumentScreens {
         }
     }
 
+    /**
+     * One of the document sheet's date rows (PaperDocContent): the label, the date (or that it is
+     * not set, in the error color when the date is required), and a button that opens the date
+     * picker.
+     */
+    public static final void fieldRow(String label, String value, boolean required, functions.Function0 onClick,
+            u0.o_2 composer, int changed) {
+        boolean unset = value == null || value.isEmpty();
+        Q3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        String shown = unset ? StringResources.string(R.string.doc_date_unset, composer) : formatExpiry(value);
+        long color = unset && required ? ((r0.t0_2) composer.k(r0.w0_2.a)).w : 0L;
+        Q3_2.b(shown, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        G2_2.k(onClick, null, false, null, null, null, null, null, null,
+                C0.h_2.b(-1604466183, new app.export.ButtonLabel(R.string.doc_date_pick), composer), composer, 805306368, 510);
+    }
+
     /** The document card as the car screen shows it (CarScreen), its two actions in the readable function form. */
     public static final void DocumentRow(PaperDoc doc, boolean hasPhotos, functions.Function0 open, functions.Function0 show,
             u0.o_2 composer, int changed) {

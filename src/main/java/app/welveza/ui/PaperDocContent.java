@@ -195,7 +195,7 @@ public final class PaperDocContent implements Function2 {
                 }
                 final Function1 onForeignChange = (Function1)setter;
                 composer.end(false);
-                DocumentScreens.countryPicker(48, onForeignChange, s, composer);
+                DocumentScreens.countryPicker(48, (L6.c_2) onForeignChange, s, composer);
             }
             composer.end(false);
             composer.startReplaceGroup(1772119231);
@@ -413,7 +413,7 @@ public final class PaperDocContent implements Function2 {
                         }
                         final Function0 onRemove = (Function0)remove;
                         composer.end(false);
-                        DocumentScreens.photoThumbnail(uri, onRemove, composer, 0);
+                        DocumentScreens.photoThumbnail(uri, (L6.a_2) onRemove, composer, 0);
                     }
                     // First end closes the loop group, then end(true) closes the thumbnail row
                     // node.
