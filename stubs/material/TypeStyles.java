@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.Typography under the readable name material.TypeStyles:
-// the body and heading styles its callers read (bodyMedium, titleSmall); material.AppTypography
-// (and so r0.w4_2) extends it, and material.ColorScheme sets them.
+// the body and heading styles its callers read (bodyMedium, titleSmall); app.compose.material.Typography
+// (and so every typography, r0.w4_2) extends it, and material.ColorScheme sets them.
 package material;
 
 import app.textstyle.J_2;
