@@ -1,16 +1,18 @@
 package app.settings;
 
 import app.passenger.CarCategory;
+
 import com.jalvevio.milenia.MileNia;
 import com.jalvevio.milenia.service.KnownCar;
 
 /**
- * A known car's classify button (AdvisorScreens.carsScreen): a car ridden in as a passenger becomes
- * one the user drives, any other becomes a passenger car.
+ * The known-cars list's classify button (app.core2.AdvisorScreens.carsScreen): it turns the car's
+ * role over, a passenger car becomes one the user drives and the other way round, through
+ * MileNia.setCarRole as the connected car's buttons (SetCarRoleAction) do.
  */
 public final class CarRoleAction implements L6.a_2 {
-    private final KnownCar car;
-    private final boolean isPassenger;
+    public final KnownCar car;
+    public final boolean isPassenger;
 
     public CarRoleAction(KnownCar car, boolean isPassenger) {
         this.car = car;
@@ -19,7 +21,7 @@ public final class CarRoleAction implements L6.a_2 {
 
     @Override
     public Object b() {
-        MileNia.INSTANCE.setCarRole(car.id, car.name, isPassenger ? CarCategory.DRIVER : CarCategory.PASSENGER);
+        MileNia.INSTANCE.setCarRole(this.car.id, this.car.name, this.isPassenger ? CarCategory.DRIVER : CarCategory.PASSENGER);
         return y6.A_2.a;
     }
 }

@@ -3,12 +3,13 @@ package app.settings;
 import com.jalvevio.welveza.R;
 
 /**
- * The classify button's label (AdvisorScreens.carsScreen, kind 0): what the button makes of the car,
- * "I drive this car" for a passenger car and "I ride in it" otherwise.
+ * Kind 0: the label of the known-cars list's classify button (app.core2.AdvisorScreens.carsScreen,
+ * CarRoleAction): the role the button gives, "I drive this car" on a passenger car, else "I am a
+ * passenger".
  */
 public final class PassengerLambda implements L6.f_2 {
-    private final int kind;
-    private final boolean isPassenger;
+    public final int kind;
+    public final boolean isPassenger;
 
     public PassengerLambda(int kind, boolean isPassenger) {
         this.kind = kind;
@@ -16,8 +17,7 @@ public final class PassengerLambda implements L6.f_2 {
     }
 
     @Override
-    public Object e(Object rowScope, Object composerArg, Object changed) {
-        return new app.export.ButtonLabel(isPassenger ? R.string.cars_role_set_driver : R.string.cars_role_set_passenger)
-                .e(rowScope, composerArg, changed);
+    public Object e(Object scope, Object composer, Object changed) {
+        return new app.export.ButtonLabel(this.isPassenger ? R.string.cars_mark_driver : R.string.cars_mark_passenger).e(scope, composer, changed);
     }
 }

@@ -1,18 +1,17 @@
 package app.settings;
 
-import app.export.ButtonLabel;
 import com.jalvevio.welveza.R;
-import composable.ComposableContent;
 
 /**
- * The cars screen's button labels (AdvisorScreens.carsScreen): for the car connected now, "I drive
- * this car" (SetCarRoleAction kind 0, driver) and "I ride in it" (kind 1, passenger); for a known
- * car, "Forget" (ThunkTask kind 13, MileNia.forgetCar).
+ * The cars screen's fixed button labels (app.core2.AdvisorScreens.carsScreen): the connected car's
+ * two role buttons (SetCarRoleAction 0 driver, 1 passenger) and a known car's forget button
+ * (ThunkTask 13, MileNia.forgetCar).
  */
 public final class SettingsIcons {
-    public static final C0.c_2 connectedCarFirstLabel = new ComposableContent(new ButtonLabel(R.string.cars_role_set_driver), false, 1407329851);
-    public static final C0.c_2 connectedCarSecondLabel = new ComposableContent(new ButtonLabel(R.string.cars_role_set_passenger), false, 1407329852);
-    public static final C0.c_2 knownCarSecondLabel = new ComposableContent(new ButtonLabel(R.string.cars_forget), false, 1407329853);
+    public static final C0.c_2 connectedCarFirstLabel = new C0.c_2(new app.export.ButtonLabel(R.string.cars_mark_driver), false, -305700001);
+    public static final C0.c_2 connectedCarSecondLabel = new C0.c_2(new app.export.ButtonLabel(R.string.cars_mark_passenger), false, -305700002);
+    public static final C0.c_2 knownCarSecondLabel = new C0.c_2(new app.export.ButtonLabel(R.string.cars_forget), false, -305700003);
 
-    private SettingsIcons() {}
+    private SettingsIcons() {
+    }
 }
