@@ -24,5 +24,6 @@ public abstract class ColorScheme extends TextStyles {
         ((Typography) this).g = titleLarge; ((Typography) this).l = bodySmall;
         this.titleStyle = titleMedium; this.headerStyle = titleLarge; this.captionStyle = bodySmall;
         this.textStyle = bodySmall;
+        ((TypeStyles) this).bodyStyle = bodyMedium; this.headingStyle = titleSmall;
     }
 }
