@@ -19,7 +19,7 @@ import app.help.ui.BookContent;
 import app.navigation.AppContainer;
 import app.passenger.CarCategory;
 import app.permission.PermissionManager;
-import app.recorder.RecorderLambda_4;
+import app.welveza.capture.SettingsContentLambda;
 import app.regions.RegionWorkLambda;
 import app.milenia.internal.ThunkTask;
 import app.milenia.internal.VehicleType;
@@ -289,7 +289,7 @@ public abstract class AdvisorScreens {
             u0.V_2 active$delegate = u0.d_2.v(RegionLimitsStore.activeRegionsFlow, $composer);
             // dirty & 0xe passes onBack's flag bits on unchanged, since onBack is also the first
             // argument here.
-            r0.G2_2.j(onBack, androidx.compose.foundation.layout.c_2.c(G0.n_2.a, 1.0F), false, null, null, null, null, null, C0.h_2.b(1350752964, new RecorderLambda_4(regions$delegate, active$delegate, 1), $composer), $composer, dirty & 0xe | 0x6000030);
+            r0.G2_2.j(onBack, androidx.compose.foundation.layout.c_2.c(G0.n_2.a, 1.0F), false, null, null, null, null, null, C0.h_2.b(1350752964, new SettingsContentLambda(regions$delegate, active$delegate, 1), $composer), $composer, dirty & 0xe | 0x6000030);
         }
 
         u0.j0_2 scope = $composer.s();
