@@ -11,8 +11,8 @@ import functions.Function1;
 import base.Unit;
 
 /**
- * Auto-start switch handler. Enabling without permission shows a prompt instead of changing
- * settings.
+ * Trip-history switch handler (SettingsUpdate 11 sets historyEnabled; permission.HistoryLambda).
+ * Enabling while not signed in shows the sign-in prompt instead of changing settings.
  */
 public final class AutoStartToggleHandler implements Function1 {
     public final boolean granted;
