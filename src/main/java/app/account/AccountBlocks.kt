@@ -23,19 +23,31 @@ class AccountOpenBlock(
     }
 }
 
-/** Stage 1, the rights card's export: exportAccountData, run inside [AccountRightsBlock]. */
-class DriverListBlock(
-    private val app: WelveZaApp,
-    private val context: Context,
-    private val rights: AccountRights,
-    private val message: MutableState<*>,
-    private val scope: AccountViewModel,
-    private val reload: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
-        exportAccountData(app, context, rights, message.typed(), scope, reload.typed())
-    }
+/**
+ * Stage 1, the rights card's export: exportAccountData, run inside [AccountRightsBlock]. The same
+ * class, built with the SOS contacts' states, is SosContactSaver's stage 0: loadSosContacts.
+ */
+class DriverListBlock private constructor(private val body: suspend () -> Unit) : suspend () -> Unit {
+    constructor(
+        app: WelveZaApp,
+        context: Context,
+        rights: AccountRights,
+        message: MutableState<*>,
+        scope: AccountViewModel,
+        reload: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this({ exportAccountData(app, context, rights, message.typed(), scope, reload.typed()) })
+
+    constructor(
+        app: WelveZaApp,
+        contacts: MutableState<*>,
+        name: MutableState<*>,
+        phone: MutableState<*>,
+        status: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this({ loadSosContacts(app, contacts.typed(), name.typed(), phone.typed(), status.typed()) })
+
+    override suspend fun invoke() = body()
 }
 
 /** Stage 1's launched body: loadingErrorCoroutine (busy flag up while [block] runs, its failure's message shown). */
