@@ -257,9 +257,9 @@ public class EngineServiceTest {
         assertTrue(((List) MileNia.INSTANCE.getOverrides().overrides.getValue()).isEmpty());
         assertEquals(50, service.core.snapshot().limit.kmh);
         assertEquals(AlertPhase.OVER, service.core.snapshot().alertState);
-        List<OutboxEntity> rows = waitForOutbox(db);
+        // Only this drive's dispute: a trip a drive before may still be on its way to the outbox.
+        List<OutboxEntity> rows = waitForOutbox(db, "limit_dispute");
         assertEquals(1, rows.size());
-        assertEquals("limit_dispute", rows.get(0).kind);
         // The dispute withdraws the driver's limit on that road.
         assertTrue(rows.get(0).json, rows.get(0).json.contains("\"segmentId\":7"));
         assertTrue(rows.get(0).json, rows.get(0).json.contains("\"mode\":\"withdrawn\""));
@@ -279,6 +279,17 @@ public class EngineServiceTest {
         Bundle results = new Bundle();
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList(text)));
         return results;
+    }
+
+    /** The queued rows of one kind, once there is one. */
+    private static List<OutboxEntity> waitForOutbox(EngineDatabase db, String kind) throws InterruptedException {
+        List<OutboxEntity> rows = new ArrayList<>();
+        for (int i = 0; rows.isEmpty() && i < 50; i++) {
+            if (i > 0) Thread.sleep(100);
+            rows = new ArrayList<>(outbox(db));
+            rows.removeIf(row -> !kind.equals(row.kind));
+        }
+        return rows;
     }
 
     private static List<OutboxEntity> waitForOutbox(EngineDatabase db) throws InterruptedException {
@@ -319,9 +330,8 @@ public class EngineServiceTest {
         impact(accelerometer);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertTrue(CrashStateHolder.crashPhase.getValue().sent);
-        List<OutboxEntity> rows = waitForOutbox(db);
+        List<OutboxEntity> rows = waitForOutbox(db, "sos");
         assertEquals(1, rows.size());
-        assertEquals("sos", rows.get(0).kind);
         CrashStateHolder.crashPhase.setValue(null);
     }
 
