@@ -32,6 +32,7 @@ import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
 
+import app.core2.DatabaseBuilders;
 import app.db.OutboxEntity;
 import app.engine.CrashStateHolder;
 import app.engine.SosPhase;
@@ -71,6 +72,8 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+
+import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -112,9 +115,15 @@ public class EngineServiceTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        // The engine database, with a fixed key in place of the wrapped one.
+        x2.r_2 builder = DatabaseBuilders.databaseBuilder(app, EngineDatabase.class, "road_advisor.db");
+        builder.i = new SupportOpenHelperFactory(new byte[32]);
+        builder.l = false;
+        builder.m_3 = true;
+        db = (EngineDatabase) builder.b();
+        EngineDatabase.instance = db;
         MileNia.INSTANCE.initialize(app, new HostConfig(1, "http://127.0.0.1:1/api", android.R.drawable.ic_dialog_info, null,
                 Collections.emptySet(), null, false));
-        db = MileNia.INSTANCE.database();
     }
 
     @After
@@ -199,9 +208,8 @@ public class EngineServiceTest {
         assertNull(EngineService.trackingStartedAt);
         assertTrue(shadowOf(service).isStoppedBySelf());
         // The trip of about 1.5 km is queued for sync off the main thread.
-        List<OutboxEntity> rows = waitForOutbox(db);
+        List<OutboxEntity> rows = waitForOutbox(db, "install_trip");
         assertEquals(1, rows.size());
-        assertEquals("install_trip", rows.get(0).kind);
     }
 
     @Test
@@ -292,22 +300,6 @@ public class EngineServiceTest {
         return rows;
     }
 
-    private static List<OutboxEntity> waitForOutbox(EngineDatabase db) throws InterruptedException {
-        List<OutboxEntity> rows = outbox(db);
-        for (int i = 0; rows.isEmpty() && i < 50; i++) {
-            Thread.sleep(100);
-            rows = outbox(db);
-        }
-        return rows;
-    }
-
-    /** One accelerometer reading of about 5 g, as a crash gives. */
-    private void impact(Sensor accelerometer) {
-        SensorEvent e = SensorEventBuilder.newBuilder().setSensor(accelerometer)
-                .setTimestamp(SystemClock.elapsedRealtimeNanos()).setValues(new float[] {0f, 48f, 9.8f}).build();
-        shadowOf(app.getSystemService(SensorManager.class)).sendSensorEventToListeners(e);
-    }
-
     @Test
     public void aHardImpactStartsTheSosCountdownThatImOkCallsOffOrThatEndsInTheSos() throws Exception {
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
@@ -357,9 +349,8 @@ public class EngineServiceTest {
         send(EngineService.LISTEN);
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard("yes"));
         shadowOf(Looper.getMainLooper()).idle();
-        List<OutboxEntity> rows = waitForOutbox(db);
+        List<OutboxEntity> rows = waitForOutbox(db, "report");
         assertEquals(1, rows.size());
-        assertEquals("report", rows.get(0).kind);
         assertTrue(rows.get(0).json, rows.get(0).json.contains("ACCIDENT"));
     }
 
@@ -440,9 +431,8 @@ public class EngineServiceTest {
 
         // A quick report from the menu is queued for the server.
         tap(openMenu(bubble), 2131690297);
-        List<OutboxEntity> rows = waitForOutbox(db);
+        List<OutboxEntity> rows = waitForOutbox(db, "report");
         assertEquals(1, rows.size());
-        assertEquals("report", rows.get(0).kind);
         assertTrue(rows.get(0).json, rows.get(0).json.contains("ACCIDENT"));
 
         // Hidden for this trip: the bubble leaves the screen and the drive goes on.
