@@ -300,6 +300,13 @@ public class EngineServiceTest {
         return rows;
     }
 
+    /** One accelerometer reading of about 5 g, as a crash gives. */
+    private void impact(Sensor accelerometer) {
+        SensorEvent e = SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setTimestamp(SystemClock.elapsedRealtimeNanos()).setValues(new float[] {0f, 48f, 9.8f}).build();
+        shadowOf(app.getSystemService(SensorManager.class)).sendSensorEventToListeners(e);
+    }
+
     @Test
     public void aHardImpactStartsTheSosCountdownThatImOkCallsOffOrThatEndsInTheSos() throws Exception {
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
