@@ -4,4 +4,9 @@ package f0;
 
 public final class c_2 {
     public c_2() {}
+
+    /** bringIntoView(rect): nothing to scroll in the view stand-in. */
+    public Object a(Object rect) {
+        return null;
+    }
 }

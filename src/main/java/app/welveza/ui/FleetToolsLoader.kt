@@ -14,6 +14,6 @@ private suspend fun fleetToolsLoader(
         .onSuccess { fetchedTools ->
             toolsState.value = fetchedTools
             // An empty vehicle list sets the plate to null.
-            plateState.value = fetchedTools.vehicles.firstOrNull()?.vehicleId
+            plateState.value = (fetchedTools.vehicles.firstOrNull() as com.jalvevio.welveza.net.FleetVehicle?)?.vehicleId
         }
 }
