@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -56,6 +55,17 @@ public class HistoryCardTest {
         return false;
     }
 
+    /** The clickable view holding the text. */
+    private static View clickable(View root, String text) {
+        for (View v : all(root, new ArrayList<>())) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+                while (!v.isClickable()) v = (View) v.getParent();
+                return v;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
     private static View show(ComponentActivity activity, boolean signedIn, u0.V_2 settings, List<Object> signIns) {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
@@ -69,6 +79,9 @@ public class HistoryCardTest {
     @Test
     public void signedInDriverTurnsHistoryOnAndItIsStored() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        // As sign-in tells the engine (AuthHelper): the stored settings keep history only while signed in.
+        MileNia.INSTANCE.updateSettings(s -> EngineSettings.copy(s, null, null, false, false, false, false, false, null, false, false, false, null,
+                false, 0, false, true, false, null, false, null, null, null, 0, null, null, 0, false, false, 0, 0, false, false, null, null, ~(1 << 16), 15));
         u0.V_2 settings = u0.d_2.M(MileNia.INSTANCE.getSettings().current(), u0.P_2.P);
         View root = show(activity, true, settings, new ArrayList<>());
 
@@ -93,7 +106,7 @@ public class HistoryCardTest {
 
         assertFalse(((EngineSettings) settings.getValue()).historyEnabled);
         assertTrue(shows(root, prompt));
-        single(root, Button.class).performClick();
+        clickable(root, activity.getString(R.string.history_sign_in)).performClick();
         assertEquals(1, signIns.size());
     }
 }
