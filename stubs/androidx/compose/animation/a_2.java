@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityKt under its shrunk name: b and c are
 // AnimatedVisibility(visible, modifier, enter, exit, label, content); the view stand-in shows the
-// content while visible, without animation.
+// content while visible, without animation. Its one instance is also the content's receiver (U.x).
 package androidx.compose.animation;
 
 import androidx.compose.ui.platform.ViewNodes;
 
-public final class a_2 {
+public final class a_2 implements U.x {
     public static final a_2 SCOPE = new a_2();
 
     private a_2() {}
