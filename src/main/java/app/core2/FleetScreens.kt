@@ -67,7 +67,7 @@ object FleetScreens {
         }
         TextHelper.show(
             LocalContext.current.getString(R.string.tool_rewards_title), nav,
-            content = HelpScreenContent(viewModel, app, nav, campaigns, message),
+            content = C0.c_2(HelpScreenContent(viewModel, app, nav, campaigns, message), false, 1476412033),
         )
     }
 }

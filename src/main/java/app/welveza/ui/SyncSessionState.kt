@@ -5,7 +5,7 @@ import com.jalvevio.welveza.WelveZaApp
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** syncSessionState in the form WelveZaLaunchAction kind 2 launches. */
+/** syncSessionState in the launch form (RefreshFleetJob launches it). */
 class SyncSessionState(
     private val app: WelveZaApp,
     private val familyState: MutableState<*>,

@@ -48,7 +48,7 @@ public final class WelveZaLaunchAction implements L6.a_2 {
                 X6.x.t(this.scope, null, null, new RefreshFamilyState(this.app, this.papers, null), 3);
                 return y6.A_2.a;
             case 2:
-                X6.x.t(this.scope, null, null, new SyncSessionState(this.app, this.loading, this.papers, null), 3);
+                X6.x.t(this.scope, null, null, new RewardsReload(this.app, this.loading, this.papers, null), 3);
                 return y6.A_2.a;
             default:
                 X6.x.t(this.scope, null, null, new TripStartCoroutine(this.app, this.loading, this.papers, null), 3);
