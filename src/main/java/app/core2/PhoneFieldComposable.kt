@@ -13,7 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 object PhoneFieldComposable {
     /**
      * The lesson book: its intro and one row per lesson (the account ScreenContent's lesson list)
-     * under a title bar with the back action; a row hands its lesson to openLesson.
+     * under a title bar with the back action, then the lessons tool entry; a row hands its lesson to openLesson.
      */
     @JvmStatic
     @Composable
@@ -23,7 +23,8 @@ object PhoneFieldComposable {
         TextHelper.show(
             context.getString(R.string.tool_lessons_title), nav,
             // Java reading the composer under the stand-in name: run as a composable lambda, which hands it wrapped.
-            content = C0.c_2(app.account.ScreenContent(book, null, openLesson, null, 3), false, 1476412032),
+            // The rows mark the lessons whose quiz was passed (stored under "lessons_passed" by the lesson screen's check).
+            content = C0.c_2(app.account.ScreenContent(book, nav, openLesson, app.background.ToolSync.prefs.getStringSet("lessons_passed", emptySet()) ?: emptySet<String>(), 3), false, 1476412032),
         )
     }
 

@@ -30,8 +30,7 @@ import server.AppOnBackend
 
 /**
  * The account ScreenContent's referral column (the invite screen) and lesson list, as the app opens
- * them. Both pass in a copy of this tree where ScreenContent builds (its outside dependencies cut
- * down); ignored here until it builds.
+ * them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelveZaApp::class)
@@ -81,23 +80,29 @@ class ReferralAndLessonsScreenTest {
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains(code))
     }
 
-    /** The lesson book lists its lessons; a tapped row opens that lesson. */
+    /** The lesson book lists its lessons, the passed ones marked; a tapped row opens that lesson. */
     @Test
     fun lessonRowOpensItsLesson() {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val book = LessonBookLoader.loadLessonBook(activity)
         val second = book.lessons[1] as Lesson
+        // A passed lesson (its id stored by the quiz check) is marked completed in its row.
+        app.background.ToolSync.prefs.edit().putStringSet("lessons_passed", setOf(second.id)).commit()
         val opened = ArrayList<Any?>()
-        // The app hands the lesson route's opener (NavClickHandler, an L6.c_2) as the rows' action.
+        // The app hands the lesson route's opener (NavClickHandler, an L6.c_2) as the rows' action; a row hands it its lesson's id.
         val open = L6.c_2<Any?, Any?> { lesson -> opened.add(lesson) }
         activity.setContent { PhoneFieldComposable.LessonsScreen(NavAction(null, 0), open) }
         idle()
         assertTrue(texts().contains(book.intro))
+        val done = activity.getString(R.string.lesson_completed)
+        assertTrue(texts().contains(activity.getString(R.string.lesson_duration, second.minutes.toString()) + " \u00b7 " + done))
+        val first = book.lessons[0] as Lesson
+        assertTrue(texts().contains(activity.getString(R.string.lesson_duration, first.minutes.toString())))
 
         var row: View = views().first { it is TextView && it.text.toString() == second.title }
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
         idle()
-        assertEquals(listOf<Any?>(second), opened)
+        assertEquals(listOf<Any?>(second.id), opened)
     }
 }
