@@ -106,6 +106,8 @@ public class AutoStartReceiversTest {
         Intent start = shadowOf(app).getNextStartedService();
         assertNotNull(start);
         assertEquals("periodic_check", start.getStringExtra("start_reason"));
+        // The app's own periodic run (WorkManager keeps it across tests) must not see this drive.
+        DrivingStateStore.saveState(app, new VehicleSignal(null, 0L));
     }
 
     /** One run of the worker MileNia schedules every 15 minutes (arbitration binds on the main looper). */
