@@ -1294,7 +1294,7 @@ public final class DashboardContent implements L6.f_2 {
                             }
                             L6.a_2 resetAction = (L6.a_2) rememberedValue;
                             composer.p(false);
-                            G2_2.k(resetAction, null, false, null, null, null, null, null, null, DocumentScreens.carDocKinds,
+                            G2_2.k(resetAction, null, false, null, null, null, null, null, null, app.welveza.ui.CarScreenButtons.editContent,
                                     composer, 805306374, 510);
                         }
                         composer.p(false);

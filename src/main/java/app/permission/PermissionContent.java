@@ -44,7 +44,7 @@ public final class PermissionContent implements Function2 {
 					}
 					Function0 onClick = (Function0) rememberedValue;
 					composer.endReplaceableGroup(false);
-					ButtonComposables.Button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(2053755913, new PermissionButton(this.plan, 0), composer), composer, 805306368, 510);
+					ButtonComposables.Button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(2053755913, new PermissionButton(this.plan, 1), composer), composer, 805306368, 510);
 				}
 				return Unit.INSTANCE;
 			}
@@ -64,7 +64,7 @@ public final class PermissionContent implements Function2 {
 					}
 					Function0 onClick = (Function0) rememberedValue;
 					composer.endReplaceableGroup(false);
-					ButtonComposables.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-825306856, new PermissionButton(this.plan, 1), composer), composer, 805306368, 510);
+					ButtonComposables.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-825306856, new PermissionButton(this.plan, 0), composer), composer, 805306368, 510);
 				}
 				return Unit.INSTANCE;
 			}

@@ -2,12 +2,17 @@ package app.welveza.ui
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** fleetToolsTask in the form the Tools screen (FormComposables) launches. */
+/**
+ * fleetToolsTask in the form the Tools screen (FormComposables) launches: the LaunchedEffect block
+ * it casts to functions.ComposableSuspendFn, of the scope and the continuation.
+ */
 class FleetToolsTask(
     private val toolsState: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : LaunchForm<Unit>() {
-    override suspend fun block(scope: CoroutineScope) = fleetToolsTask(toolsState.typed())
+) : functions.ComposableSuspendFn {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { fleetToolsTask(toolsState.typed()) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Every variant sends the same route, "tools/vehicle/" followed by the car id, so id 42 gives
  * "tools/vehicle/42". The variant only tells instances apart.
  */
-public final class VehicleNavigationAction implements Function0 {
+public final class VehicleNavigationAction implements functions.Function0 {
     public final int variant;
     public final Function1 onRoute;
     public final DriverCar car;

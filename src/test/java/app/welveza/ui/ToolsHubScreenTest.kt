@@ -1,0 +1,107 @@
+package app.welveza.ui
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.navigation.NavAction
+import com.jalvevio.welveza.R
+import com.jalvevio.welveza.WelveZaApp
+import com.jalvevio.welveza.net.AuthResponse
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The tools hub (route "tools": ToolScreens.ToolsScreen) signed in on the stand-in backend: it lists
+ * the nine tools; switching one on asks for the notification permission, then PUT /v1/me/tools/{name}.
+ */
+private const val PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS"
+private const val GRANTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS"
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WelveZaApp::class)
+class ToolsHubScreenTest : SignedInTest() {
+    private lateinit var activity: ComponentActivity
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+    private fun views() = activity.findViewById<View>(android.R.id.content)!!.all()
+    private fun texts() = views().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+    private fun click(text: String) {
+        var v: View = views().last { it is TextView && it.text.toString() == text }
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+    }
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(400) {
+            idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        fail("still waiting for $what; the screen shows ${texts()}")
+    }
+
+    private fun get(path: String): String = HttpClient.newHttpClient().send(
+        HttpRequest.newBuilder(URI.create(backend.server.baseUrl() + path)).header("Authorization", "Bearer " + backend.token()).build(),
+        HttpResponse.BodyHandlers.ofString()).body()
+
+    /** The app's own record of the signed-in driver (token and user), as a sign-in leaves it. */
+    private fun publishUser() {
+        backend.post("/v1/auth/email/start", "{\"email\":\"${email()}\"}", null)
+        val reply = backend.post("/v1/auth/email/verify", "{\"email\":\"${email()}\",\"code\":\"${backend.server.lastCodeFor(email())}\"}", null)
+        val auth = backend.app.auth
+        val signedIn = auth.json.a(reply, AuthResponse.`$serializer`.INSTANCE) as AuthResponse
+        auth.prefs.edit().putString("token", signedIn.token).commit()
+        auth.userState.i(signedIn.user)
+    }
+
+    @Test
+    fun hubListsTheNineToolsAndSwitchingOneOnReachesTheServer() {
+        publishUser()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            ToolScreens.ToolsScreen(NavAction(null, 0), object : L6.c_2<Any?, Any?> {
+                override fun j(p: Any?): Any? = null
+            }, u0.o_2.of(currentComposer) as u0.o_2, 0)
+        }
+        val titles = ToolScreens.tools.values.map { activity.getString((it as ToolInfo).title) }
+        assertEquals(9, titles.size)
+        waitFor("the nine tools") { texts().containsAll(titles) }
+
+        val fatigue = activity.getString((ToolScreens.tools["fatigue"] as ToolInfo).title)
+        click(fatigue)
+        idle()
+        click(activity.getString(R.string.tool_turn_on))
+        idle()
+        click(activity.getString(R.string.grant_btn))
+        idle()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.intent.getStringArrayExtra(PERMISSIONS)!!.toList())
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent()
+            .putExtra(PERMISSIONS, arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+            .putExtra(GRANTS, intArrayOf(PackageManager.PERMISSION_GRANTED)))
+
+        waitFor("the tool switched on at the server") { get("/v1/me/tools") == "{\"on\":[\"fatigue\"]}" }
+        waitFor("the tool among the driver's own") { texts().indexOf(fatigue) < texts().indexOf(activity.getString(R.string.tools_other_title)) }
+    }
+}
