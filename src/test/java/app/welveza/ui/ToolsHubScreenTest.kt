@@ -30,13 +30,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+private const val PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS"
+private const val GRANTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS"
+
 /**
  * The tools hub (route "tools": ToolScreens.ToolsScreen) signed in on the stand-in backend: it lists
  * the nine tools; switching one on asks for the notification permission, then PUT /v1/me/tools/{name}.
  */
-private const val PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS"
-private const val GRANTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS"
-
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelveZaApp::class)
 class ToolsHubScreenTest : SignedInTest() {
