@@ -8,18 +8,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ButtonView;
 import androidx.compose.ui.platform.ComposeView;
+
+import app.core2.AuthHelper;
 
 import com.jalvevio.milenia.MileNia;
 import com.jalvevio.milenia.data.EngineSettings;
 import com.jalvevio.milenia.data.SettingsRepository;
 import com.jalvevio.welveza.R;
 import com.jalvevio.welveza.WelveZaApp;
+import com.jalvevio.welveza.net.AuthResponse;
+import com.jalvevio.welveza.net.EmailStart;
+import com.jalvevio.welveza.net.EmailVerify;
+import com.jalvevio.welveza.net.Ok;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import server.AppOnBackend;
 
 /** The settings' trip-history card: its switch keeps history for a signed-in driver and asks others to sign in. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +75,13 @@ public class HistoryCardTest {
     }
 
     @Test
-    public void signedInDriverTurnsHistoryOnAndItIsStored() {
+    public void signedInDriverTurnsHistoryOnAndItIsStored() throws Exception {
+        // Signed in as the account screen does it: the code verified, then saveAuthResponse, which tells the engine.
+        AppOnBackend backend = new AppOnBackend();
+        String email = "driver@example.com";
+        AppOnBackend.run(c -> backend.api.post("/v1/auth/email/start", new EmailStart(email), EmailStart.serializer(), Ok.serializer(), c));
+        AuthResponse auth = AppOnBackend.run(c -> backend.api.post("/v1/auth/email/verify", new EmailVerify(email, backend.server.lastCodeFor(email)), EmailVerify.serializer(), AuthResponse.serializer(), c));
+        AuthHelper.INSTANCE.saveAuthResponse(auth);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         u0.V_2 settings = u0.d_2.M(MileNia.INSTANCE.getSettings().current(), u0.P_2.P);
         View root = show(activity, true, settings, new ArrayList<>());
@@ -77,6 +91,7 @@ public class HistoryCardTest {
 
         assertTrue(((EngineSettings) settings.getValue()).historyEnabled);
         assertTrue(new SettingsRepository(RuntimeEnvironment.getApplication()).getSettings().historyEnabled);
+        backend.stop();
     }
 
     @Test
@@ -93,7 +108,7 @@ public class HistoryCardTest {
 
         assertFalse(((EngineSettings) settings.getValue()).historyEnabled);
         assertTrue(shows(root, prompt));
-        single(root, Button.class).performClick();
+        single(root, ButtonView.class).performClick();
         assertEquals(1, signIns.size());
     }
 }
