@@ -47,12 +47,17 @@ import U.N_2;
  * One Function1 holding many unrelated bodies, chosen by an id fixed at construction. Each body
  * casts arg to its own type, so pairing an id with the wrong argument throws ClassCastException.
  */
-public final class ConfigLambda implements Function1 {
+public final class ConfigLambda implements Function1, L6.c_2 {
     /** Selects which of the merged lambda bodies {@link #invoke} runs. */
     public final int id;
 
     public ConfigLambda(int n) {
         this.id = n;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        return invoke(arg);
     }
 
     @Override
