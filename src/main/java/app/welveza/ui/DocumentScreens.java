@@ -876,7 +876,7 @@ public abstract class DocumentScreens {
                 carEffect = new DefaultCarSelector(cars, kindState, carPick, null);
                 composer.b0(carEffect);
             }
-            L6.e_2 carEffectBlock = (L6.e_2) carEffect;
+            L6.Function2 carEffectBlock = (L6.Function2) carEffect;
             composer.p(false);
             u0.d_2.f(carEffectBlock, currentKind, composer);
             androidx.fragment.app.a0_2 contract = new androidx.fragment.app.a0_2(4);

@@ -1,0 +1,156 @@
+package app.welveza.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.navigation.NavAction;
+
+import com.jalvevio.welveza.WelveZaApp;
+import com.jalvevio.welveza.net.PaperDoc;
+import com.jalvevio.welveza.net.PaperDocs;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.AppOnBackend;
+
+/** The documents route (tools/paperwork: DocumentScreens.documentsScreen, as ScreenCallbacks composes it) against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WelveZaApp.class)
+public class DocumentsScreenTest {
+    private AppOnBackend backend;
+    private ComposeView view;
+
+    @Before
+    public void start() throws Exception {
+        backend = new AppOnBackend();
+        backend.signIn("kofi@example.com");
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private static void collect(View view, List<View> into) {
+        into.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), into);
+        }
+    }
+
+    private List<View> views() {
+        List<View> views = new ArrayList<>();
+        collect(view.getRootView(), views);
+        return views;
+    }
+
+    private List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View v : views()) {
+            if (v instanceof TextView && !(v instanceof EditText)) texts.add(((TextView) v).getText().toString());
+        }
+        return texts;
+    }
+
+    private void waitFor(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            Thread.sleep(25);
+        }
+        fail("still waiting for " + what + "; the screen shows " + texts());
+    }
+
+    private void tap(String label, int index) throws InterruptedException {
+        View target = null;
+        int seen = 0;
+        for (View v : views()) {
+            if (target == null && v instanceof TextView && ((TextView) v).getText().toString().equals(label) && seen++ == index) target = v;
+        }
+        if (target == null) fail("no " + label + " on " + texts());
+        while (!target.hasOnClickListeners()) target = (View) target.getParent();
+        target.performClick();
+        waitFor("idle", () -> true);
+    }
+
+    private void pick(int year, int month, int day) throws InterruptedException {
+        for (View v : views()) {
+            if (v instanceof DatePicker) ((DatePicker) v).updateDate(year, month - 1, day);
+        }
+        waitFor("idle", () -> true);
+    }
+
+    private List<PaperDoc> serverDocs() throws InterruptedException {
+        PaperDocs docs = AppOnBackend.run(c -> backend.api.get("/v1/me/documents", PaperDocs.serializer(), c));
+        return docs.documents;
+    }
+
+    @Test
+    public void paperDocumentIsAddedEditedAndDeleted() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        view = new ComposeView(activity);
+        activity.setContentView(view);
+        List<Object> opened = new ArrayList<>();
+        L6.c_2<Object, Object> openUrl = route -> { opened.add(route); return y6.A_2.a; };
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            DocumentScreens.documentsScreen(new NavAction(null, 0), openUrl, u0.o_2.of(composer), 0);
+            return y6.A_2.a;
+        });
+        waitFor("the empty list", () -> texts().contains("No documents yet."));
+
+        // Add: a driving licence (the sheet's first kind) expiring on 31 March 2027.
+        tap("Add a document", 0);
+        tap("Choose date", 0);
+        pick(2027, 3, 31);
+        tap("OK", 0);
+        tap("Save", 0);
+        waitFor("the added document", () -> texts().contains("Valid until 31 Mar 2027"));
+        List<PaperDoc> added = serverDocs();
+        assertEquals(1, added.size());
+        assertEquals("licence", added.get(0).kind);
+        assertEquals("2027-03-31", added.get(0).expiryDate);
+
+        // Edit: the card opens the sheet; a new expiry date goes to PUT /v1/me/documents/{id}.
+        tap("Valid until 31 Mar 2027", 0);
+        tap("Choose date", 0);
+        pick(2028, 4, 30);
+        tap("OK", 0);
+        tap("Save", 0);
+        waitFor("the changed date", () -> texts().contains("Valid until 30 Apr 2028"));
+        List<PaperDoc> edited = serverDocs();
+        assertEquals(1, edited.size());
+        assertEquals(added.get(0).id, edited.get(0).id);
+        assertEquals("2028-04-30", edited.get(0).expiryDate);
+
+        // Delete, once confirmed.
+        tap("Valid until 30 Apr 2028", 0);
+        tap("Delete document", 0);
+        tap("Delete", 0);
+        waitFor("the empty list again", () -> texts().contains("No documents yet."));
+        assertTrue(serverDocs().isEmpty());
+        assertTrue(opened.isEmpty());
+    }
+}
