@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.navigation.NavigationHelper
@@ -15,7 +16,7 @@ import trip.TripIntentHandler
  * The navigation host: the graph of ScreenCallbacks (kind 0), starting at "home", which gets the
  * invitation. A deep link (the sign-in link with its token or error) opens "account", whose
  * sign-in screen reads it; a route asked for by a notification intent (TripIntentHandler) is
- * opened when it arrives.
+ * opened when it arrives, by the host of the activity in front (ActivityHolder) only.
  */
 @Composable
 fun AppNavigation(uri: Uri?, invitation: String?) {
@@ -25,7 +26,9 @@ fun AppNavigation(uri: Uri?, invitation: String?) {
         if (uri != null) NavigationHelper.navigateSafely(nav, "account")
     }
     val requested by TripIntentHandler.pendingRoute.collectAsState()
+    val activity = LocalContext.current
     LaunchedEffect(requested) {
+        if (util.ActivityHolder.currentActivity?.get() !== activity) return@LaunchedEffect
         TripIntentHandler.takeRoute()?.let { NavigationHelper.navigateSafely(nav, it) }
     }
 }

@@ -20,13 +20,18 @@ import kotlin.jvm.functions.Function0;
  * branch. Most branches write Boolean, 3 and 12 write String, 19 needs an Integer, and 7, 10, 21
  * and 26 write null.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements Function0, L6.a_2 {
     public final int index;
     public final MutableState state;
 
     public StateUpdateAction(MutableState state, int index) {
         this.index = index;
         this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     // index selects which change is applied to the state.

@@ -14,7 +14,7 @@ import base.Unit;
  * Deferred navigation. Type 0 maps a settings group name to a route; any other type opens the fuel
  * tool for a vehicle.
  */
-public final class GroupNavigationAction implements Function0 {
+public final class GroupNavigationAction implements Function0, L6.a_2 {
     public final int type;
 
     public final Function1 navigate;
@@ -24,6 +24,11 @@ public final class GroupNavigationAction implements Function0 {
         this.type = i;
         this.navigate = function1;
         this.argument = route;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -13,7 +13,7 @@ import base.Unit;
  * Assigns the car described by carParams to a role. Type 0 means driver; any other type means
  * passenger.
  */
-public final class SetCarRoleAction implements Function0 {
+public final class SetCarRoleAction implements Function0, L6.a_2 {
     public final int type;
 
     public final Pair carParams;
@@ -21,6 +21,11 @@ public final class SetCarRoleAction implements Function0 {
     public SetCarRoleAction(Pair carParams, int i) {
         this.type = i;
         this.carParams = carParams;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

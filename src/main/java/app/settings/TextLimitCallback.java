@@ -15,7 +15,7 @@ import base.Unit;
  * Input callback whose behaviour depends on type. Cases 2 to default clean the entered text before
  * forwarding it to block.
  */
-public final class TextLimitCallback implements Function1 {
+public final class TextLimitCallback implements Function1, L6.c_2 {
     public final int type;
 
     public final Function1 block;
@@ -23,6 +23,11 @@ public final class TextLimitCallback implements Function1 {
     public TextLimitCallback(int i, Function1 function1) {
         this.type = i;
         this.block = function1;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

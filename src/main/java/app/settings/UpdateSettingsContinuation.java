@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
 
 import functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.CoroutineSingletons;
 
@@ -22,9 +22,14 @@ import base.Unit;
  * Coroutine body that pushes one settings update through MileNia. It completes without ever
  * suspending.
  */
-public final class UpdateSettingsContinuation extends SuspendLambda implements Function2 {
+public final class UpdateSettingsContinuation extends SuspendLambda implements Function2, L6.e_2 {
     public UpdateSettingsContinuation(int i, Continuation continuation) {
         super(i, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
@@ -32,7 +37,7 @@ public final class UpdateSettingsContinuation extends SuspendLambda implements F
         CoroutineScope oscope = (CoroutineScope) obj;
         // Each invoke builds a fresh instance and runs it straight through. It returns Unit
         // without waiting on anything.
-        UpdateSettingsContinuation uicontinuation = (UpdateSettingsContinuation) create((Continuation) obj2, oscope);
+        UpdateSettingsContinuation uicontinuation = (UpdateSettingsContinuation) create(null, oscope); // no completion: the body never suspends, and obj2 is kotlin's Continuation
         Unit result2 = Unit.INSTANCE;
         uicontinuation.invokeSuspend(result2);
         return result2;

@@ -63,13 +63,18 @@ import ads.ui.s_2;
  * kind picks the action, and payload must have the type that kind casts to, or invoke throws
  * ClassCastException.
  */
-public final class ThunkTask implements Function0 {
+public final class ThunkTask implements Function0, L6.a_2 {
     public final int kind;
     public final Object payload;
 
     public ThunkTask(int i, Object obj) {
         this.kind = i;
         this.payload = obj;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

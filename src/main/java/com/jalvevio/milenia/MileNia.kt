@@ -303,7 +303,7 @@ object MileNia {
     fun setCarRole(id: String, name: String, role: CarCategory) =
         KnownCarStore.replaceCar(appContext, id, name, role)
 
-    fun connectedCar() = BluetoothCarRegistry.findBluetoothCar(appContext)
+    fun connectedCar() = BluetoothCarRegistry.findBluetoothCar(appContext)?.let { y6.k_2(it.first, it.second) }
 
     /** Preview a car sound (or the extra tone) with a player that releases itself on completion. */
     fun previewSound(extra: Boolean, id: String) {

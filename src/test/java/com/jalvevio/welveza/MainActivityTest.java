@@ -74,10 +74,10 @@ public class MainActivityTest {
     }
 
     /** MileNia.startFromPrompt first cancels the drive prompt (notification 7007). */
-    private static Notification promptAfterResume(int autoResume) {
+    private static Notification promptAfterResume(boolean autoStart) {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("road_advisor_settings", Context.MODE_PRIVATE).edit()
-                .putString("settings_v1", "{\"autoResume\":" + autoResume + "}").commit();
+                .putString("settings_v1", "{\"autoStart\":" + autoStart + "}").commit();
         MileNia.INSTANCE.getSettings().cachedSettings = null;
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         notifications.notify(7007, new Notification.Builder(app, "ra_wake").setSmallIcon(android.R.drawable.ic_dialog_info).build());
@@ -90,8 +90,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aResumedDriveStartsOnlyWhenAutoResumeAllowsIt() {
-        assertNull(promptAfterResume(1));
-        assertNotNull(promptAfterResume(0));
+    public void aResumedDriveStartsOnlyWhenAutoStartIsOn() {
+        assertNull(promptAfterResume(true));
+        assertNotNull(promptAfterResume(false));
     }
 }
