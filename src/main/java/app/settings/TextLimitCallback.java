@@ -32,11 +32,6 @@ public final class TextLimitCallback implements Function1, L6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        return invoke(obj);
-    }
-
-    @Override
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
