@@ -35,32 +35,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelveZaApp::class)
-class CarsScreenTest : SignedInTest() {
-    private lateinit var activity: ComponentActivity
-
-    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-    private fun views() = activity.findViewById<View>(android.R.id.content)!!.all()
-    private fun texts() = views().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
-    private fun fields() = views().filterIsInstance<EditText>()
-    private fun click(text: String) {
-        var v: View = views().last { it is TextView && it !is EditText && it.text.toString() == text }
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-    }
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(400) {
-            idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        fail("still waiting for $what; the screen shows ${texts()}")
-    }
-
-    private fun get(path: String): String = HttpClient.newHttpClient().send(
-        HttpRequest.newBuilder(URI.create(backend.server.baseUrl() + path)).header("Authorization", "Bearer " + backend.token()).build(),
-        HttpResponse.BodyHandlers.ofString()).body()
-
+class CarsScreenTest : SignedInScreenTest() {
     @Test
     fun carAddedOnTheListIsDeletedOnItsScreen() {
         backend.post("/v1/me/cars", "{\"name\":\"Yaris\",\"registration\":\"GT 55-21\"}", backend.token())

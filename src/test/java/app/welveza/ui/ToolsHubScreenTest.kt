@@ -39,31 +39,7 @@ private const val GRANTS = "androidx.activity.result.contract.extra.PERMISSION_G
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelveZaApp::class)
-class ToolsHubScreenTest : SignedInTest() {
-    private lateinit var activity: ComponentActivity
-
-    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-    private fun views() = activity.findViewById<View>(android.R.id.content)!!.all()
-    private fun texts() = views().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
-    private fun click(text: String) {
-        var v: View = views().last { it is TextView && it.text.toString() == text }
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-    }
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(400) {
-            idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        fail("still waiting for $what; the screen shows ${texts()}")
-    }
-
-    private fun get(path: String): String = HttpClient.newHttpClient().send(
-        HttpRequest.newBuilder(URI.create(backend.server.baseUrl() + path)).header("Authorization", "Bearer " + backend.token()).build(),
-        HttpResponse.BodyHandlers.ofString()).body()
-
+class ToolsHubScreenTest : SignedInScreenTest() {
     /** The app's own record of the signed-in driver (token and user), as a sign-in leaves it. */
     private fun publishUser() {
         backend.post("/v1/auth/email/start", "{\"email\":\"${email()}\"}", null)
