@@ -379,6 +379,11 @@ public final class EngineService extends LifecycleService {
             return kotlin.Unit.INSTANCE;
         });
         active = true;
+        // A crash of an earlier drive whose SOS went out no longer blocks detecting a new one.
+        if (pendingSos == null) {
+            crashCandidate = null;
+            crashDetector.lastTriggerMs = null;
+        }
         drivingSession = new AutoStartState(startReason, System.currentTimeMillis());
         screenWake = new WakeSensorListener(this);
         // The wake watch runs for the drive: the tick loop's wake handling checks this flag.
