@@ -1739,7 +1739,8 @@ public final class BackendServer {
                     continue;
                 }
                 int k = adRotation.merge(slot, 1, Integer::sum) - 1;
-                answers.put(slot, obj("source", "house", "house", ads.get(k % ads.size()), "capPerDay", 6L, "ttlSeconds", 900L));
+                // A "house" answer carries its creative as "ad" ("house" is the fallback creative of a "mix" answer).
+                answers.put(slot, obj("source", "house", "ad", ads.get(k % ads.size()), "capPerDay", 6L, "ttlSeconds", 900L));
             }
             return obj("ttlSeconds", 900L, "slots", answers);
         });

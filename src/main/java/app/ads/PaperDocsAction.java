@@ -16,7 +16,8 @@ import com.jalvevio.welveza.net.PaperDocs;
  * Kind 0 builds the AdEventReporter for a DisposableEffect; any other kind applies loaded
  * PaperDocs.
  */
-public final class PaperDocsAction implements Function1 {
+public final class PaperDocsAction implements L6.c_2 {
+    @Override public final Object j(Object obj) { return invoke(obj); }
     public final int kind;
     public final Object first;
     public final String label;

@@ -30,7 +30,8 @@ import java.io.File;
  * Kind 0 records an ad impression from a frame, kind 1 toggles duty, and any other kind starts a
  * photo capture for a Uri.
  */
-public final class WelveZaAction implements Function1 {
+public final class WelveZaAction implements L6.c_2 {
+    @Override public final Object j(Object obj) { return invoke(obj); }
     public final int kind;
     public final Object first;
     public final Object second;

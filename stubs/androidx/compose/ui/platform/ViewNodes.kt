@@ -267,7 +267,12 @@ fun LazyListNode(modifier: Modifier, items: List<Any?>, itemScope: Any?) {
 @Composable
 fun DividerNode(modifier: Modifier, color: Long) {
     ComposeNode<View, ViewApplier>(
-        factory = { View(nodeContext()).apply { minimumHeight = dp(this, 1f) } },
+        // A line as high as its thickness: a plain View would take all the height a column offers.
+        factory = {
+            object : View(nodeContext()) {
+                override fun onMeasure(w: Int, h: Int) = setMeasuredDimension(getDefaultSize(suggestedMinimumWidth, w), resolveSize(suggestedMinimumHeight, h))
+            }.apply { minimumHeight = dp(this, 1f) }
+        },
         update = {
             set(color) { c -> setBackgroundColor(Color.argbOrNull(c) ?: 0x1F000000) }
             set(modifier) { applyModifier(this, it) }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import com.jalvevio.welveza.net.AuthResponse
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -34,6 +35,16 @@ abstract class SignedInScreenTest : SignedInTest() {
             Thread.sleep(25)
         }
         fail("still waiting for $what; the screen shows ${texts()}")
+    }
+
+    /** The app's own record of the signed-in driver (token and user), as a sign-in leaves it. */
+    protected fun publishUser() {
+        backend.post("/v1/auth/email/start", "{\"email\":\"${email()}\"}", null)
+        val reply = backend.post("/v1/auth/email/verify", "{\"email\":\"${email()}\",\"code\":\"${backend.server.lastCodeFor(email())}\"}", null)
+        val auth = backend.app.auth
+        val signedIn = auth.json.a(reply, AuthResponse.`$serializer`.INSTANCE) as AuthResponse
+        auth.prefs.edit().putString("token", signedIn.token).commit()
+        auth.userState.i(signedIn.user)
     }
 
     /** What the stand-in server answers the signed-in driver on [path]. */

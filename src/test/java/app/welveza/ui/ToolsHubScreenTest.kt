@@ -15,7 +15,6 @@ import androidx.compose.runtime.currentComposer
 import app.navigation.NavAction
 import com.jalvevio.welveza.R
 import com.jalvevio.welveza.WelveZaApp
-import com.jalvevio.welveza.net.AuthResponse
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -40,16 +39,6 @@ private const val GRANTS = "androidx.activity.result.contract.extra.PERMISSION_G
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelveZaApp::class)
 class ToolsHubScreenTest : SignedInScreenTest() {
-    /** The app's own record of the signed-in driver (token and user), as a sign-in leaves it. */
-    private fun publishUser() {
-        backend.post("/v1/auth/email/start", "{\"email\":\"${email()}\"}", null)
-        val reply = backend.post("/v1/auth/email/verify", "{\"email\":\"${email()}\",\"code\":\"${backend.server.lastCodeFor(email())}\"}", null)
-        val auth = backend.app.auth
-        val signedIn = auth.json.a(reply, AuthResponse.`$serializer`.INSTANCE) as AuthResponse
-        auth.prefs.edit().putString("token", signedIn.token).commit()
-        auth.userState.i(signedIn.user)
-    }
-
     @Test
     fun hubListsTheNineToolsAndSwitchingOneOnReachesTheServer() {
         publishUser()

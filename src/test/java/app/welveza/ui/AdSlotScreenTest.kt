@@ -1,0 +1,68 @@
+package app.welveza.ui
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.navigation.compose.NavHost
+import app.engine.StillTracker
+import app.navigation.ScreenCallbacks
+import com.jalvevio.welveza.WelveZaApp
+import connectivity.ConnectivityCallback
+import com.jalvevio.welveza.ads.AdsManager
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * Issue 14 job 2 through a screen: the "account" route's footer slot asks the stand-in server's
+ * /v1/ads/slots, shows its house creative (title, text, button); a tap opens the link (ACTION_VIEW) and the impression with
+ * the tap is written to events.ndjson when the slot leaves the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WelveZaApp::class)
+class AdSlotScreenTest : SignedInScreenTest() {
+    @Test
+    fun accountFooterShowsTheHouseAdAndATapOpensItsLinkAndIsLogged() {
+        backend.server.addHouseAd("account.footer", "Calm roads club", "Drive calm, save fuel", "https://ads.example/calm")
+        publishUser()
+        // The phone was just seen standing still (what StillReceiver records): ads may show.
+        StillTracker.lastMotionFlow.value = System.currentTimeMillis()
+        // The system reports the default network as validated internet: online.
+        val connectivity = backend.app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        ConnectivityCallback(backend.app).onCapabilitiesChanged(connectivity.activeNetwork!!, internet)
+        // The ad config as the server has it now (the manager keeps it across screens).
+        runBlocking { AdsManager.refreshConfig(0L) }
+        val events = File(backend.app.filesDir, "ads/events.ndjson")
+        events.delete()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = u2.z_2()
+        activity.setContent { NavHost(nav, "account", ScreenCallbacks(nav, null, null, 0)) }
+        waitFor("the house ad") { texts().contains("Calm roads club") }
+        assertTrue(texts().containsAll(listOf("Drive calm, save fuel", "Open")))
+
+        click("Calm roads club")
+        val opened = shadowOf(backend.app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(Uri.parse("https://ads.example/calm"), opened.data)
+
+        // Leaving the screen reports the slot's one event: shown, and tapped.
+        activity.setContent { }
+        waitFor("the ad event") { events.exists() && events.readText().isNotBlank() }
+        val line = events.readLines().single()
+        assertTrue(line, line.contains("\"slot\":\"account.footer\"") && line.contains("\"tap\":true"))
+    }
+}
