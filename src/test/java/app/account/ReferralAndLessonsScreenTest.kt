@@ -10,13 +10,17 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.core2.InviteScreens
 import app.core2.PhoneFieldComposable
+import androidx.navigation.compose.NavHost
 import app.navigation.NavAction
+import app.navigation.ScreenCallbacks
 import com.jalvevio.welveza.R
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.ui.tools.Lesson
 import com.jalvevio.welveza.ui.tools.LessonBookLoader
+import com.jalvevio.welveza.ui.tools.LessonQuestion
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -104,5 +108,38 @@ class ReferralAndLessonsScreenTest {
         row.performClick()
         idle()
         assertEquals(listOf<Any?>(second.id), opened)
+    }
+
+    /** The tapped view (or its clickable parent) showing this text. */
+    private fun click(text: String) {
+        var v: View = views().last { it is TextView && it !is EditText && it.text.toString() == text }
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        idle()
+    }
+
+    /** Issue 14 job 4: the lesson route's quiz; a wrong pick scores and stores nothing, all right stores the lesson as passed. */
+    @Test
+    fun lessonQuizAnsweredRightMarksTheLessonPassed() {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val lesson = LessonBookLoader.loadLessonBook(activity).lessons[0] as Lesson
+        val nav = u2.z_2()
+        activity.setContent { NavHost(nav, "tools/lesson/" + lesson.id, ScreenCallbacks(nav, null, null, 0)) }
+        idle()
+        assertTrue(texts().contains(lesson.title))
+        val questions = lesson.quiz.map { it as LessonQuestion }
+        val passed = { app.background.ToolSync.prefs.getStringSet("lessons_passed", emptySet())!! }
+
+        click(questions[0].options[(questions[0].correct + 1) % questions[0].options.size] as String)
+        for (q in questions.drop(1)) click(q.options[q.correct] as String)
+        click(activity.getString(R.string.lesson_check_answers))
+        assertTrue(texts().contains(activity.getString(R.string.lesson_quiz_score, (questions.size - 1).toString(), questions.size.toString())))
+        assertFalse(lesson.id in passed())
+
+        click(activity.getString(R.string.lesson_retry))
+        for (q in questions) click(q.options[q.correct] as String)
+        click(activity.getString(R.string.lesson_check_answers))
+        assertTrue(texts().contains(activity.getString(R.string.lesson_quiz_all_correct)))
+        assertTrue(lesson.id in passed())
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -55,8 +56,7 @@ public class HelpRouteTest {
         return false;
     }
 
-    @Test
-    public void helpBookShowsTopicsAndOpensAnAnswer() {
+    private static ComposeView openHelp() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
@@ -67,6 +67,12 @@ public class HelpRouteTest {
             return y6.A_2.a;
         });
         shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    @Test
+    public void helpBookShowsTopicsAndOpensAnAnswer() {
+        ComposeView view = openHelp();
 
         assertTrue(shows(view, "Getting started"));
         assertFalse(shows(view, ANSWER));
@@ -78,5 +84,20 @@ public class HelpRouteTest {
         question.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shows(view, ANSWER));
+    }
+
+    /** Search: the typed words (any case and marks) keep only the questions holding all of them. */
+    @Test
+    public void searchKeepsOnlyTheMatchingQuestions() {
+        ComposeView view = openHelp();
+        EditText field = null;
+        for (View v : all(view)) {
+            if (v instanceof EditText) field = (EditText) v;
+        }
+        field.setText("SILENCE Alérts");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(view, "How do I silence alerts for a while?"));
+        assertFalse(shows(view, "How do I start speed alerts?"));
+        assertFalse(shows(view, "How do I move or hide the bubble?"));
     }
 }
