@@ -10,13 +10,18 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ButtonView
 import androidx.navigation.compose.NavHost
+import app.core2.PermissionComposables
 import app.navigation.ScreenCallbacks
+import app.trip.TripNotificationType
+import com.jalvevio.welveza.R
 import com.jalvevio.welveza.WelveZaApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -66,5 +71,27 @@ class PermissionsRouteTest {
 
         assertNull(allowButton(root, "Location"))
         assertNotNull(allowButton(root, "Background location"))
+    }
+
+    /** A screen's permission state: a photo needing a camera the device lacks shows the blocked dialog; its close button dismisses it. */
+    @Test
+    fun missingCameraShowsTheBlockedDialogAndCloseDismissesIt() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        shadowOf(activity.packageManager).setSystemFeature("android.hardware.camera.any", false)
+        var manager: PermissionManager? = null
+        activity.setContent { manager = PermissionComposables.rememberPermissionState(u0.o_2.of(currentComposer) as u0.o_2) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        val close = activity.getString(R.string.perm_blocked_close)
+
+        manager!!.requestPermissions(TripNotificationType.SIGN_PHOTO, emptySet<Any>()) { kotlin.Unit }
+        shadowOf(Looper.getMainLooper()).idle()
+        var button: View = root.all().last { it is TextView && it.text.toString() == close }
+        while (!button.isClickable) button = button.parent as View
+        button.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(manager!!.blockedState.value)
+        assertTrue(root.all().none { it is TextView && it.text.toString() == close })
     }
 }
