@@ -108,8 +108,7 @@ public class DocumentsScreenTest {
         return docs.documents;
     }
 
-    @Test
-    public void paperDocumentIsAddedEditedAndDeleted() throws Exception {
+    private List<Object> open() throws InterruptedException {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         view = new ComposeView(activity);
         activity.setContentView(view);
@@ -120,6 +119,12 @@ public class DocumentsScreenTest {
             return y6.A_2.a;
         });
         waitFor("the empty list", () -> texts().contains("No documents yet."));
+        return opened;
+    }
+
+    @Test
+    public void paperDocumentIsAddedEditedAndDeleted() throws Exception {
+        List<Object> opened = open();
 
         // Add: a driving licence (the sheet's first kind) expiring on 31 March 2027.
         tap("Add a document", 0);
@@ -152,5 +157,26 @@ public class DocumentsScreenTest {
         waitFor("the empty list again", () -> texts().contains("No documents yet."));
         assertTrue(serverDocs().isEmpty());
         assertTrue(opened.isEmpty());
+    }
+
+    /** A foreign licence is refused without its country; with one picked from the list it is saved with it. */
+    @Test
+    public void foreignLicenceNeedsItsCountry() throws Exception {
+        open();
+        tap("Add a document", 0);
+        tap("Foreign licence", 0);
+        tap("Choose date", 0);
+        pick(2027, 3, 31);
+        tap("OK", 0);
+        tap("Save", 0);
+        assertTrue(texts().contains("Choose the country of the foreign licence."));
+        assertTrue(serverDocs().isEmpty());
+
+        tap("Albania", 0);
+        tap("Save", 0);
+        waitFor("the saved licence", () -> texts().contains("Valid until 31 Mar 2027"));
+        PaperDoc saved = serverDocs().get(0);
+        assertEquals("foreign_licence", saved.kind);
+        assertEquals("AL", saved.country);
     }
 }
