@@ -233,7 +233,11 @@ fun LayoutNode(horizontal: Boolean, modifier: Modifier, content: @Composable () 
 @Composable
 fun Content(content: Any?, scope: Any?, scoped: Boolean) {
     if (content == null) return
-    val composer = androidx.compose.runtime.currentComposer
+    // A lambda of the code handed on bare (not as a composable lambda, which wraps the composer
+    // itself) reads the composer under its shrunk name.
+    val composer: Any = androidx.compose.runtime.currentComposer.let {
+        if (content is C0.c_2 || content is androidx.compose.runtime.internal.ComposableLambda) it else u0.o_2.of(it)
+    }
     // Called through Java: Kotlin's cast would take the first function interface of an object
     // that implements several (a composable lambda does) as its only arity.
     if (scoped) runtime.ComposableBlock.call(content, scope, composer, 0) else runtime.ComposableBlock.call(content, composer, 0)
