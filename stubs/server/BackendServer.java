@@ -635,8 +635,10 @@ public final class BackendServer {
         if (f == null) {
             return obj("status", "none", "pendingInvites", pending);
         }
-        return obj("fleetId", f.id, "fleetName", f.name, "status", u.fleetConsent ? "active" : "consent_needed",
-                "monitoringNotice", f.monitoringNotice, "pendingInvites", pending, "programmeActive", u.fleetConsent,
+        // A member is "active" from joining on; until the driver consents, consentNeeded says so
+        // (the fleet screen shows its consent card only for an active membership).
+        return obj("fleetId", f.id, "fleetName", f.name, "status", "active",
+                "monitoringNotice", f.monitoringNotice, "pendingInvites", pending, "programmeActive", true,
                 "consentNeeded", !u.fleetConsent, "consentVersion", f.consentVersion, "programmeName", f.programmeName,
                 "topSpeedKmh", f.topSpeedKmh == null ? null : (long) (int) f.topSpeedKmh);
     }

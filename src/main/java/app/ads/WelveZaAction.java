@@ -30,7 +30,7 @@ import java.io.File;
  * Kind 0 records an ad impression from a frame, kind 1 toggles duty, and any other kind starts a
  * photo capture for a Uri.
  */
-public final class WelveZaAction implements Function1 {
+public final class WelveZaAction implements Function1, L6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,6 +57,11 @@ public final class WelveZaAction implements Function1 {
         this.state = state;
         this.third = app;
         this.fourth = mutableState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

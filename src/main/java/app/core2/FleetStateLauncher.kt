@@ -8,11 +8,11 @@ import kotlinx.coroutines.Job
 /** The fleet consent button's launcher (ui/fleet ActionLauncher): the same flow as an invite answer. */
 object FleetStateLauncher {
     @JvmStatic
-    fun <T> launch(
+    fun launch(
         scope: CoroutineScope,
-        loadingState: MutableState<in Boolean>,
-        errorState: MutableState<in String?>,
-        resultState: MutableState<in T?>,
-        job: LaunchForm<T>,
-    ): Job = InviteFlows.acceptInvite(scope, loadingState, errorState, resultState, job)
+        membershipState: MutableState<*>,
+        settingsState: MutableState<*>,
+        messageState: MutableState<*>,
+        job: LaunchForm<*>,
+    ): Job = InviteFlows.acceptInvite(scope, membershipState, settingsState, messageState, job)
 }

@@ -9,15 +9,19 @@ import androidx.compose.ui.platform.LocalContext
 import app.duty.SosScreenContent
 import app.navigation.AppContainer
 import app.navigation.NavAction
+import app.runtime.MutableState as AppState
 import com.jalvevio.milenia.MileNia
 import com.jalvevio.welveza.R
+import com.jalvevio.welveza.net.FleetMembership
 
 /** The signed-in driver's fleet destination ("fleet"). */
 object ResultsScreens {
     /**
      * Fleet duty: SosScreenContent's fleet column (membership, duty switch, the car's Bluetooth
-     * device, joining by invite code) under a title bar with the back action. It starts with no
-     * membership and no message, the engine's current settings and the device list shown.
+     * device, joining by invite code) under a title bar with the back action. It starts as not in a
+     * fleet (the server's membership for that: status "none", no invites; no path reads a
+     * membership, joining and answering invites return it), with no message, the engine's current
+     * settings and the device list shown.
      */
     @JvmStatic
     @Composable
@@ -27,13 +31,13 @@ object ResultsScreens {
         val scope = rememberCoroutineScope()
         val viewModel = remember(scope) { c7.c_2(scope.coroutineContext) }
         val permissions = PermissionComposables.rememberPermissionState(currentComposer as u0.o_2)
-        val membership = remember { u0.V_2(mutableStateOf<Any?>(null)) }
-        val message = remember { u0.V_2(mutableStateOf<Any?>(null)) }
-        val settings = remember { u0.V_2(mutableStateOf<Any?>(MileNia.settings.settings)) }
-        val deviceRequest = remember { u0.V_2(mutableStateOf<Any?>(0)) }
-        val phone = remember { u0.V_2(mutableStateOf<Any?>("")) }
-        val name = remember { u0.V_2(mutableStateOf<Any?>("")) }
-        val inviteCode = remember { u0.V_2(mutableStateOf<Any?>("")) }
+        val membership = remember { AppState(mutableStateOf<Any?>(FleetMembership(0, null, null, null, null, null, false, null, false, 0, null, null))) }
+        val message = remember { AppState(mutableStateOf<Any?>(null)) }
+        val settings = remember { AppState(mutableStateOf<Any?>(MileNia.settings.settings)) }
+        val deviceRequest = remember { AppState(mutableStateOf<Any?>(0)) }
+        val phone = remember { AppState(mutableStateOf<Any?>("")) }
+        val name = remember { AppState(mutableStateOf<Any?>("")) }
+        val inviteCode = remember { AppState(mutableStateOf<Any?>("")) }
         TextHelper.show(
             context.getString(R.string.tools_fleet_title), nav,
             content = SosScreenContent(permissions, viewModel, app, context, membership, message, settings, deviceRequest, phone, name, inviteCode, 0),

@@ -69,7 +69,7 @@ public final class DutyKnobLayout implements L6.f_2 {
             Boolean lockedKey = locked;
             // Both flags form one target, so a change in either gives the "dutyWords" content a
             // new target.
-            y6.k_2 target = new y6.k_2(onKey, lockedKey);
+            y6.k_2 target = new lang.Pair(onKey, lockedKey);
             androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
             G0.q_2 contentModifier = box.a();
             composer.R(1945742713);

@@ -16,7 +16,7 @@ import semantics.SemanticsPropertyReceiver;
  * One class covers five behaviours chosen by kind. answer is the semantics value in case 0 and the
  * stored choice or text in the other cases.
  */
-public final class SettingsUpdate implements Function1 {
+public final class SettingsUpdate implements Function1, L6.c_2 {
     public SettingsUpdate(String answer, int kind) {
         this.kind = kind;
         this.answer = answer;
@@ -24,6 +24,11 @@ public final class SettingsUpdate implements Function1 {
 
     public final int kind;
     public final String answer;
+
+    @Override
+    public final Object j(Object arg) {
+        return invoke(arg);
+    }
 
     @Override 
     public final Object invoke(Object arg) {

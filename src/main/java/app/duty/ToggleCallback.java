@@ -6,7 +6,7 @@ import functions.Function1;
 
 import lang.Unit;
 
-public final class ToggleCallback implements Function1 {
+public final class ToggleCallback implements Function1, L6.c_2 {
 
     public final V0.a_2 colorScheme;
     public final boolean enabled;
@@ -29,6 +29,11 @@ public final class ToggleCallback implements Function1 {
      * The toggled value becomes syncDuty's last argument. A null value throws NullPointerException
      * when unboxed.
      */
+    @Override
+    public final Object j(Object value) {
+        return invoke(value);
+    }
+
     @Override 
     public final Object invoke(Object value) {
         Boolean bool = (Boolean) value;

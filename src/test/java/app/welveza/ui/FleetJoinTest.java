@@ -58,7 +58,8 @@ public class FleetJoinTest extends SignedInTest {
         join("tm2026");
 
         FleetMembership joined = (FleetMembership) membership.getValue();
-        assertEquals("consent_needed", joined.status);
+        assertEquals("active", joined.status);
+        assertTrue(joined.consentNeeded);
         assertFalse(((EngineSettings) settings.getValue()).fleetMember);
         assertNull(((EngineSettings) settings.getValue()).fleetTopSpeedKmh);
 

@@ -13,6 +13,7 @@ import app.core2.FleetStateLauncher;
 import app.core2.InviteFlows;
 import app.duty.InviteResponseJob;
 
+import com.jalvevio.milenia.data.EngineSettings;
 import com.jalvevio.welveza.net.FleetInvite;
 import com.jalvevio.welveza.net.FleetMembership;
 
@@ -36,7 +37,7 @@ import org.robolectric.annotation.Config;
 @Config(application = WelveZaApp.class)
 public class FleetServerTest extends SignedInTest {
     private String fleetId;
-    private final MutableState<Boolean> loading = state(false);
+    private final MutableState<EngineSettings> settings = state(null);
     private final MutableState<String> error = state(null);
     private final MutableState<FleetMembership> result = state(null);
 
@@ -47,7 +48,7 @@ public class FleetServerTest extends SignedInTest {
 
     private void answer(FleetInvite invite, int action) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-            Job job = InviteFlows.acceptInvite(scope, loading, error, result, new InviteResponseJob(backend.app, invite, null, action));
+            Job job = InviteFlows.acceptInvite(scope, result, settings, error, new InviteResponseJob(backend.app, invite, null, action));
             return job.join(continuation);
         });
     }
@@ -56,17 +57,19 @@ public class FleetServerTest extends SignedInTest {
     public void joinedByCodeThenConsentGivenMakesTheMembershipActive() throws Exception {
         FleetMembership joined = (FleetMembership) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FleetCoroutineKt.joinFleet(backend.app, state("kh2026"), c));
-        assertEquals("consent_needed", joined.status);
+        assertEquals("active", joined.status);
+        assertTrue(joined.consentNeeded);
 
         MutableState<Object> answer = state(null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-            Job job = FleetStateLauncher.launch(scope, loading, error, answer, new FleetCoroutine(backend.app, joined, null, 2));
+            Job job = FleetStateLauncher.launch(scope, answer, settings, error, new FleetCoroutine(backend.app, joined, null, 2));
             return job.join(continuation);
         });
 
         FleetMembership active = (FleetMembership) answer.getValue();
         assertEquals("active", active.status);
         assertTrue(active.programmeActive);
+        assertTrue(settings.getValue().fleetMember);
         assertNull(error.getValue());
     }
 
@@ -90,7 +93,7 @@ public class FleetServerTest extends SignedInTest {
         assertEquals(fleetId, membership.fleetId);
         assertTrue(membership.consentNeeded);
         assertNull(error.getValue());
-        assertFalse(loading.getValue());
+        assertFalse(settings.getValue().fleetMember);
     }
 
     @Test
@@ -103,6 +106,6 @@ public class FleetServerTest extends SignedInTest {
 
         answer(invite, 0);
         assertEquals("no such invite", error.getValue());
-        assertFalse(loading.getValue());
+        assertEquals("none", result.getValue().status);
     }
 }
