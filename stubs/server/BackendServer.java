@@ -279,6 +279,13 @@ public final class BackendServer {
 
     // ---- administration (what the operators' console would do) ----
 
+    /** The accident reports the fleet's drivers sent: meta, photo count, driver. */
+    public List<Map<String, Object>> fleetAccidents(String fleetId) {
+        synchronized (lock) {
+            return new ArrayList<>(fleets.get(fleetId).accidents);
+        }
+    }
+
     /** Adds a fleet that drivers can join with the code. */
     public String addFleet(String name, String code, Integer topSpeedKmh) {
         synchronized (lock) {

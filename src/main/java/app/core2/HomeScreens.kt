@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.export.SettingsScreenContent
 import app.navigation.AppContainer
 import app.navigation.NavAction
+import app.runtime.MutableState as AppState
 import app.ui.fleet.ScreenLambda
 import app.welveza.ui.AccidentPromptAction
 import app.welveza.ui.ReportScreenContent
@@ -50,7 +51,7 @@ object HomeScreens {
         val otherVehicles = remember { E0.w_2() }
         val photos = remember { E0.w_2() }
         val witnesses = remember { E0.w_2() }
-        fun state(initial: Any?) = u0.V_2(mutableStateOf(initial))
+        fun state(initial: Any?) = AppState(mutableStateOf(initial))
         val location = remember { state(null) }
         val description = remember { state("") }
         val label = remember { state(null) }

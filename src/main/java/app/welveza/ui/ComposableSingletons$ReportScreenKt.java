@@ -18,8 +18,10 @@ public final class ComposableSingletons$ReportScreenKt {
 
     public static final ComposableContent descriptionLabel = label(com.jalvevio.welveza.R.string.accident_landmark_label, 1085104512);
     public static final ComposableContent addVehicleText = button(com.jalvevio.welveza.R.string.accident_add_vehicle, -617209221);
-    public static final ComposableContent pickPhotosText = button(com.jalvevio.welveza.R.string.accident_pick_photos, 1544286390);
-    public static final ComposableContent takePhotoText = button(com.jalvevio.welveza.R.string.accident_take_photo, -1830124233);
+    // The button under pickPhotosText runs PickPhotoAction (the camera), the one under takePhotoText
+    // LaunchCameraAction (the gallery): each label says what its button does.
+    public static final ComposableContent pickPhotosText = button(com.jalvevio.welveza.R.string.accident_take_photo, 1544286390);
+    public static final ComposableContent takePhotoText = button(com.jalvevio.welveza.R.string.accident_pick_photos, -1830124233);
     public static final ComposableContent emailLabel = label(com.jalvevio.welveza.R.string.accident_injuries_label, 224436712);
     public static final ComposableContent witnessNameLabel = label(com.jalvevio.welveza.R.string.accident_witness_name, -1140553915);
     public static final ComposableContent witnessPhoneLabel = label(com.jalvevio.welveza.R.string.accident_witness_phone, 1974226818);
