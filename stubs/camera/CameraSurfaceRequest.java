@@ -13,6 +13,10 @@ public class CameraSurfaceRequest {
 
     public final CompletableFuture<Void> sessionFuture = new CompletableFuture<>();
 
+    /** The surface size asked for, and the completer of the request's cancellation future. */
+    public android.util.Size resolution;
+    public futures.FutureCompleter cancellationCompleter;
+
     private final CompletableFuture<Object> surfaceFuture = new CompletableFuture<>();
 
     /** Declines the request; false when a surface was already given or declined. */

@@ -2,5 +2,5 @@
 // database class, named by the code only in a cast; see WorkDatabase.
 package androidx.work.impl;
 
-public abstract class WorkDatabase_Impl extends WorkDatabase {
+public abstract class WorkDatabase_Impl extends WorkDatabase implements room.RoomDb {
 }

@@ -11,6 +11,7 @@ import app.core2.LoadingType
 import app.core2.StartupContext
 import app.core2.TripSegmenter
 import app.tasks2.TaskRunnable
+import com.jalvevio.welveza.R
 import font.loading.FontEntry
 import font.loading.FontLoadCallback
 import java.util.concurrent.LinkedBlockingDeque

@@ -21,7 +21,7 @@ internal class FontFamilyLoader(
     private val fontLoader: FontWorker,
     private val resultChannel: (FontLoadResult) -> Unit,
     private val fontProvider: StartupComponents,
-) : M0_2<Any?> {
+) : M0_2 {
     private val state = d_2.M(initialValue, P_2.P)
     private var loading = true
     override val value: Any?

@@ -1,6 +1,6 @@
 package font.loading
 
-class FontLoadAllBlock(private val fontLoader: FontFamilyLoader) {
+internal class FontLoadAllBlock(private val fontLoader: FontFamilyLoader) {
     /**
      * Runs the whole load. The outcome arrives through the loader's result channel, not as a
      * return value.

@@ -78,4 +78,9 @@ public class OfflineManager {
         void onRegionNotFound();
         void onError(String error);
     }
+
+    public interface MergeOfflineRegionsCallback {
+        void onMerge(OfflineRegion[] offlineRegions);
+        void onError(String error);
+    }
 }
