@@ -12,16 +12,4 @@ public class FontLoadRequest {
         this.weight = weight;
         this.style = style;
     }
-
-    public Object getFamily() {
-        return family;
-    }
-
-    public Object getWeight() {
-        return weight;
-    }
-
-    public int getStyle() {
-        return style;
-    }
 }
