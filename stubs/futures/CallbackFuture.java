@@ -4,7 +4,7 @@ package futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CallbackFuture {
+public class CallbackFuture {
     public final ListenableFuture<Object> delegate;
 
     public CallbackFuture(ListenableFuture<Object> delegate) {

@@ -1,7 +1,7 @@
 // Stand-in for CameraX's DefaultSurfaceProcessor under the name app/tasks2 gives it (CameraX is not
 // served): it runs work on its GL thread while not released (the fallback otherwise), counts the
-// surfaces it has handed out, keeps the snapshots asked for, and shuts its thread down once
-// released with no surface left.
+// surfaces it has handed out, holds its renderer, keeps the snapshots asked for, and shuts its
+// thread down once released with no surface left.
 package app.tasks2;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 public class ProfileLambda {
     private final ExecutorService glExecutor = Executors.newSingleThreadExecutor(r -> new Thread(r, "GL Thread"));
+    public final camera.GlRenderer renderer = new camera.GlRenderer();
     public final List<SnapshotRequest> pendingSnapshots = new ArrayList<>();
     public int activeSurfaceCount;
     public boolean released;

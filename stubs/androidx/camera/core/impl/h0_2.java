@@ -14,4 +14,8 @@ public final class h0_2 {
     public Object get(c_2 option) {
         return options.get(option);
     }
+
+    public Map<c_2, Object> asMap() {
+        return java.util.Collections.unmodifiableMap(options);
+    }
 }
