@@ -8,4 +8,9 @@ public abstract class p_2 {
 
     /** The library's isAttached. */
     public boolean W_3;
+
+    /** The library's coroutineScope, which needs the node attached to an owner. */
+    public kotlinx.coroutines.CoroutineScope v0() {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

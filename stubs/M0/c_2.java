@@ -31,4 +31,9 @@ public final class c_2 {
         float y = f(offset) - f(other);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The packed value under its shrunk name (Kotlin reads it as a). */
+    public long getA() {
+        return packed;
+    }
 }

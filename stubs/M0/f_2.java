@@ -11,4 +11,9 @@ public final class f_2 {
     public f_2(long packed) {
         this.a = packed;
     }
+
+    /** Size.isEmpty: width or height not above zero. */
+    public static boolean e(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+    }
 }

@@ -17,4 +17,14 @@ public abstract class e_2 {
 
     public void i(C2.h_2 statement) {
     }
+
+    /** createQuery under its shrunk name. */
+    public String b() {
+        return createQuery();
+    }
+
+    /** The database under its shrunk name (Kotlin reads it as a). */
+    public x2.u_2 getA() {
+        return database;
+    }
 }

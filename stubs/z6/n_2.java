@@ -34,4 +34,9 @@ public final class n_2 {
     public static int k(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** mutableListOf(vararg) */
+    public static List m(Object... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
 }

@@ -59,7 +59,7 @@ class MultiActionLambda(private val switchId: Int, private val captured: Any?) :
             }
             1 -> {
                 val a1 = V_2.a
-                val a2 = ((captured as M0_2<*>).value as M0.c_2).a
+                val a2 = ((captured as M0_2).value as M0.c_2).a
                 return M0.c_2(a2)
             }
             2 -> {
@@ -193,11 +193,11 @@ class MultiActionLambda(private val switchId: Int, private val captured: Any?) :
                 var shader: Shader? = null
                 // Null is returned when the value equals this constant or when M0.f_2.e reports
                 // true for it.
-                if ((v.c.value as M0.f_2).a != 9205357640488583168L) {
-                    val c = v.c
+                if ((v.shaderState.value as M0.f_2).a != 9205357640488583168L) {
+                    val c = v.shaderState
                     if (!M0.f_2.e((c.value as M0.f_2).a)) {
                         val a1 = (c.value as M0.f_2).a
-                        shader = v.a.c
+                        shader = v.brush.b(a1)
                     }
                 }
                 return shader
