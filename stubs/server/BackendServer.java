@@ -266,7 +266,14 @@ public final class BackendServer {
     }
 
     long now() {
-        return System.currentTimeMillis();
+        return System.currentTimeMillis() + clockShiftMs;
+    }
+
+    private volatile long clockShiftMs;
+
+    /** Sets the server's clock off the real one (negative: in the past), as if what follows had happened then. */
+    public void shiftClock(long ms) {
+        clockShiftMs = ms;
     }
 
     String newId(String prefix) {
@@ -1105,6 +1112,9 @@ public final class BackendServer {
             for (Object o : given instanceof List ? (List<Object>) given : List.of()) {
                 Map<String, Object> in = (Map<String, Object>) o;
                 String phone = need(in, "phone");
+                if (phone.replaceAll("\\D", "").length() < 6) {
+                    throw new Fail(400, "not a phone number");
+                }
                 Map<String, Object> known = null;
                 for (Map<String, Object> old : u.sosContacts) {
                     if (phone.equals(old.get("phone"))) {
@@ -1112,11 +1122,14 @@ public final class BackendServer {
                     }
                 }
                 if (known == null) {
-                    known = obj("name", need(in, "name"), "phone", phone, "status", "asked", "askedAtMs", now(),
+                    known = obj("name", need(in, "name"), "phone", phone, "status", "waiting", "askedAtMs", now(),
                             "canAskAgainAtMs", now() + ASK_AGAIN_MS, "paused", false);
                     send("sms", phone, u.displayName + " added you as an emergency contact on RoadSenz. Reply YES to accept.");
                 } else {
                     known.put("name", need(in, "name"));
+                    // The driver pauses alerts to a contact (until a time, or open-ended) and resumes them.
+                    known.put("paused", bool(in, "paused", false));
+                    known.put("pausedUntilMs", in.get("pausedUntilMs"));
                 }
                 next.add(known);
             }
@@ -1131,7 +1144,7 @@ public final class BackendServer {
                     if (t < ((Number) k.get("canAskAgainAtMs")).longValue()) {
                         throw new Fail(429, "asked recently; try again later");
                     }
-                    k.put("status", "asked");
+                    k.put("status", "waiting");
                     k.put("askedAtMs", t);
                     k.put("canAskAgainAtMs", t + ASK_AGAIN_MS);
                     send("sms", phone, c.user.displayName + " asks again: be their emergency contact on RoadSenz? Reply YES.");

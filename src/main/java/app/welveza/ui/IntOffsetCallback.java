@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * When enabled, stores the low 32 bits of the packed value plus offset into intState. When
  * disabled, updates are ignored.
  */
-public final class IntOffsetCallback implements Function1 {
+public final class IntOffsetCallback implements Function1, L6.c_2 {
     public final boolean enabled;
     public final int offset;
     public final u0.Z_2 intState;
@@ -28,5 +28,10 @@ public final class IntOffsetCallback implements Function1 {
             this.intState.h(i + this.offset);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * reordered list, not the original, is passed to updateSelectedContacts along with all the state
  * holders.
  */
-public final class ShiftEntryAction implements Function0 {
+public final class ShiftEntryAction implements Function0, L6.a_2 {
     public final int variant;
     public final ArrayList entries;
     public final int index;
@@ -56,5 +56,10 @@ public final class ShiftEntryAction implements Function0 {
                 SosScreenUi.updateSelectedContacts(this.entriesState, this.onChange, this.app, this.savingState, this.statusState, this.errorState, this.pendingState, this.messageState, movedDown);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

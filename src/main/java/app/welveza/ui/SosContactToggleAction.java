@@ -19,7 +19,7 @@ import ads.ui.CollectionUtils;
  * Marks one SOS contact in the current list, then hands the rebuilt list to
  * SosScreenUi.launchContactUpdate together with the captured states.
  */
-public final class SosContactToggleAction implements Function1 {
+public final class SosContactToggleAction implements Function1, L6.c_2 {
     public final MutableState savingState;
     public final MutableState contactsState;
     public final int editIndex;
@@ -78,5 +78,10 @@ public final class SosContactToggleAction implements Function1 {
         }
         SosScreenUi.launchContactUpdate(this.repository, this.app, mutableState, this.statusState, this.errorState, this.messageState, this.locationState, this.ownerState, arrayList);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Two actions on the current value of contactsState, chosen by variant. Each builds a new list and
  * passes it to launchContactUpdate; the current list is never changed in place.
  */
-public final class SosContactToggleAction2 implements Function0 {
+public final class SosContactToggleAction2 implements Function0, L6.a_2 {
     public final int variant;
     public final u0.V_2 contactsState;
     public final int index;
@@ -91,5 +91,10 @@ public final class SosContactToggleAction2 implements Function0 {
                 SosScreenUi.launchContactUpdate(this.onChange, this.app, mutableState2, this.savingState, this.statusState, this.errorState, this.pendingState, this.messageState, arrayList);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

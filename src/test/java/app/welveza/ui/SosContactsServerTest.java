@@ -39,7 +39,7 @@ public class SosContactsServerTest extends SignedInTest {
         save(new SosContact("Ama", "+233201234567", "waiting", null, null, null, null));
 
         assertEquals(1, contacts.getValue().size());
-        assertEquals("asked", contacts.getValue().get(0).status);
+        assertEquals("waiting", contacts.getValue().get(0).status);
         assertEquals("Contacts saved.", status.getValue());
         assertEquals("", name.getValue());
         assertEquals("", phone.getValue());
