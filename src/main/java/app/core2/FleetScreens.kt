@@ -1,6 +1,7 @@
 package app.core2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -10,7 +11,10 @@ import app.background.ToolSync
 import app.navigation.AppContainer
 import app.navigation.NavAction
 import app.help.ui.HelpScreenContent
+import app.dialogs.DismissButtonContent
+import app.welveza.permissions.PermissionScreenLambda
 import app.welveza.ui.FamilyModeScreen
+import app.welveza.ui.TextContent
 import app.welveza.ui.loadFamilyState
 import com.jalvevio.welveza.R
 import com.jalvevio.welveza.net.RewardCampaign
@@ -44,6 +48,17 @@ object FleetScreens {
             LocalContext.current.getString(R.string.tool_family_title), nav,
             content = FamilyModeScreen(viewModel, app, nav, family, role, name, phone, error, tip),
         )
+        // "Leave family mode" (ComposerStack kind 2) sets tip; the dialog asks before leaving. Its
+        // confirm button (PermissionScreenLambda's default kind) closes it and leaves (DELETE).
+        if (tip.value == true) {
+            val close = remember { object : L6.a_2<Any?> { override fun b(): Any? { tip.value = false; return Unit } } }
+            r0.G2_2.a(
+                close, C0.c_2(PermissionScreenLambda(viewModel, app, tip, error, 5), false, 975295603), null,
+                C0.c_2(DismissButtonContent(close, 0), false, 975295602), null,
+                C0.c_2(TextContent(R.string.family_leave_question), false, 975295601), null, null,
+                0L, 0L, 0L, 0L, 0f, null, u0.o_2.of(currentComposer) as u0.o_2, 0, 0, 16276,
+            )
+        }
     }
 
     /**

@@ -22,8 +22,8 @@ public abstract class FamilyTextStyles {
     public static final ComposableContent familyActionContent = new ComposableContent(CollectionCapacity.familyActionLambda, false, -639599262);
     public static final ComposableContent familyHeaderContent = new ComposableContent(CollectionCapacity.familyHeaderLambda, false, -1264430534);
     public static final ComposableContent familyFooterContent = new ComposableContent(CollectionCapacity.familyFooterLambda, false, 1916219766);
-    /** The family screen's refresh button label (permissions.PermissionScreenLambda's default kind). */
-    public static final ComposableContent hintValueStyle = new ComposableContent(new app.export.ButtonLabel(com.jalvevio.welveza.R.string.family_refresh), false, 975295604);
+    /** The leave dialog's confirm button label (permissions.PermissionScreenLambda's default kind). */
+    public static final ComposableContent hintValueStyle = new ComposableContent(new app.export.ButtonLabel(com.jalvevio.welveza.R.string.family_leave_confirm), false, 975295604);
     /** The rewards screen's button under the campaigns (HelpScreenContent kind 2): send the reward stats now. */
     public static final ComposableContent infoStyle = new ComposableContent(new app.welveza.permissions.IconState.Label(com.jalvevio.welveza.R.string.rewards_sync_stats), false, -1037786112);
 }
