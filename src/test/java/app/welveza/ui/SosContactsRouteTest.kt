@@ -80,4 +80,25 @@ class SosContactsRouteTest : SignedInScreenTest() {
         assertEquals(listOf("Kojo", "12"), fields().map { it.text.toString() })
         assertFalse(get("/v1/me/sos-contacts").contains("Kojo"))
     }
+
+    @Test
+    fun secondContactIsAlertedFirstAfterItIsMovedUp() {
+        open()
+        waitFor("the empty list") { texts().contains(activity.getString(R.string.sos_contacts_empty)) }
+        type("Ama", "+233201234567")
+        click(activity.getString(R.string.sos_contact_add))
+        waitFor("the first contact") { texts().contains("+233201234567") }
+        type("Kojo", "+233209876543")
+        click(activity.getString(R.string.sos_contact_add))
+        waitFor("the second contact") { texts().contains("+233209876543") }
+        assertTrue(texts().contains("1. Ama"))
+
+        // The second card's upper arrow (described with the contact's name) moves it up.
+        var up: android.view.View = views().last { it.contentDescription?.toString() == activity.getString(R.string.sos_remove_contact_named, "Kojo") }
+        while (!up.isClickable) up = up.parent as android.view.View
+        up.performClick()
+        waitFor("the new order") { texts().contains("1. Kojo") && texts().contains("2. Ama") }
+        val saved = get("/v1/me/sos-contacts")
+        assertTrue(saved, saved.indexOf("Kojo") in 0 until saved.indexOf("Ama"))
+    }
 }
