@@ -29,7 +29,7 @@ public final class BluetoothConnectReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Kind 0: a registered own-car device switches duty mode on when it
+     * Kind 0: a fleet duty device switches duty mode on when it
      * connects and off when it disconnects. Other kinds: tracks the connected
      * devices and re-evaluates in the service's lifecycle scope.
      */
@@ -60,9 +60,9 @@ public final class BluetoothConnectReceiver extends BroadcastReceiver {
                     Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
-                // Duty mode changes only when anonymous stats sharing is on and the address is
-                // registered as the user's own car. Other devices leave it untouched.
-                if (settings.shareAnonymousStats && settings.ownCarBluetoothDevices.contains(addr)) {
+                // Duty mode changes only when anonymous stats sharing is on and the address is one
+                // of the duty devices the fleet screen stores. Other devices leave it untouched.
+                if (settings.shareAnonymousStats && settings.dutyBluetoothDevices.contains(addr)) {
                     MileNia.INSTANCE.setOnDuty(connected);
                 }
                 return;

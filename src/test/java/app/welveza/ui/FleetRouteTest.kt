@@ -1,7 +1,9 @@
 package app.welveza.ui
 
 import android.Manifest
+import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
+import android.content.Intent
 import android.widget.Switch
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +12,7 @@ import androidx.activity.compose.setContent
 import androidx.navigation.compose.NavHost
 import app.navigation.ScreenCallbacks
 import com.jalvevio.milenia.MileNia
+import com.jalvevio.milenia.service.EngineService
 import com.jalvevio.welveza.WelveZaApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +30,8 @@ import org.robolectric.annotation.Config
  * app.duty.SosScreenContent variant 0), signed in on the stand-in backend: joining by code shows the
  * fleet with its consent card and the duty switch locked; consenting unlocks it, and the switch turns
  * duty on and off at the fleet (POST /v1/fleet/duty) and in the engine. A paired Bluetooth device
- * switched on is kept as a duty device.
+ * switched on is kept as a duty device,
+ * and during a drive it switches duty on as it connects and off as it leaves.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelveZaApp::class)
@@ -76,7 +80,7 @@ class FleetRouteTest : SignedInScreenTest() {
     }
 
     @Test
-    fun aPairedDeviceSwitchedOnBecomesADutyDevice() {
+    fun aPairedDeviceSwitchedOnBecomesADutyDeviceThatSwitchesDutyDuringADrive() {
         shadowOf(activity.application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         val adapter = activity.getSystemService(BluetoothManager::class.java)!!.adapter
         val radio = adapter.getRemoteDevice("00:11:22:33:44:55")
@@ -92,6 +96,18 @@ class FleetRouteTest : SignedInScreenTest() {
         idle()
 
         assertEquals(setOf("00:11:22:33:44:55"), MileNia.settings.current().dutyBluetoothDevices)
+
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val drive = Robolectric.buildService(EngineService::class.java,
+            Intent(activity, EngineService::class.java).setAction(EngineService.START)).create().startCommand(0, 1)
+        assertFalse(MileNia.settings.current().onDuty)
+        activity.sendBroadcast(Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, radio))
+        idle()
+        assertTrue(MileNia.settings.current().onDuty)
+        activity.sendBroadcast(Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, radio))
+        idle()
+        assertFalse(MileNia.settings.current().onDuty)
+        drive.destroy()
     }
 
     private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())

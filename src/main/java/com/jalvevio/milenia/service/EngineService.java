@@ -193,6 +193,8 @@ public final class EngineService extends LifecycleService {
     public final WatchStatus watchStatus = new WatchStatus();
     /** The Bluetooth monitor's receiver, while it runs. */
     public BroadcastReceiver bluetoothCallback;
+    /** Switches duty as the fleet's duty devices connect and leave, during a drive (BluetoothConnectReceiver kind 0). */
+    public BroadcastReceiver dutyCallback;
     /** The voice command listener, made on the first LISTEN; voiceListener is the same one. */
     public VoiceRecognizer voiceRecognizer;
     public VoiceRecognizer voiceListener;
@@ -402,6 +404,10 @@ public final class EngineService extends LifecycleService {
         }
         Sensor accelerometer = sensors != null ? sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) : null;
         if (accelerometer != null) sensors.registerListener(impactWatch, accelerometer, SensorManager.SENSOR_DELAY_GAME);
+        IntentFilter bluetooth = new IntentFilter(BluetoothDevice.ACTION_ACL_CONNECTED);
+        bluetooth.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
+        dutyCallback = new BluetoothConnectReceiver(this, 0);
+        registerReceiver(dutyCallback, bluetooth, Context.RECEIVER_EXPORTED);
         driveJobs = EngineJobsKt.launchDriveJobs(this);
         syncStatus(this);
     }
@@ -521,6 +527,10 @@ public final class EngineService extends LifecycleService {
         if (bluetoothCallback != null) {
             unregisterReceiver(bluetoothCallback);
             bluetoothCallback = null;
+        }
+        if (dutyCallback != null) {
+            unregisterReceiver(dutyCallback);
+            dutyCallback = null;
         }
         drivingSession = null;
         removeBubble();
