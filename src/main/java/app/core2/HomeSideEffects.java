@@ -16,6 +16,7 @@ public final class HomeSideEffects {
     private HomeSideEffects() {}
 
     public static void whenIdle(int changed, u0.o_2 composer, boolean idle) {
+        composer.T(-586514339);
         Context context = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
         u0.d_2.c(Boolean.valueOf(idle), (L6.c_2) scope -> {
             if (idle) {
@@ -23,5 +24,6 @@ public final class HomeSideEffects {
             }
             return new ScreenRestorer(idle, context, 0);
         }, composer);
+        ScreenEffects.restartWith(composer, changed, idle, 0);
     }
 }

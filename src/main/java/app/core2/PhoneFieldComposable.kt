@@ -46,4 +46,9 @@ object PhoneFieldComposable {
             TextHelper.show(lesson.title, nav, content = app.ads.ComposeContent(lesson, answers, checked, 7))
         }
     }
+
+    /** show under the name its Java restart block (app.welveza.ui.ComposeStateEffect) calls it by. */
+    @JvmStatic
+    @Composable
+    fun PhoneField(id: String, nav: app.screens.ScreenLambda) = show(id, nav as NavAction)
 }

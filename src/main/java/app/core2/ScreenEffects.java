@@ -50,6 +50,7 @@ public final class ScreenEffects {
 
     /** Full window brightness while on; the window's own setting comes back when it ends. */
     public static void sunlightBoost(int changed, u0.o_2 composer, boolean on) {
+        composer.T(-1240214931);
         Window window = window((Context) composer.k(AndroidCompositionLocals_androidKt.b));
         u0.d_2.c(Boolean.valueOf(on), (L6.c_2) scope -> {
             boolean active = on && window != null;
@@ -60,10 +61,12 @@ public final class ScreenEffects {
             }
             return new ScreenRestorer(active, SystemClock.elapsedRealtime(), window);
         }, composer);
+        restartWith(composer, changed, on, 2);
     }
 
     /** Keeps the screen on while on. */
     public static void keepScreenOn(int changed, u0.o_2 composer, boolean on) {
+        composer.T(1871503770);
         View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
         u0.d_2.c(Boolean.valueOf(on), (L6.c_2) scope -> {
             if (on) {
@@ -71,6 +74,15 @@ public final class ScreenEffects {
             }
             return new ScreenRestorer(on, view, 1);
         }, composer);
+        restartWith(composer, changed, on, 3);
+    }
+
+    /** Ends the effect's restart group; a recomposition of it runs app.settings.ButtonLambda of the given kind. */
+    static void restartWith(u0.o_2 composer, int changed, boolean value, int kind) {
+        u0.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.settings.ButtonLambda(changed, value, kind);
+        }
     }
 
     private static Location lastLocation(Context context) {

@@ -12,6 +12,11 @@ public final class SettingsComposables {
         r0.G2_2.k(onClick, null, enabled, null, null, null, null, null, null, new Label(), composer, 0, 0);
     }
 
+    /** HomeSideEffects.whenIdle under the name its restart block (app.settings.ButtonLambda kinds 0 and 1) calls it by. */
+    public static void toggleRow(int changed, u0.o_2 composer, boolean idle) {
+        HomeSideEffects.whenIdle(changed, composer, idle);
+    }
+
     /** The button's word. */
     private static final class Label implements L6.f_2<Object, Object, Object, Object> {
         @Override

@@ -37,3 +37,15 @@ fun onRegionLimits(service: EngineService, regions: Any?) {
 var AlertProcessor.incidents: List<Incident>
     @Suppress("UNCHECKED_CAST") get() = incidentList as List<Incident>
     set(value) { incidentList = value }
+
+/** The DAO's database, under the name the engine's transactions read it. */
+val app.db.EngineDao.db: androidx.room.RoomDatabase get() = database
+
+/** The core setter jobs as the incident sync builds and runs them: no continuation, run at once (they never suspend). */
+fun CoreMapSetterJob(service: EngineService, map: Map<*, *>) = CoreMapSetterJob(service, map, null)
+
+fun CoreMapSetterJob.invoke(): Any? = invokeSuspend(Unit)
+
+fun CoreListSetterJob(service: EngineService, list: List<*>) = CoreListSetterJob(service, list, null)
+
+fun CoreListSetterJob.invoke(): Any? = invokeSuspend(Unit)

@@ -13,7 +13,7 @@ import u2.z_2;
  * A Function0 whose behaviour is picked by actionId; ids 0, 6, 10 and any unknown id all just call
  * navigator.n().
  */
-public final class NavAction implements L6.a_2, core.Navigator, Z5.NavAction {
+public final class NavAction implements L6.a_2, core.Navigator, Z5.NavAction, app.screens.ScreenLambda {
     public final int actionId;
     public final z_2 navigator;
 

@@ -1,6 +1,7 @@
 package com.jalvevio.milenia.service
 
 import androidx.lifecycle.lifecycleScope
+import app.engine.IncidentSyncTask
 import app.engine.ensurePermission
 import app.engine.notifyPeers
 import app.engine.offlineDownload
@@ -9,6 +10,7 @@ import app.engine.refreshIncidents
 import app.engine.runEngineTickLoop
 import app.engine.saveEvent
 import app.engine.waitForever
+import com.jalvevio.milenia.core.model.LocationFix
 import com.jalvevio.milenia.core.trip.Trip
 import com.jalvevio.milenia.data.EngineSettings
 import kotlinx.coroutines.Dispatchers
@@ -32,6 +34,10 @@ fun launchDriveJobs(service: EngineService): Job = service.lifecycleScope.launch
     launch { offlineDownload(service) }
     launch { runEngineTickLoop(service, this) }
 }
+
+/** The incidents and caution levels around [fix] fetched and handed to the core, off the main thread. */
+fun launchIncidentSync(service: EngineService, fix: LocationFix): Job =
+    service.scope.launch(Dispatchers.IO) { IncidentSyncTask(service, fix, this).sync() }
 
 /** Another host claimed the engine (REEVALUATE): arbitration runs again and this one yields if it lost. */
 fun launchReevaluate(service: EngineService): Job = service.lifecycleScope.launch { ensurePermission(service) }

@@ -209,6 +209,8 @@ public final class EngineService extends LifecycleService {
     public boolean active;
     public Location lastLocation;
     public long lastGpsFixAt;
+    /** When the incidents around the drive were last fetched (IncidentSyncTask). */
+    public long incidentSyncAt;
     public long lastStatusAt;
     public long lastMovedAt;
     public boolean gpsOk;
@@ -579,6 +581,11 @@ public final class EngineService extends LifecycleService {
         LocationFix fix = new LocationFix(loc.getTime(), loc.getLatitude(), loc.getLongitude(), speedKmh, bearing,
                 loc.getAccuracy(), primary, speedAccuracyKmh);
         service.trackSession(loc, speedKmh);
+        // The incidents and caution levels around the car: at the drive's first fix, then every 10 minutes.
+        if (service.lastGpsFixAt - service.incidentSyncAt >= 600_000L) {
+            service.incidentSyncAt = service.lastGpsFixAt;
+            EngineJobsKt.launchIncidentSync(service, fix);
+        }
         ArrayList events = service.core.processFix(fix);
         service.dispatchEvents(events);
         syncStatus(service);

@@ -300,6 +300,38 @@ public class EngineServiceTest {
         return rows;
     }
 
+    @Test
+    public void aDrivesFirstFixFetchesTheIncidentsAroundItStoresThemAndHandsThemToTheCore() throws Exception {
+        server.BackendServer backend = server.BackendServer.start(0);
+        System.setProperty(server.BackendSetting.PROPERTY, backend.baseUrl());
+        try {
+            com.jalvevio.milenia.api.MileNiaApi api = new com.jalvevio.milenia.api.MileNiaApi("https://backend.example/api", () -> null);
+            api.report(new com.jalvevio.milenia.api.IncidentReport("ROADWORKS", START_LAT + 0.01, LNG, 0.0, System.currentTimeMillis(), true));
+            EngineService service = start();
+            service.api = api;
+
+            drive(1, 40.0);
+
+            List<app.db.IncidentEntity> rows = new ArrayList<>();
+            for (int i = 0; rows.isEmpty() && i < 50; i++) {
+                if (i > 0) Thread.sleep(100);
+                rows = (List<app.db.IncidentEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> db.engineDao().activeIncidents(System.currentTimeMillis(), cont));
+            }
+            assertEquals(1, rows.size());
+            assertTrue(rows.get(0).json, rows.get(0).json.contains("ROADWORKS"));
+            // The core gets the list on the main thread once it is stored.
+            for (int i = 0; service.core.incidentList.isEmpty() && i < 50; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(1, service.core.incidentList.size());
+        } finally {
+            System.clearProperty(server.BackendSetting.PROPERTY);
+            backend.stop();
+        }
+    }
+
     /** One accelerometer reading of about 5 g, as a crash gives. */
     private void impact(Sensor accelerometer) {
         SensorEvent e = SensorEventBuilder.newBuilder().setSensor(accelerometer)
