@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 implements L6.e_2<Object, Object, Object>, L6.f_2<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public class c_2 implements L6.e_2<Object, Object, Object>, L6.f_2<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, lambdas.ComposableLambda {
     public final ComposableLambdaImpl real;
 
     public c_2(Object block, boolean tracked, int key) {

@@ -2,7 +2,7 @@
 // shrunk name: the scope a column's content gets.
 package b0;
 
-public class A_2 implements layout.ColumnScope, ColumnScope, layout.ColumnArrangement, layout.ColumnContentScope, layout.ScreenScope {
+public class A_2 implements layout.ColumnScope, ColumnScope, layout.ColumnArrangement, layout.ColumnContentScope, layout.ScreenScope, layout.ColumnScopeInstance {
     public static final A_2 a = new A_2();
     public static final A_2 INSTANCE = a;
 

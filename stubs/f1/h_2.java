@@ -4,7 +4,7 @@ package f1;
 
 public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, node.ComposeNodeBlock, node.KeyHashSetter,
         app.node.ComposeNodeBlock, app.compose.node.ComposeNodeBlock, app.compose.node.ComposeNodeSetter, f1.ComposeNodeBlock,
-        nodes.ComposeNodeBlock {
+        nodes.ComposeNodeBlock, node.NodeSetter {
     final int kind;
 
     h_2(int kind) { this.kind = kind; }

@@ -3,7 +3,7 @@
 package f1;
 
 public final class i implements kotlin.jvm.functions.Function0<Object>, node.ComposeNodeFactory, node.NodeConstructor, app.node.ComposeNodeFactory,
-        app.compose.node.ComposeNodeFactory, f1.ComposeNodeFactory, nodes.ComposeNodeFactory {
+        app.compose.node.ComposeNodeFactory, f1.ComposeNodeFactory, nodes.ComposeNodeFactory, node.NodeFactory {
     @Override
     public Object invoke() {
         return new androidx.compose.ui.platform.LayoutNodeView(androidx.compose.ui.platform.UiHost.getContext());

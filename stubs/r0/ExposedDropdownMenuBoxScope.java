@@ -7,7 +7,9 @@ import androidx.compose.ui.platform.ViewNodes;
 
 public abstract class ExposedDropdownMenuBoxScope {
     public static G0.q_2 b(ExposedDropdownMenuBoxScope scope, Object modifier) {
-        return (G0.q_2) ViewNodes.mod(modifier);
+        // The code may hand the anchor type ("PrimaryNotEditable") in place of a modifier.
+        Object mod = ViewNodes.mod(modifier);
+        return mod instanceof G0.q_2 ? (G0.q_2) mod : G0.n_2.a;
     }
 
     public final void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,

@@ -365,6 +365,12 @@ public abstract class AlertControls {
         }
     }
 
+    /** CountSummaryRow under the name the card body (app.settings.StatusBannerLambda) calls it by. */
+    public static final void statusBanner(boolean isExpanded, int count, String summary, functions.Function0 onClick,
+            u0.o_2 composer, int changed) {
+        CountSummaryRow(isExpanded, count, summary, (L6.a_2) onClick, composer, changed);
+    }
+
     public static final void SelectableIconRow(G0.q_2 modifier, boolean isSelected, T0.f_2 icon, String label,
             String description, L6.a_2 onClick, u0.o_2 composer, final int changed) {
         int $changed;

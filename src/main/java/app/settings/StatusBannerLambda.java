@@ -74,7 +74,7 @@ public final class StatusBannerLambda implements Function2 {
             // horizontal and 6 vertical.
             MeasurePolicy column = Columns.measurePolicy(new Spacing(2), Alignment.HORIZONTAL, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.m();
             Modifier materializeModifier = ComposedModifiers.materialize(modifier, composer);
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             // Starts a reusable node. A new node is created only while inserting; otherwise the
