@@ -1364,6 +1364,7 @@ public final class BackendServer {
         });
 
         // Fleet
+        route("GET", "/v1/fleet/membership", true, c -> membership(c.user));
         route("POST", "/v1/fleet/join", true, c -> {
             String code = need(c.json(), "code").toUpperCase();
             for (Fleet f : fleets.values()) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import app.duty.DutyStateCollector
 import app.duty.SosScreenContent
 import app.navigation.AppContainer
 import app.navigation.NavAction
@@ -19,9 +20,9 @@ object ResultsScreens {
     /**
      * Fleet duty: SosScreenContent's fleet column (membership, duty switch, the car's Bluetooth
      * device, joining by invite code) under a title bar with the back action. It starts as not in a
-     * fleet (the server's membership for that: status "none", no invites; no path reads a
-     * membership, joining and answering invites return it), with no message, the engine's current
-     * settings and the device list shown.
+     * fleet (the server's membership for that: status "none", no invites) with no message, the
+     * engine's current settings and the device list shown, and fetches the driver's membership when
+     * it opens (DutyStateCollector).
      */
     @JvmStatic
     @Composable
@@ -38,6 +39,8 @@ object ResultsScreens {
         val phone = remember { AppState(mutableStateOf<Any?>("")) }
         val name = remember { AppState(mutableStateOf<Any?>("")) }
         val inviteCode = remember { AppState(mutableStateOf<Any?>("")) }
+        // The membership is fetched when the screen opens (keyed on nothing).
+        u0.d_2.f(DutyStateCollector(app, viewModel, membership, settings, message, null), Unit, currentComposer as u0.o_2)
         TextHelper.show(
             context.getString(R.string.tools_fleet_title), nav,
             content = SosScreenContent(permissions, viewModel, app, context, membership, message, settings, deviceRequest, phone, name, inviteCode, 0),
