@@ -49,3 +49,12 @@ fun CoreMapSetterJob.invoke(): Any? = invokeSuspend(Unit)
 fun CoreListSetterJob(service: EngineService, list: List<*>) = CoreListSetterJob(service, list, null)
 
 fun CoreListSetterJob.invoke(): Any? = invokeSuspend(Unit)
+
+/**
+ * The offline downloads changed (a region started, moved on or ended): the road cache reloads its
+ * active tiles from the database, so a drive uses the roads a download stored (EngineStateCollector's
+ * tile case).
+ */
+suspend fun onDownloadStates(service: EngineService, states: Any?) {
+    EngineStateCollector(service, 2).emit(states)
+}

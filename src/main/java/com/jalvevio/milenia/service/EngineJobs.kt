@@ -9,6 +9,7 @@ import app.engine.periodicSync
 import app.engine.refreshIncidents
 import app.engine.runEngineTickLoop
 import app.engine.saveEvent
+import app.engine.waitForCollector
 import app.engine.waitForever
 import com.jalvevio.milenia.core.model.LocationFix
 import com.jalvevio.milenia.core.trip.Trip
@@ -24,14 +25,15 @@ fun launchTripSync(service: EngineService, finished: Trip, isPassenger: Boolean,
 /**
  * The drive's background work, in the service's lifecycle scope: stored incidents and caution
  * levels loaded (and history trimmed) off the main thread, the foreground state refreshed once a
- * minute, the power-saving state and offline regions followed as they change, and the engine's
- * 100 ms tick (alert cadence, session stop rules, wake screen, watch alerts).
+ * minute, the power-saving state, offline regions and their downloads followed as they change (a
+ * download reloads the road cache's tiles), and the engine's 100 ms tick (alert cadence, session stop rules, wake screen, watch alerts).
  */
 fun launchDriveJobs(service: EngineService): Job = service.lifecycleScope.launch {
     launch(Dispatchers.IO) { refreshIncidents(service, this) }
     launch { periodicSync(service, this) }
     launch { waitForever(service) }
     launch { offlineDownload(service) }
+    launch { waitForCollector(service) }
     launch { runEngineTickLoop(service, this) }
 }
 

@@ -34,6 +34,7 @@ import android.speech.tts.TextToSpeech;
 
 import app.core2.DatabaseBuilders;
 import app.db.OutboxEntity;
+import app.db.SegmentEntity;
 import app.engine.CrashStateHolder;
 import app.engine.SosPhase;
 import app.milenia.internal.LimitSource;
@@ -41,6 +42,7 @@ import app.milenia.internal.RoadClass;
 import app.passenger.OccupantRole;
 import app.renrabex.AlertPhase;
 import app.bubble.BubbleController;
+import app.telbetec.TelbeTec;
 import app.core2.BubbleState;
 import app.voice.VoiceRecognizer;
 import app.voice.VoiceResult;
@@ -62,6 +64,7 @@ import com.jalvevio.milenia.core.limits.RoadOverride;
 import com.jalvevio.milenia.core.model.RoadSegment;
 import com.jalvevio.milenia.core.model.SpeedLimitRule;
 import com.jalvevio.milenia.data.EngineDatabase;
+import com.jalvevio.milenia.offline.RegionLimitsStore;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -329,6 +332,34 @@ public class EngineServiceTest {
         } finally {
             System.clearProperty(server.BackendSetting.PROPERTY);
             backend.stop();
+        }
+    }
+
+    @Test
+    public void aRegionDownloadDuringADriveLoadsTheRoadsItStoredIntoTheEngine() throws Exception {
+        EngineService service = start();
+        drive(1, 40.0);
+        // The download stores a road of the car's tile, then reports its progress.
+        List<LatLng> points = Arrays.asList(new LatLng(lat, LNG + 0.001), new LatLng(lat + 0.001, LNG + 0.001));
+        RoadSegment road = new RoadSegment(0x7FF, 99L, "Market Road", RoadClass.PRIMARY, false, 0, true, 3L, 4L, points,
+                Collections.emptyList(), 1L);
+        String tile = TelbeTec.tileKey(lat, LNG + 0.001);
+        SegmentEntity row = new SegmentEntity(99L, tile, 1L,
+                TelbeTec.defaultJson.encodeToString(RoadSegment.Companion.serializer(), road));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.engineDao().insertSegments(Collections.singletonList(row), cont));
+        try {
+            RegionLimitsStore.activeRegions.setValue(Collections.singletonMap("accra", 0.5f));
+            boolean loaded = false;
+            for (int i = 0; !loaded && i < 50; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+                List<RoadSegment> held = service.cache.segmentsByTile.get(tile);
+                loaded = held != null && held.stream().anyMatch(s -> s.segmentId == 99L);
+            }
+            assertTrue("the downloaded road reached the engine's road cache", loaded);
+        } finally {
+            RegionLimitsStore.activeRegions.setValue(Collections.emptyMap());
         }
     }
 
