@@ -12,6 +12,7 @@ import app.navigation.ScreenCallbacks
 import com.jalvevio.milenia.MileNia
 import com.jalvevio.milenia.data.SettingsRepository
 import com.jalvevio.welveza.WelveZaApp
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,5 +55,29 @@ class SettingsRouteTest {
         assertFalse(MileNia.settings.current().watchAlerts)
         // A new repository reads what the engine stored, as after a restart.
         assertFalse(SettingsRepository(RuntimeEnvironment.getApplication()).settings.watchAlerts)
+    }
+
+    @Test
+    fun aClosedCardShowsItsFurtherSettingsOnlyOnceItsCountRowOpensIt() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = u2.z_2()
+        activity.setContent { NavHost(nav, "settings?group=alerts", ScreenCallbacks(nav, null, null, 0)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        fun texts() = root.all().filterIsInstance<TextView>().map { it.text.toString() }
+        // The "Starting" card is not the open group: its three further settings are hidden behind its count row.
+        val closed = texts()
+        val countRow = activity.getString(com.jalvevio.welveza.R.string.alerts_section_header_collapsed, 3)
+        assertTrue(closed.toString(), countRow in closed)
+
+        var row: View = root.all().first { it is TextView && it.text.toString() == countRow }
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val open = texts()
+        // The "Trip history" card counts three as well and stays closed.
+        assertEquals(closed.count { it == countRow } - 1, open.count { it == countRow })
+        assertTrue("the card shows more once open", open.size > closed.size)
     }
 }
