@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The fleet screen's load of the driver's fleet membership (kind 1, the one kind the code builds),
- * as app.duty.DutyStateCollector hands it to U3.z8 when the screen opens. The code names no path
+ * as app.duty.DutyStateCollector hands it to FleetStateLauncher when the screen opens. The code names no path
  * for it: GET /v1/fleet/membership is read from the other fleet calls, which all answer with the
  * membership.
  */

@@ -5,7 +5,7 @@ import app.welveza.ui.LaunchForm
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-/** The fleet consent button's launcher (ui/fleet ActionLauncher): the same flow as an invite answer. */
+/** The fleet consent button's launcher (ui/fleet ActionLauncher) and the fleet screen's load on opening (app/duty/DutyStateCollector): the same flow as an invite answer. */
 object FleetStateLauncher {
     @JvmStatic
     fun launch(

@@ -1,7 +1,7 @@
 package app.duty;
 
 import U3.p6_2;
-import U3.z8;
+import app.core2.FleetStateLauncher;
 
 import com.jalvevio.welveza.WelveZaApp;
 
@@ -55,9 +55,9 @@ public final class DutyStateCollector extends E6.j_2 implements L6.e_2 {
         c7.c_2 coroutineScope = this.scope;
         V_2 words = this.wordsState;
         V_2 flag = this.flagState;
-        // The scope and all three states go to the same z8.b call, together with a status task for
+        // The scope and all three states go to the same FleetStateLauncher.launch call, together with a status task for
         // app.
-        z8.b(coroutineScope, this.dutyState, words, flag, task);
+        FleetStateLauncher.launch(coroutineScope, this.dutyState, words, flag, task);
         return A_2.a;
     }
 }
