@@ -33,13 +33,19 @@ class SettingsRouteTest {
         return into
     }
 
-    @Test
-    fun settingsRouteShowsTheSevenCardsAndAnAlertSwitchIsStored() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private lateinit var activity: ComponentActivity
+
+    private fun openSettings(): View {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val nav = u2.z_2()
         activity.setContent { NavHost(nav, "settings?group=alerts", ScreenCallbacks(nav, null, null, 0)) }
         shadowOf(Looper.getMainLooper()).idle()
-        val root = activity.findViewById<View>(android.R.id.content)!!
+        return activity.findViewById<View>(android.R.id.content)!!
+    }
+
+    @Test
+    fun settingsRouteShowsTheSevenCardsAndAnAlertSwitchIsStored() {
+        val root = openSettings()
         val texts = root.all().filterIsInstance<TextView>().map { it.text.toString() }
         for (card in listOf("Speed alerts", "Starting", "Bubble and voice", "Vehicle", "Offline maps", "Trip history", "Screen")) {
             assertTrue(card, card in texts)
@@ -59,11 +65,7 @@ class SettingsRouteTest {
 
     @Test
     fun aClosedCardShowsItsFurtherSettingsOnlyOnceItsCountRowOpensIt() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val nav = u2.z_2()
-        activity.setContent { NavHost(nav, "settings?group=alerts", ScreenCallbacks(nav, null, null, 0)) }
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = activity.findViewById<View>(android.R.id.content)!!
+        val root = openSettings()
         fun texts() = root.all().filterIsInstance<TextView>().map { it.text.toString() }
         // The "Starting" card is not the open group: its three further settings are hidden behind its count row.
         val closed = texts()
