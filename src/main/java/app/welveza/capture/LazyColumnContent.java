@@ -17,7 +17,7 @@ import app.ui.fleet.ScreenLambda;
 import M6.Intrinsics;
 
 /** `LazyColumn { }` body for the screen's main list. */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements Function1, L6.c_2 {
     public final GeotaggedPhoto cache;
     public final MutableState state0;
     public final MutableState state1;
@@ -55,6 +55,11 @@ public final class LazyColumnContent implements Function1 {
     /** As the form screen builds it, with its holders typed as the runtime's states. */
     public LazyColumnContent(GeotaggedPhoto cache, c7.c_2 sensor, WelveZaApp app, u0.V_2 state0, u0.V_2 state1, u0.V_2 state2, u0.V_2 state3, w_2 form, u0.V_2 state4, u0.V_2 state5, u0.V_2 state6, u0.V_2 state7, u0.V_2 state8, u0.V_2 state9) {
         this(cache, sensor, app, (MutableState) state0, (MutableState) state1, (MutableState) state2, (MutableState) state3, form, (MutableState) state4, (MutableState) state5, (MutableState) state6, (MutableState) state7, (MutableState) state8, (MutableState) state9);
+    }
+
+    @Override
+    public final Object j(Object argument) {
+        return invoke(argument);
     }
 
     @Override

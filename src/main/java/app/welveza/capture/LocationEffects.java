@@ -26,7 +26,7 @@ import app.functions.Function1;
 /**
  * mode selects the effect. Any value other than 0 or 1 runs the default branch.
  */
-public final class LocationEffects implements Function1 {
+public final class LocationEffects implements Function1, L6.c_2 {
     public final int mode;
     public final Context context;
     public final MutableState state;
@@ -40,6 +40,11 @@ public final class LocationEffects implements Function1 {
     /** As the capture step remembers it, with the location holder typed as the runtime's state. */
     public LocationEffects(Context context, u0.V_2 state, int mode) {
         this(context, (MutableState) state, mode);
+    }
+
+    @Override
+    public final Object j(Object argument) {
+        return invoke(argument);
     }
 
     @Override

@@ -13,7 +13,7 @@ import y6.Unit;
 
 import L6.Function2;
 
-public final class LocationSelectAction implements Function2 {
+public final class LocationSelectAction implements Function2, L6.e_2 {
     public final MutableState state;
     public final MutableState state0;
     public final MutableState state1;
@@ -26,6 +26,11 @@ public final class LocationSelectAction implements Function2 {
         this.app = app;
         this.state0 = state0;
         this.state1 = state1;
+    }
+
+    @Override
+    public final Object f(Object firstVal, Object secondVal) {
+        return invoke(firstVal, secondVal);
     }
 
     @Override

@@ -26,7 +26,7 @@ import app.permission.PermissionManager;
 
 import java.util.List;
 
-public final class SignPhotoContinuation extends SuspendLambda implements Function2 {
+public final class SignPhotoContinuation extends SuspendLambda implements Function2, L6.e_2 {
     public final MutableState state0;
     public final MutableState state1;
     public final PermissionManager sign;
@@ -44,11 +44,16 @@ public final class SignPhotoContinuation extends SuspendLambda implements Functi
     }
 
     @Override
+    public final Object f(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+
+    @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // invoke builds a fresh copy through l and runs it immediately. It returns Unit whether or
         // not that copy suspended.
-        SignPhotoContinuation created = (SignPhotoContinuation) this.l((Continuation) continuation, coroutineScope);
+        SignPhotoContinuation created = (SignPhotoContinuation) this.l(C6.d_2.of((kotlin.coroutines.Continuation) continuation), coroutineScope);
         Object unit = Unit.a;
         created.invokeSuspend(unit);
         return unit;

@@ -27,7 +27,7 @@ import M6.Intrinsics;
 
 import L6.Function0;
 
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements Function0, L6.a_2 {
     public final GeotaggedPhoto cache;
     public final w_2 form;
     public final c7.c_2 sensor;
@@ -68,6 +68,11 @@ public final class SubmitAction implements Function0 {
     /** As the form screen builds it, with its holders typed as the runtime's states. */
     public SubmitAction(GeotaggedPhoto cache, w_2 form, c7.c_2 sensor, u0.V_2 state0, u0.V_2 state1, u0.V_2 state2, u0.V_2 state3, u0.V_2 state4, u0.V_2 state5, u0.V_2 state6, u0.V_2 state7, u0.V_2 state8, u0.V_2 state9, WelveZaApp app, L6.a_2 next, Context context) {
         this(cache, form, sensor, (MutableState) state0, (MutableState) state1, (MutableState) state2, (MutableState) state3, (MutableState) state4, (MutableState) state5, (MutableState) state6, (MutableState) state7, (MutableState) state8, (MutableState) state9, app, (Function0) next, context);
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

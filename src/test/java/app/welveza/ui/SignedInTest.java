@@ -15,6 +15,11 @@ public abstract class SignedInTest {
         return "kofi@example.com";
     }
 
+    /** The stand-in server the driver is signed in on. */
+    protected server.BackendServer server() {
+        return backend.server;
+    }
+
     @SuppressWarnings("unchecked")
     protected static <T> MutableState<T> state(Object value) {
         return (MutableState<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
