@@ -16,13 +16,18 @@ import java.util.Set;
  * Click handlers for the permission dialogs, chosen by kind. Kinds 0 and 3 dismiss a request, 2
  * continues it, and 1 and others close the blocked dialog.
  */
-public final class PermissionAction implements Function0 {
+public final class PermissionAction implements Function0, L6.a_2 {
 	public final int kind;
 	public final PermissionManager manager;
 
 	public PermissionAction(PermissionManager permissionManager, int i) {
 		this.kind = i;
 		this.manager = permissionManager;
+	}
+
+	@Override
+	public final Object b() {
+		return invoke();
 	}
 
 	@Override 

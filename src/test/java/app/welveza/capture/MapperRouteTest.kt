@@ -86,6 +86,24 @@ class MapperRouteTest : SignedInScreenTest() {
         assertTrue(PendingSignUploader.listPending(app).isEmpty())
     }
 
+    /** Camera and location not granted yet: the screen says why it needs them and asks. */
+    @Test
+    fun withoutCameraAndLocationTheScreenAsksForThem() {
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.camera.any", true)
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = u2.z_2()
+        activity.setContent { NavHost(nav, "mapper", ScreenCallbacks(nav, null, null, 0)) }
+        idle()
+        assertTrue(texts().containsAll(listOf(s(R.string.sign_photo_desc), s(R.string.capture_grant))))
+        assertFalse(s(R.string.capture_take_photo) in texts())
+        // Granted in the system's dialog: the grant button's request finds both and the camera step shows.
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION")
+        click(s(R.string.capture_grant))
+        idle()
+        assertTrue(texts().containsAll(listOf(s(R.string.capture_location_waiting), s(R.string.capture_take_photo))))
+        assertFalse(s(R.string.capture_grant) in texts())
+    }
+
     @Test
     fun formRefusesBadInputAndAFailedUploadWaitsInTheOutbox() {
         openWithFix(80f)
