@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.navigation.compose.NavHost
 import app.beltetec.PendingSignUploader
+import app.core2.AuthHelper
 import app.navigation.ScreenCallbacks
 import app.welveza.ui.SignedInScreenTest
 import com.jalvevio.welveza.R
@@ -84,6 +85,35 @@ class MapperRouteTest : SignedInScreenTest() {
         waitFor("my submissions") { texts().contains(app.getString(R.string.submission_status_pending, "0", "2")) }
         assertTrue(texts().any { it.startsWith("#sub_") && it.endsWith(app.getString(R.string.submission_segment, "41")) })
         assertTrue(PendingSignUploader.listPending(app).isEmpty())
+    }
+
+    /** Signs the driver in again as the app does (the verify reply saved by AuthHelper), with the server's current roles. */
+    private fun signInAgain() {
+        val http = java.net.http.HttpClient.newHttpClient()
+        fun post(path: String, json: String) = http.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(server().baseUrl() + path))
+            .header("Content-Type", "application/json").POST(java.net.http.HttpRequest.BodyPublishers.ofString(json)).build(),
+            java.net.http.HttpResponse.BodyHandlers.ofString()).body()
+        post("/v1/auth/email/start", "{\"email\":\"${email()}\"}")
+        val reply = post("/v1/auth/email/verify", "{\"email\":\"${email()}\",\"code\":\"${server().lastCodeFor(email())}\"}")
+        AuthHelper.saveAuthResponse(kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+            .decodeFromString(com.jalvevio.welveza.net.AuthResponse.serializer(), reply))
+    }
+
+    /** The home screen offers the mapper route to data mappers only; its entry opens the sign capture. */
+    @Test
+    fun onlyADataMapperIsOfferedTheMapperRouteOnHome() {
+        signInAgain()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = u2.z_2()
+        activity.setContent { NavHost(nav, "home", ScreenCallbacks(nav, null, null, 0)) }
+        waitFor("the home menu") { s(R.string.home_menu_offline_maps) in texts() }
+        assertFalse(s(R.string.home_menu_mapper) in texts())
+
+        server().grantRole(email(), "data_mapper")
+        signInAgain()
+        waitFor("the mapper entry") { s(R.string.home_menu_mapper) in texts() }
+        click(s(R.string.home_menu_mapper))
+        waitFor("the sign capture") { s(R.string.mapper_title) in texts() }
     }
 
     /** Camera and location not granted yet: the screen says why it needs them and asks. */
