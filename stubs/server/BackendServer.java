@@ -266,7 +266,14 @@ public final class BackendServer {
     }
 
     long now() {
-        return System.currentTimeMillis();
+        return System.currentTimeMillis() + clockShiftMs;
+    }
+
+    private volatile long clockShiftMs;
+
+    /** Sets the server's clock off the real one (negative: in the past), as if what follows had happened then. */
+    public void shiftClock(long ms) {
+        clockShiftMs = ms;
     }
 
     String newId(String prefix) {
@@ -278,6 +285,13 @@ public final class BackendServer {
     }
 
     // ---- administration (what the operators' console would do) ----
+
+    /** The accident reports the fleet's drivers sent: meta, photo count, driver. */
+    public List<Map<String, Object>> fleetAccidents(String fleetId) {
+        synchronized (lock) {
+            return new ArrayList<>(fleets.get(fleetId).accidents);
+        }
+    }
 
     /** Adds a fleet that drivers can join with the code. */
     public String addFleet(String name, String code, Integer topSpeedKmh) {
@@ -635,8 +649,10 @@ public final class BackendServer {
         if (f == null) {
             return obj("status", "none", "pendingInvites", pending);
         }
-        return obj("fleetId", f.id, "fleetName", f.name, "status", u.fleetConsent ? "active" : "consent_needed",
-                "monitoringNotice", f.monitoringNotice, "pendingInvites", pending, "programmeActive", u.fleetConsent,
+        // A member is "active" from joining on; until the driver consents, consentNeeded says so
+        // (the fleet screen shows its consent card only for an active membership).
+        return obj("fleetId", f.id, "fleetName", f.name, "status", "active",
+                "monitoringNotice", f.monitoringNotice, "pendingInvites", pending, "programmeActive", true,
                 "consentNeeded", !u.fleetConsent, "consentVersion", f.consentVersion, "programmeName", f.programmeName,
                 "topSpeedKmh", f.topSpeedKmh == null ? null : (long) (int) f.topSpeedKmh);
     }
@@ -1105,6 +1121,9 @@ public final class BackendServer {
             for (Object o : given instanceof List ? (List<Object>) given : List.of()) {
                 Map<String, Object> in = (Map<String, Object>) o;
                 String phone = need(in, "phone");
+                if (phone.replaceAll("\\D", "").length() < 6) {
+                    throw new Fail(400, "not a phone number");
+                }
                 Map<String, Object> known = null;
                 for (Map<String, Object> old : u.sosContacts) {
                     if (phone.equals(old.get("phone"))) {
@@ -1112,11 +1131,14 @@ public final class BackendServer {
                     }
                 }
                 if (known == null) {
-                    known = obj("name", need(in, "name"), "phone", phone, "status", "asked", "askedAtMs", now(),
+                    known = obj("name", need(in, "name"), "phone", phone, "status", "waiting", "askedAtMs", now(),
                             "canAskAgainAtMs", now() + ASK_AGAIN_MS, "paused", false);
                     send("sms", phone, u.displayName + " added you as an emergency contact on RoadSenz. Reply YES to accept.");
                 } else {
                     known.put("name", need(in, "name"));
+                    // The driver pauses alerts to a contact (until a time, or open-ended) and resumes them.
+                    known.put("paused", bool(in, "paused", false));
+                    known.put("pausedUntilMs", in.get("pausedUntilMs"));
                 }
                 next.add(known);
             }
@@ -1131,7 +1153,7 @@ public final class BackendServer {
                     if (t < ((Number) k.get("canAskAgainAtMs")).longValue()) {
                         throw new Fail(429, "asked recently; try again later");
                     }
-                    k.put("status", "asked");
+                    k.put("status", "waiting");
                     k.put("askedAtMs", t);
                     k.put("canAskAgainAtMs", t + ASK_AGAIN_MS);
                     send("sms", phone, c.user.displayName + " asks again: be their emergency contact on RoadSenz? Reply YES.");
@@ -1362,6 +1384,7 @@ public final class BackendServer {
         });
 
         // Fleet
+        route("GET", "/v1/fleet/membership", true, c -> membership(c.user));
         route("POST", "/v1/fleet/join", true, c -> {
             String code = need(c.json(), "code").toUpperCase();
             for (Fleet f : fleets.values()) {
