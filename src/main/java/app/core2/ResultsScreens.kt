@@ -6,11 +6,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import app.dialogs.DismissButtonContent
 import app.duty.DutyStateCollector
+import app.duty.InviteAction
 import app.duty.SosScreenContent
 import app.navigation.AppContainer
 import app.navigation.NavAction
 import app.runtime.MutableState as AppState
+import app.welveza.ui.ScreenButtonContent
+import app.welveza.ui.TextContent
 import com.jalvevio.milenia.MileNia
 import com.jalvevio.welveza.R
 import com.jalvevio.welveza.net.FleetMembership
@@ -45,5 +49,20 @@ object ResultsScreens {
             context.getString(R.string.tools_fleet_title), nav,
             content = SosScreenContent(permissions, viewModel, app, context, membership, message, settings, deviceRequest, phone, name, inviteCode, 0),
         )
+        // Accepting an invitation (AccountActionContinuation stage 2) stages the answer in `name`;
+        // this dialog asks before it is sent (nothing else draws it).
+        val staged = name.value as? InviteAction
+        if (staged != null) {
+            val close = remember { object : L6.a_2<Any?> { override fun b(): Any? { name.value = ""; return Unit } } }
+            val accept = remember(staged) { object : L6.a_2<Any?> { override fun b(): Any? { name.value = ""; return staged.b() } } }
+            val acceptLabel = remember { C0.c_2(ScreenButtonContent(R.string.duty_filled_button_1), false, 1523228222) }
+            r0.G2_2.a(
+                close, C0.c_2(L6.e_2<Any?, Any?, Any?> { c, _ -> r0.G2_2.k(accept, null, true, null, null, null, null, null, null, acceptLabel, c as u0.o_2, 0, 0); Unit }, false, 1523228223), null,
+                C0.c_2(DismissButtonContent(close, 0), false, 1523228224), null,
+                C0.c_2(TextContent(R.string.fleet_invite_title, staged.invite.fleetName), false, 1523228225),
+                C0.c_2(TextContent(R.string.duty_hint), false, 1523228226), null,
+                0L, 0L, 0L, 0L, 0f, null, u0.o_2.of(currentComposer) as u0.o_2, 0, 0, 16276,
+            )
+        }
     }
 }
