@@ -5,14 +5,14 @@ import app.welveza.ui.LaunchForm
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-/** The fleet consent button's launcher (ui/fleet ActionLauncher): the same flow as an invite answer. */
+/** The fleet consent button's launcher (ui/fleet ActionLauncher) and the fleet screen's load on opening (app/duty/DutyStateCollector): the same flow as an invite answer. */
 object FleetStateLauncher {
     @JvmStatic
-    fun <T> launch(
+    fun launch(
         scope: CoroutineScope,
-        loadingState: MutableState<in Boolean>,
-        errorState: MutableState<in String?>,
-        resultState: MutableState<in T?>,
-        job: LaunchForm<T>,
-    ): Job = InviteFlows.acceptInvite(scope, loadingState, errorState, resultState, job)
+        membershipState: MutableState<*>,
+        settingsState: MutableState<*>,
+        messageState: MutableState<*>,
+        job: LaunchForm<*>,
+    ): Job = InviteFlows.acceptInvite(scope, membershipState, settingsState, messageState, job)
 }

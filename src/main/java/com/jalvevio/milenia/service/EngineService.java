@@ -193,6 +193,8 @@ public final class EngineService extends LifecycleService {
     public final WatchStatus watchStatus = new WatchStatus();
     /** The Bluetooth monitor's receiver, while it runs. */
     public BroadcastReceiver bluetoothCallback;
+    /** Switches duty as the fleet's duty devices connect and leave, during a drive (BluetoothConnectReceiver kind 0). */
+    public BroadcastReceiver dutyCallback;
     /** The voice command listener, made on the first LISTEN; voiceListener is the same one. */
     public VoiceRecognizer voiceRecognizer;
     public VoiceRecognizer voiceListener;
@@ -209,6 +211,8 @@ public final class EngineService extends LifecycleService {
     public boolean active;
     public Location lastLocation;
     public long lastGpsFixAt;
+    /** When the incidents around the drive were last fetched (IncidentSyncTask). */
+    public long incidentSyncAt;
     public long lastStatusAt;
     public long lastMovedAt;
     public boolean gpsOk;
@@ -402,6 +406,10 @@ public final class EngineService extends LifecycleService {
         }
         Sensor accelerometer = sensors != null ? sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) : null;
         if (accelerometer != null) sensors.registerListener(impactWatch, accelerometer, SensorManager.SENSOR_DELAY_GAME);
+        IntentFilter bluetooth = new IntentFilter(BluetoothDevice.ACTION_ACL_CONNECTED);
+        bluetooth.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
+        dutyCallback = new BluetoothConnectReceiver(this, 0);
+        registerReceiver(dutyCallback, bluetooth, Context.RECEIVER_EXPORTED);
         driveJobs = EngineJobsKt.launchDriveJobs(this);
         syncStatus(this);
     }
@@ -522,6 +530,10 @@ public final class EngineService extends LifecycleService {
             unregisterReceiver(bluetoothCallback);
             bluetoothCallback = null;
         }
+        if (dutyCallback != null) {
+            unregisterReceiver(dutyCallback);
+            dutyCallback = null;
+        }
         drivingSession = null;
         removeBubble();
         bubbleHiddenForTrip = false;
@@ -579,6 +591,11 @@ public final class EngineService extends LifecycleService {
         LocationFix fix = new LocationFix(loc.getTime(), loc.getLatitude(), loc.getLongitude(), speedKmh, bearing,
                 loc.getAccuracy(), primary, speedAccuracyKmh);
         service.trackSession(loc, speedKmh);
+        // The incidents and caution levels around the car: at the drive's first fix, then every 10 minutes.
+        if (service.lastGpsFixAt - service.incidentSyncAt >= 600_000L) {
+            service.incidentSyncAt = service.lastGpsFixAt;
+            EngineJobsKt.launchIncidentSync(service, fix);
+        }
         ArrayList events = service.core.processFix(fix);
         service.dispatchEvents(events);
         syncStatus(service);
