@@ -16,7 +16,7 @@ import com.jalvevio.welveza.net.PaperDocs;
  * Kind 0 builds the AdEventReporter for a DisposableEffect; any other kind applies loaded
  * PaperDocs.
  */
-public final class PaperDocsAction implements Function1 {
+public final class PaperDocsAction implements Function1, L6.c_2 {
     public final int kind;
     public final Object first;
     public final String label;
@@ -35,6 +35,11 @@ public final class PaperDocsAction implements Function1 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override
