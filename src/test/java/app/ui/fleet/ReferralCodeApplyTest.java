@@ -4,14 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import com.jalvevio.welveza.R;
 import com.jalvevio.welveza.WelveZaApp;
 import com.jalvevio.welveza.ui.account.MyReferral;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,12 +49,16 @@ public class ReferralCodeApplyTest {
         backend.stop();
     }
 
+    /** Apply as the dialog's button runs it, on the main thread; the app's start-up work may still be running there. */
     private void apply(String code) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ActionLauncher(new c7.c_2(scope.getCoroutineContext()),
-                loading, message, state(code), backend.app, () -> {
-                    dismissed.set(true);
-                    return y6.A_2.a;
-                }).b());
+        new ActionLauncher(new c7.c_2(Dispatchers.getMain()), loading, message, state(code), backend.app, () -> {
+            dismissed.set(true);
+            return y6.A_2.a;
+        }).b();
+        for (int i = 0; i < 400 && Boolean.TRUE.equals(loading.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
     }
 
     @Test
