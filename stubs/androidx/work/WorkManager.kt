@@ -151,10 +151,14 @@ class WorkManager private constructor(private val context: Context) {
         @JvmStatic
         fun getInstance(context: Context): WorkManager {
             val app = context.applicationContext ?: context
-            // One instance per application (a new test application gets a new one).
+            // One instance per application (a new test application gets a new one; the old one's
+            // work stops with its application).
             instance?.takeIf { it.context === app }?.let { return it }
             return synchronized(this) {
-                instance?.takeIf { it.context === app } ?: WorkManager(app).also { instance = it }
+                instance?.takeIf { it.context === app } ?: WorkManager(app).also {
+                    instance?.executor?.shutdownNow()
+                    instance = it
+                }
             }
         }
     }
