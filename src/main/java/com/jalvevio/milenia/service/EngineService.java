@@ -406,10 +406,8 @@ public final class EngineService extends LifecycleService {
         }
         Sensor accelerometer = sensors != null ? sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) : null;
         if (accelerometer != null) sensors.registerListener(impactWatch, accelerometer, SensorManager.SENSOR_DELAY_GAME);
-        IntentFilter bluetooth = new IntentFilter(BluetoothDevice.ACTION_ACL_CONNECTED);
-        bluetooth.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
         dutyCallback = new BluetoothConnectReceiver(this, 0);
-        registerReceiver(dutyCallback, bluetooth, Context.RECEIVER_EXPORTED);
+        registerReceiver(dutyCallback, bluetoothConnections(), Context.RECEIVER_EXPORTED);
         driveJobs = EngineJobsKt.launchDriveJobs(this);
         syncStatus(this);
     }
@@ -730,11 +728,15 @@ public final class EngineService extends LifecycleService {
     /** Follows Bluetooth connections for the watch alerts and the car role (BluetoothConnectReceiver). */
     public final void startBluetoothMonitor() {
         if (bluetoothCallback != null) return;
-        IntentFilter filter = new IntentFilter();
-        filter.addAction(BluetoothDevice.ACTION_ACL_CONNECTED);
-        filter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
         bluetoothCallback = new BluetoothConnectReceiver(this, 1);
-        registerReceiver(bluetoothCallback, filter, Context.RECEIVER_EXPORTED);
+        registerReceiver(bluetoothCallback, bluetoothConnections(), Context.RECEIVER_EXPORTED);
+    }
+
+    /** Bluetooth devices connecting and leaving, as BluetoothConnectReceiver hears them. */
+    private static IntentFilter bluetoothConnections() {
+        IntentFilter filter = new IntentFilter(BluetoothDevice.ACTION_ACL_CONNECTED);
+        filter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
+        return filter;
     }
 
     /** Hands each core event to the part that acts on it. */
