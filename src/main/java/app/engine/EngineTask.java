@@ -48,6 +48,7 @@ public final class EngineTask implements Runnable {
                     builder.setSilent(true);
                     builder.setContentTitle(service.getString(2131690248));
                     builder.setContentText(service.getString(2131690246));
+                    builder.setContentIntent(service.crashScreenIntent());
                     // The fixed id 7061 replaces any earlier crash notification rather than
                     // stacking a new one.
                     nm.notify(7061, builder.build());

@@ -404,8 +404,7 @@ public final class EngineService extends LifecycleService {
         if (sensors != null && screenWake.proximitySensor != null) {
             sensors.registerListener(screenWake, screenWake.proximitySensor, SensorManager.SENSOR_DELAY_NORMAL);
         }
-        Sensor accelerometer = sensors != null ? sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) : null;
-        if (accelerometer != null) sensors.registerListener(impactWatch, accelerometer, SensorManager.SENSOR_DELAY_GAME);
+        watchImpacts();
         dutyCallback = new BluetoothConnectReceiver(this, 0);
         registerReceiver(dutyCallback, bluetoothConnections(), Context.RECEIVER_EXPORTED);
         driveJobs = EngineJobsKt.launchDriveJobs(this);
@@ -508,6 +507,29 @@ public final class EngineService extends LifecycleService {
         CrashStateHolder.crashPhase.setValue(new SosPhase(at, at + 30_000L, false));
         pendingSos = new EngineTask(this, 0);
         handler.postDelayed(pendingSos, 30_000L);
+        // The crash notification opens the crash screen (MainActivity's "crash" route), over the
+        // lock screen too; EngineTask's SOS-sent notification replaces it.
+        NotificationManager nm = notificationManager();
+        nm.createNotificationChannel(new NotificationChannel("ra_crash", getString(R.string.crash_channel_name), NotificationManager.IMPORTANCE_HIGH));
+        PendingIntent open = crashScreenIntent();
+        nm.notify(7061, new Notification.Builder(this, "ra_crash").setSmallIcon(MileNia.INSTANCE.getConfig().getNotificationSmallIcon())
+                .setContentTitle(getString(R.string.crash_notif_title)).setContentText(getString(R.string.crash_notif_text))
+                .setCategory(Notification.CATEGORY_ALARM).setContentIntent(open).setFullScreenIntent(open, true).build());
+    }
+
+    /** Opens the app on the crash screen, where the countdown shows and "I'm OK" calls the SOS off. */
+    public final PendingIntent crashScreenIntent() {
+        Intent open = getPackageManager().getLaunchIntentForPackage(getPackageName()).putExtra("ra_open", "crash");
+        return PendingIntent.getActivity(this, 7061, open, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    /** Hard impacts are watched during a drive only while the Crash SOS tool is on (settings.crashSos). */
+    private void watchImpacts() {
+        SensorManager sensors = getSystemService(SensorManager.class);
+        if (sensors == null) return;
+        sensors.unregisterListener(impactWatch);
+        Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        if (accelerometer != null && settings.crashSos) sensors.registerListener(impactWatch, accelerometer, SensorManager.SENSOR_DELAY_GAME);
     }
 
     /** Ends the drive: the trip is finished and synced, speech shut down and the service stopped. */
@@ -953,6 +975,7 @@ public final class EngineService extends LifecycleService {
         settings = MileNia.INSTANCE.getSettings().getSettings();
         core.setConfig(coreConfig(settings));
         if (voice != null) voice.language = settings.language;
+        watchImpacts();
         syncStatus(this);
     }
 

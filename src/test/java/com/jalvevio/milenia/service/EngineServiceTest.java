@@ -376,6 +376,16 @@ public class EngineServiceTest {
         shadowOf(app.getSystemService(SensorManager.class)).addSensor(accelerometer);
         start();
         drive(5, 40.0);
+        // While the Crash SOS tool is off no impact is watched.
+        impact(accelerometer);
+        impact(accelerometer);
+        assertNull(CrashStateHolder.crashPhase.getValue());
+        // The tool is switched on (ToolSync sets crashSos): the running drive hears of it.
+        shadowOf(app).clearStartedServices();
+        MileNia.INSTANCE.updateSettings(s -> EngineSettings.copy$default(s, null, null, false, false, false, false, false, null, false,
+                false, false, null, false, 0, false, false, false, null, false, null, null, null, 0, null, null, 0, false, false, 0, 0,
+                true, false, null, null, -1, 14));
+        deliverStarted();
         // A single hard reading is no crash; a second within 5 s is.
         impact(accelerometer);
         assertNull(CrashStateHolder.crashPhase.getValue());
@@ -384,8 +394,18 @@ public class EngineServiceTest {
         assertNotNull(phase);
         assertFalse(phase.sent);
 
-        send(EngineService.CRASH_OK);
+        // The crash notification opens the crash screen, where "I'm OK" calls the SOS off.
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        Notification crash = shadowOf(nm).getNotification(7061);
+        assertNotNull(nm.getNotificationChannel(crash.getChannelId()));
+        Intent open = shadowOf(crash.fullScreenIntent).getSavedIntent();
+        com.jalvevio.welveza.MainActivity screen = Robolectric.buildActivity(com.jalvevio.welveza.MainActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(app).clearStartedServices();
+        clickable(screen.getWindow().getDecorView(), app.getString(com.jalvevio.welveza.R.string.sos_cancel_button)).performClick();
+        deliverStarted();
         assertNull(CrashStateHolder.crashPhase.getValue());
+        assertNull(shadowOf(nm).getNotification(7061));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertNull(CrashStateHolder.crashPhase.getValue());
 
