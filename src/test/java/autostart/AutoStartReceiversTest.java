@@ -1,8 +1,10 @@
 package autostart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -23,6 +25,7 @@ import com.jalvevio.milenia.service.BootReceiver;
 import com.jalvevio.milenia.service.CarBluetoothReceiver;
 import com.jalvevio.milenia.service.EngineService;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -36,6 +39,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -82,6 +86,29 @@ public class AutoStartReceiversTest {
 
         deliver(delivery, 1);
         assertNull("leaving the vehicle clears the driving mark", DrivingStateStore.loadState(app).drivingAtMs);
+    }
+
+    @Test
+    public void anAutoStartedDriveNeverConfirmedBacksOffTheNextVehicleSignal() throws Exception {
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        PendingIntent delivery = S3.a_2.transitionUpdates.keySet().iterator().next();
+        DrivingStateStore.saveState(app, new VehicleSignal(null, 0L));
+        deliver(delivery, 0);
+        EngineService service = Robolectric.buildService(EngineService.class, shadowOf(app).getNextStartedService()).create()
+                .startCommand(0, 1).get();
+        assertTrue(EngineService.tracking);
+
+        // No fix at driving speed within the confirmation window (the session as if begun that long ago): the tick stops it.
+        service.drivingSession = new AutoStartState(StartReason.IN_VEHICLE, System.currentTimeMillis() - new AutoStartConfig().confirmWindowMs);
+        // The tick runs its session checks once a second by the wall clock.
+        Thread.sleep(1100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(EngineService.tracking);
+        assertEquals(StopReason.NOT_CONFIRMED, service.stopReason);
+
+        shadowOf(app).clearStartedServices();
+        deliver(delivery, 0);
+        assertNull("the next in-vehicle signal within the backoff starts nothing", shadowOf(app).getNextStartedService());
     }
 
     @Test

@@ -554,6 +554,11 @@ public final class EngineService extends LifecycleService {
             unregisterReceiver(dutyCallback);
             dutyCallback = null;
         }
+        // An auto-started drive never confirmed backs off: an in-vehicle signal within backoffMs starts nothing.
+        if (reason == StopReason.NOT_CONFIRMED && drivingSession != null) {
+            DrivingStateStore.saveState(this, autostart.VehicleSignal.copy(DrivingStateStore.loadState(this),
+                    System.currentTimeMillis() + drivingSession.config.backoffMs, 1));
+        }
         drivingSession = null;
         removeBubble();
         bubbleHiddenForTrip = false;
