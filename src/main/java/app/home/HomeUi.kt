@@ -1,6 +1,10 @@
 package app.home
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -15,6 +19,8 @@ import app.core2.HandymanIcons
 import app.core2.HelpOutlineIcons
 import app.core2.HistoryIcons
 import app.core2.RoadScreensKt
+import app.ads.DashboardContent
+import app.ads.MileNiaAction
 import app.engine.EngineStatus
 import app.incidents.IncidentType
 import app.passenger.OccupantRole
@@ -42,10 +48,15 @@ object HomeUi {
         onShowStatus: Any?,
     ) {
         val context = LocalContext.current
+        var picking by remember { mutableStateOf(false) }
         LayoutNode(false, Modifier) {
             if (banner != null) Content(banner, null, false)
             LayoutNode(true, Modifier) {
-                RoadScreensKt.showNumberBadge(status.limit?.kmh, !status.running, status.limitRaisedAtMs, composer(currentComposer), 0)
+                val badge = @Composable {
+                    RoadScreensKt.showNumberBadge(status.limit?.kmh, !status.running, status.limitRaisedAtMs, composer(currentComposer), 0)
+                }
+                // During a drive the limit badge opens the own-limit picker.
+                if (status.running) ButtonNode({ picking = true }, Modifier, true) { badge() } else badge()
                 LayoutNode(false, Modifier) {
                     TextNode(status.roadName.orEmpty(), Modifier, Color.Unspecified.value, null)
                     val speed = status.shownSpeedKmh ?: status.speedKmh
@@ -55,6 +66,7 @@ object HomeUi {
                     )
                 }
             }
+            if (picking && status.running) OwnLimitPicker(status) { picking = false }
             if (status.caution > 0) RoadScreensKt.showSeverityIndicator(status.caution, composer(currentComposer), 0)
             RoadScreensKt.showLastUpdated(status, online, N0.K_2.d(0xFFB00020L), N0.K_2.d(0xFF2E7D32L), composer(currentComposer), 0)
             if (muted) TextNode(context.getString(R.string.home_muted), Modifier, Color.Unspecified.value, null)
@@ -96,6 +108,37 @@ object HomeUi {
     @Composable
     private fun MenuItem(icon: T0.f_2, label: String, navigate: L6.c_2<Any?, Any?>, route: String) {
         RoadScreensKt.showClickableItem(icon, label, L6.a_2<Any?> { navigate.j(route) }, composer(currentComposer), 0)
+    }
+
+    /**
+     * The own-limit picker for the road the car is on: the standard speeds (DashboardContent kind 5:
+     * the own limit filled, the road's limit not offered), "no speed alerts" on this road and, with
+     * either set, back to the road limits. Each choice goes to the engine and closes the picker.
+     */
+    @Composable
+    @JvmStatic
+    fun OwnLimitPicker(status: EngineStatus, close: () -> Unit) {
+        val context = LocalContext.current
+        val onClose = L6.a_2<Any?> { close() }
+        LayoutNode(false, Modifier) {
+            TextNode(context.getString(R.string.bmcm_set_speed_title), Modifier, Color.Unspecified.value, null)
+            (status.officialLimitKmh ?: status.limit?.kmh)?.let {
+                TextNode(context.getString(R.string.bmcm_current_speed, it), Modifier, Color.Unspecified.value, null)
+            }
+            b0.O_2.a(null, b0.i(6f), null, 0, 0, null, C0.h_2.b(-1726894690, DashboardContent(status, 5, onClose), composer(currentComposer)),
+                composer(currentComposer), 1572912, 61)
+            ButtonNode(handler(MileNiaAction(onClose, 1)), Modifier, true) {
+                TextNode(context.getString(R.string.bmcm_no_alert_option), Modifier, Color.Unspecified.value, null)
+            }
+            if (status.ownLimitKmh != null || status.noAlertsHere) {
+                ButtonNode(handler(MileNiaAction(onClose, 2)), Modifier, true) {
+                    TextNode(context.getString(R.string.reset_to_system_title), Modifier, Color.Unspecified.value, null)
+                }
+            }
+            ButtonNode(close, Modifier, true) {
+                TextNode(context.getString(R.string.close), Modifier, Color.Unspecified.value, null)
+            }
+        }
     }
 
     /** The caution level's label on its coloured badge. */

@@ -251,8 +251,15 @@ public class EngineServiceTest {
         drive(30, 40.0);
         shadowOf(app).clearStartedServices();
 
-        MileNia.INSTANCE.setRoadLimit(80);
+        // On the home screen during the drive the limit badge opens the own-limit picker; 80 is picked there.
+        com.jalvevio.welveza.MainActivity home = Robolectric.buildActivity(com.jalvevio.welveza.MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(app).clearStartedServices();
+        clickable(home.getWindow().getDecorView(), "50").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickable(home.getWindow().getDecorView(), "80").performClick();
         deliverStarted();
+        assertNull(clickable(home.getWindow().getDecorView(), "80"));
         drive(2, 60.0);
         List<RoadOverride> stored = (List<RoadOverride>) MileNia.INSTANCE.getOverrides().overrides.getValue();
         assertEquals(1, stored.size());
