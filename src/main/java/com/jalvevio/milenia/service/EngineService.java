@@ -980,7 +980,7 @@ public final class EngineService extends LifecycleService {
         settings = MileNia.INSTANCE.getSettings().getSettings();
         core.setConfig(coreConfig(settings));
         if (voice != null) voice.language = settings.language;
-        watchImpacts();
+        if (drivingSession != null) watchImpacts();
         syncStatus(this);
     }
 
