@@ -141,6 +141,7 @@ public final class BackendServer {
         List<Long> exportsAtMs = new ArrayList<>();
         Long deletionDueAtMs;
         Map<String, byte[]> exports = new LinkedHashMap<>();
+        Set<String> pushTokens = new LinkedHashSet<>();
     }
 
     static final class Fleet {
@@ -418,6 +419,14 @@ public final class BackendServer {
         synchronized (lock) {
             User u = findUser(address);
             return u == null ? null : new LinkedHashMap<>(u.consents);
+        }
+    }
+
+    /** The push tokens registered for an account's phones (null for no such account). */
+    public List<String> pushTokensOf(String address) {
+        synchronized (lock) {
+            User u = findUser(address);
+            return u == null ? null : new ArrayList<>(u.pushTokens);
         }
     }
 
@@ -1050,6 +1059,16 @@ public final class BackendServer {
             if (c.user != null) {
                 c.user.consents.put(kind, obj("version", b.get("version"), "accepted", b.get("accepted"), "textHash", b.get("textHash"), "atMs", now()));
             }
+            return ok(null);
+        });
+
+        // Push: a phone's token belongs to the account last signed in on it.
+        route("POST", "/v1/me/push-token", true, c -> {
+            String token = need(c.json(), "token");
+            for (User u : users.values()) {
+                u.pushTokens.remove(token);
+            }
+            c.user.pushTokens.add(token);
             return ok(null);
         });
 

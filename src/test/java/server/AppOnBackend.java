@@ -1,6 +1,7 @@
 package server;
 
 import com.jalvevio.welveza.WelveZaApp;
+import com.jalvevio.welveza.auth.UserInfo;
 import com.jalvevio.welveza.net.ApiClient;
 import com.jalvevio.welveza.net.AuthResponse;
 import com.jalvevio.welveza.net.EmailStart;
@@ -43,7 +44,8 @@ public final class AppOnBackend {
     public void signIn(String email) throws InterruptedException {
         run(c -> api.post("/v1/auth/email/start", new EmailStart(email), EmailStart.serializer(), Ok.serializer(), c));
         AuthResponse auth = run(c -> api.post("/v1/auth/email/verify", new EmailVerify(email, server.lastCodeFor(email)), EmailVerify.serializer(), AuthResponse.serializer(), c));
-        app.getAuth().prefs.edit().putString("token", auth.token).commit();
+        app.getAuth().prefs.edit().putString("token", auth.token)
+                .putString("user", app.getAuth().json.encodeToString(UserInfo.Companion.serializer(), auth.user)).commit();
         app.getAuth().userState.setValue(auth.user);
     }
 

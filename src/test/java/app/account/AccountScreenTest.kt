@@ -12,6 +12,7 @@ import app.core2.AuthHelper
 import app.navigation.NavAction
 import com.jalvevio.welveza.R
 import com.jalvevio.welveza.WelveZaApp
+import com.jalvevio.welveza.net.PushManager
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
@@ -225,6 +226,27 @@ class AccountScreenTest {
         activity.setContent { AuthHelper.SignInScreen(NavAction(null, 0), Uri.parse("https://tripmate.example/app/signin?error=link+expired&token=abc")) }
         waitFor("the error") { texts().contains("link expired") }
         assertNull(user())
+    }
+
+    /** Push: a fresh start of a signed-in app registers the phone's token for the user; a sign-in on the screen moves it to the new user. */
+    @Test
+    fun pushTokenIsRegisteredAtAFreshStartAndAfterASignIn() {
+        backend.signIn("kwame@example.com")
+        assertEquals(emptyList<String>(), backend.server.pushTokensOf("kwame@example.com"))
+        // A new process: the token is known only to the messaging library.
+        PushManager.pendingToken = null
+        backend.app.onCreate()
+        waitFor("kwame's phone") { backend.server.pushTokensOf("kwame@example.com")!!.isNotEmpty() }
+        val token = backend.server.pushTokensOf("kwame@example.com")!!.single()
+        assertEquals(PushManager.pendingToken, token)
+
+        open2SignedIn()
+        button(R.string.account_sign_out).performClick()
+        SignInStandIn.useAccount("abena@example.com")
+        waitFor("the sign-in form") { texts().contains(activity.getString(R.string.account_google_sign_in)) }
+        button(R.string.account_google_sign_in).performClick()
+        waitFor("abena's phone") { backend.server.pushTokensOf("abena@example.com") == listOf(token) }
+        assertEquals(emptyList<String>(), backend.server.pushTokensOf("kwame@example.com"))
     }
 
     private fun open2SignedIn() {

@@ -3,6 +3,7 @@ package com.jalvevio.welveza.net
 import android.util.Log
 import com.jalvevio.welveza.R
 import com.jalvevio.welveza.WelveZaApp
+import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -10,7 +11,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The device's push token and its registration with the backend. WelveZaApp sets fcmAvailable
- * when Firebase is configured; RoadSenzMessagingService hands every new token to pendingToken.
+ * when Firebase is configured; RoadSenzMessagingService hands every new token to pendingToken, and
+ * while none is known here (a new process) the token is asked of the messaging library.
  * The token is registered for the signed-in user, so syncPushToken also runs after a sign-in.
  */
 object PushManager {
@@ -28,7 +30,10 @@ object PushManager {
     /** Sends the token when push is available, a token is known and a user is signed in. */
     fun syncPushToken() {
         if (!fcmAvailable) return
-        val token = pendingToken ?: return
+        val token = pendingToken ?: run {
+            FirebaseMessaging.getInstance().token.addOnSuccessListener { pendingToken = it; syncPushToken() }
+            return
+        }
         val app = WelveZaApp.instance ?: return
         if (app.getAuth().currentUser() == null) return
         scope.launch {
