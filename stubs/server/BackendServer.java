@@ -1062,7 +1062,8 @@ public final class BackendServer {
             return ok(null);
         });
 
-        // Push: a phone's token belongs to the account last signed in on it.
+        // Push: a phone's token belongs to the account last signed in on it; the test message
+        // goes to every phone of the account.
         route("POST", "/v1/me/push-token", true, c -> {
             String token = need(c.json(), "token");
             for (User u : users.values()) {
@@ -1070,6 +1071,13 @@ public final class BackendServer {
             }
             c.user.pushTokens.add(token);
             return ok(null);
+        });
+        route("POST", "/v1/me/push-test", true, c -> {
+            for (String token : c.user.pushTokens) {
+                send("push", token, "RoadSenz test message: push reaches this phone.");
+            }
+            long phones = c.user.pushTokens.size();
+            return obj("delivered", phones, "phones", phones);
         });
 
         // Tools

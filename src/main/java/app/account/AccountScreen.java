@@ -195,6 +195,14 @@ public final class AccountScreen implements Function3 {
                     ButtonComposables.outlinedButton(pendingAction, null, false, null, null, null, null, null, null, AccountComposables.pendingTokenLabel, composer, 805306368, 510);
                 }
                 composer.p(false);
+                // The outcome the data and test-message buttons write into the message state, shown
+                // as the sign-in form shows its errors.
+                String outcome = (String) this.$errorMessage.getValue();
+                composer.R(2089286012);
+                if (outcome != null) {
+                    Text.text(outcome, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                composer.p(false);
                 composer.R(2089288817);
                 boolean appChanged = composer.h(this.$app);
                 WelveZaApp welveZaApp2 = this.$app;

@@ -93,9 +93,10 @@ object AuthHelper {
                 }
             }
         }
-        // The account column (Java) takes the screen's scope as its view model and the states
-        // under the stand-in MutableState name; it reads the user from a state too.
-        val viewModel = remember(coroutineScope) { object : queue.AccountViewModel { override val coroutineContext = coroutineScope.coroutineContext } }
+        // The account column (Java) takes the screen's scope as its view model (a c7.c_2, the type
+        // its test-message action casts it to) and the states under the stand-in MutableState
+        // name; it reads the user from a state too.
+        val viewModel = remember(coroutineScope) { c7.c_2(coroutineScope.coroutineContext) }
         val userBox = remember { mutableStateOf<Any?>(null) }
         userBox.value = currentUser
         @Suppress("UNCHECKED_CAST") fun box(state: MutableState<*>) = runtime.MutableState(state as MutableState<Any?>)

@@ -249,6 +249,18 @@ class AccountScreenTest {
         assertEquals(emptyList<String>(), backend.server.pushTokensOf("kwame@example.com"))
     }
 
+    /** Push: the signed-in view's test message shows how many of the user's phones it reached. */
+    @Test
+    fun testMessageShowsThePhonesItReached() {
+        SignInStandIn.useAccount("abena@example.com")
+        open()
+        button(R.string.account_google_sign_in).performClick()
+        waitFor("the phone registered") { backend.server.pushTokensOf("abena@example.com")?.isNotEmpty() == true }
+        button(R.string.account_send_test_push).performClick()
+        waitFor("the result") { texts().contains(activity.getString(R.string.push_test_result, 1, 1)) }
+        assertEquals(1, backend.server.messagesTo(PushManager.pendingToken!!).size)
+    }
+
     private fun open2SignedIn() {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { AuthHelper.SignInScreen(NavAction(null, 0), null) }
