@@ -261,6 +261,20 @@ class AccountScreenTest {
         assertEquals(1, backend.server.messagesTo(PushManager.pendingToken!!).size)
     }
 
+    /** WhatsApp: the code step's text names the channel the code went by. */
+    @Test
+    fun whatsappCodeStepSaysWhatsApp() {
+        open()
+        button(R.string.account_method_whatsapp).performClick()
+        idle()
+        fields()[0].setText("+233201234567")
+        idle()
+        button(R.string.account_send_code).performClick()
+        waitFor("the code field") { fields().size == 2 }
+        assertTrue(texts().contains(activity.getString(R.string.login_code_sent_email_or_whatsapp)))
+        assertTrue(activity.getString(R.string.login_code_sent_email_or_whatsapp).contains("WhatsApp"))
+    }
+
     private fun open2SignedIn() {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { AuthHelper.SignInScreen(NavAction(null, 0), null) }
