@@ -1074,7 +1074,7 @@ public final class BackendServer {
         });
         route("POST", "/v1/me/push-test", true, c -> {
             for (String token : c.user.pushTokens) {
-                send("push", token, "RoadSenz test message: push reaches this phone.");
+                send("push", token, "Test message: push reaches this phone.");
             }
             long phones = c.user.pushTokens.size();
             return obj("delivered", phones, "phones", phones);
