@@ -8,7 +8,7 @@ import com.jalvevio.welveza.net.PaperDocs
 
 internal suspend fun docsLoad(
     app: WelveZaApp,
-    tab: String,
+    tab: String?,
     vehicles: MutableState<PaperDocs?>,
     documents: MutableState<PaperDocs?>,
     errorState: MutableState<String?>,
@@ -29,7 +29,7 @@ internal suspend fun docsLoad(
 /** docsLoad in the launch form the car page's loader (LoadCarsCoroutine) starts. */
 class DocsLoad(
     private val app: WelveZaApp,
-    private val tab: String,
+    private val tab: String?,
     private val vehicles: MutableState<*>,
     private val documents: MutableState<*>,
     private val errorState: MutableState<*>,

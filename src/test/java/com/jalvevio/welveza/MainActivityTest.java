@@ -73,6 +73,19 @@ public class MainActivityTest {
         assertTrue(shown(activity).toString(), shown(activity).contains(activity.getString(R.string.account_sign_in_title)));
     }
 
+    /** Issue 24 job 5: the paperwork reminder's route while signed out opens the documents screen with no user's documents. */
+    @Test
+    public void paperworkRouteWhileSignedOutShowsTheEmptyDocuments() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        assertNull(((WelveZaApp) activity.getApplication()).getAuth().currentUser());
+
+        controller.newIntent(new Intent().putExtra("ra_open", "tools/paperwork"));
+        List<String> shown = shown(activity);
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.documents)));
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.docs_empty)));
+    }
+
     /** MileNia.startFromPrompt first cancels the drive prompt (notification 7007). */
     private static Notification promptAfterResume(boolean autoStart) {
         Context app = RuntimeEnvironment.getApplication();
