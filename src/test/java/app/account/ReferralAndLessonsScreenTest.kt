@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import server.AppOnBackend
 
 /**
@@ -82,6 +83,35 @@ class ReferralAndLessonsScreenTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains(code))
+    }
+
+    /** Issue 24 job 4: a friend's code entered on the invite screen; a wrong one shows the server's reason, the friend's is accepted. */
+    @Test
+    fun inviteScreenAppliesAFriendsCode() {
+        // The friend's code as the invite screen shows it to the friend.
+        backend.signIn("kojo@example.com")
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { InviteScreens.InviteScreen(NavAction(null, 0)) }
+        waitFor("the referral") { texts().contains(activity.getString(R.string.referral_code_title)) }
+        val code = texts()[texts().indexOf(activity.getString(R.string.referral_code_title)) + 1]
+        backend.signIn("esi@example.com")
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { InviteScreens.InviteScreen(NavAction(null, 0)) }
+        idle()
+        click(activity.getString(R.string.referral_enter))
+        val apply = activity.getString(R.string.referral_apply)
+
+        views().filterIsInstance<EditText>().last().setText("zzzz99")
+        idle()
+        click(apply)
+        waitFor("the server's reason") { texts().contains(activity.getString(R.string.referral_invalid)) }
+
+        views().filterIsInstance<EditText>().last().setText(code)
+        idle()
+        click(apply)
+        val accepted = activity.getString(R.string.referral_accepted_with_sponsor, code, "kojo")
+        waitFor("the dialog to close") { !texts().contains(apply) }
+        assertEquals(accepted, ShadowToast.getTextOfLatestToast())
     }
 
     /** The lesson book lists its lessons, the passed ones marked; a tapped row opens that lesson. */
