@@ -3,15 +3,15 @@
 package M0;
 
 public final class c_2 {
-    /** The boxed offset's packed value (an Offset held as an object, as in a state). */
-    public final long packed;
+    /** The boxed offset's packed value (an Offset held as an object, as in a state), under its shrunk name. */
+    public final long a;
 
     private c_2() {
-        this.packed = 0L;
+        this.a = 0L;
     }
 
     public c_2(long packed) {
-        this.packed = packed;
+        this.a = packed;
     }
 
     public static float e(long offset) {
@@ -30,10 +30,5 @@ public final class c_2 {
         float x = e(offset) - e(other);
         float y = f(offset) - f(other);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
-    /** The packed value under its shrunk name (Kotlin reads it as a). */
-    public long getA() {
-        return packed;
     }
 }

@@ -13,6 +13,12 @@ public final class ImageComposables {
         ViewNodes.ImageNode(contentDescription, ViewNodes.mod(modifier), null, composer.real, 0, 4);
     }
 
+    /** Image(bitmap, ...) under the name the document page viewer (app.account.AccountScreenLambda) calls it by. */
+    public static void image(N0.g_2 bitmap, String contentDescription, Object modifier, Object contentScale,
+            u0.o_2 composer, int changed, int defaults) {
+        showImage(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
     /** Image(bitmap, contentDescription, modifier, contentScale): an ImageView showing the bitmap. */
     public static void showImage(N0.g_2 bitmap, String contentDescription, Object modifier, Object contentScale,
             u0.o_2 composer, int changed, int defaults) {

@@ -206,6 +206,7 @@ public final class AccountScreen implements Function3 {
                 Function0 appAction = (Function0) obj6;
                 composer.p(false);
                 ButtonComposables.outlinedButton(appAction, null, false, null, null, null, null, null, null, AccountComposables.appActionLabel, composer, 805306368, 510);
+                RightsLoaderKt.DeleteAccount(this.$app, this.$viewModel, this.$busy, composer, 0);
                 Text.text(StringResources.getString(2131689548, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((ColorScheme) composer.k(schemeLocal)).l, composer, 0, 0, 65534);
                 DividerHelper.Divider(0, composer);

@@ -183,6 +183,23 @@ class AccountScreenTest {
         assertTrue(shadowOf(backend.app).nextStartedActivity.dataString!!.contains("/v1/exports/"))
     }
 
+    /** Issue 24 job 3: "Delete account" asks first, saying what goes; "Delete now" deletes the account on the server and signs out. */
+    @Test
+    fun deleteAccountAsksFirstThenDeletesAndSignsOut() {
+        backend.signIn("ekow@example.com")
+        open2SignedIn()
+        waitFor("the account's rights") { button(R.string.account_delete).isEnabled }
+        button(R.string.account_delete).performClick()
+        idle()
+        assertTrue(texts().toString(), texts().any { it.startsWith(activity.getString(R.string.account_delete_body_grace, "14")) })
+        assertNotNull(backend.server.consentsOf("ekow@example.com"))
+
+        button(R.string.account_delete_now).performClick()
+        waitFor("the sign-in form") { texts().contains(activity.getString(R.string.account_send_code)) }
+        assertNull(user())
+        assertNull(backend.server.consentsOf("ekow@example.com"))
+    }
+
     /** Job 4: the sign-in link with the e-mail and code signs in from the screen it opens; the signed-in toast shows. */
     @Test
     fun signInLinkSignsIn() {

@@ -52,9 +52,9 @@ class FleetScreenTest : SignedInScreenTest() {
         assertTrue(texts().contains("Invitation to join Kumasi Haulage"))
 
         // Accepting asks first: the dialog names the fleet and what it will see.
-        click("Accept invite")
+        click("Accept")
         waitFor("the accept dialog") { texts().contains("While on duty your fleet can see your trips.") }
-        click("Accept invite")
+        click("Accept")
         waitFor("the joined fleet's consent card") { texts().contains("I agree") }
         assertTrue(backend.log.toString().contains("/decline -> 200"))
         assertTrue(texts().any { "Kumasi Haulage" in it })
