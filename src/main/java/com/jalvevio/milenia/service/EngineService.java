@@ -664,6 +664,14 @@ public final class EngineService extends LifecycleService {
         if (!active) return false;
         // A new listening session: a cancel from the bubble's last session no longer applies.
         app.core2.BubbleState.bubbleCancelled = false;
+        voiceRecognizer();
+        // Started as a button press: the recogniser listens with the 8 s window for a command.
+        voiceRecognizer.mainHandler.post(new TagTask(voiceRecognizer, "button", 0));
+        return true;
+    }
+
+    /** The voice command listener, made on first use. */
+    public final VoiceRecognizer voiceRecognizer() {
         if (voiceRecognizer == null) {
             voiceRecognizer = new VoiceRecognizer(this,
                     () -> Boolean.valueOf(active && (voiceRecognizer.confirmationState.pendingCommand != null
@@ -682,9 +690,7 @@ public final class EngineService extends LifecycleService {
                     });
             voiceListener = voiceRecognizer;
         }
-        // Started as a button press: the recogniser listens with the 8 s window for a command.
-        voiceRecognizer.mainHandler.post(new TagTask(voiceRecognizer, "button", 0));
-        return true;
+        return voiceRecognizer;
     }
 
     /** Carries out a recognised voice command (reports come here once the driver said yes). */
@@ -757,6 +763,14 @@ public final class EngineService extends LifecycleService {
                 }
             } else if (event instanceof LimitRaised) {
                 say((Phrase) ((LimitRaised) event).phrase);
+            } else if (event instanceof alerts.IncidentWarning) {
+                warnIncident((alerts.IncidentWarning) event);
+            } else if (event instanceof alerts.IncidentPassed) {
+                askStillThere((app.incidents.IncidentPassed) ((alerts.IncidentPassed) event).passed);
+            } else if (event instanceof alerts.HarshFeedback) {
+                // The core records every harsh event for the trip; it is spoken only when the driver wants feedback.
+                String kind = ((alerts.HarshFeedback) event).event.kind.name().toLowerCase(java.util.Locale.ROOT);
+                if (settings.driverFeedback) say(new CustomPhrase("ra_voice_harsh_" + kind));
             } else if (event instanceof TripCompleted) {
                 TripCompleted done = (TripCompleted) event;
                 EngineJobsKt.launchTripSync(this, done.trip, core.driveState.isPassenger(), settings);
@@ -986,6 +1000,30 @@ public final class EngineService extends LifecycleService {
         public LimitTable(TelbeTec table) {
             this.table = table;
         }
+    }
+
+    /** An incident ahead is spoken: its kind and its distance, rounded up to the next 100 m. */
+    public final void warnIncident(alerts.IncidentWarning warning) {
+        String metres = String.valueOf((long) Math.ceil(warning.distanceM / 100.0d) * 100L);
+        say(new CustomPhrase(Collections.singletonList(metres),
+                "ra_voice_incident_" + warning.incident.type.name().toLowerCase(java.util.Locale.ROOT)));
+    }
+
+    /**
+     * An incident driven past: a pass with the traffic flowing freely is reported, and the driver
+     * is asked whether it is still there. The incident's id waits as the voice listener's tagged
+     * phrase; the listener hears the answer after the question is spoken, and a yes or no goes to
+     * voteAndThank.
+     */
+    public final void askStillThere(app.incidents.IncidentPassed passed) {
+        String id = passed.incident.id;
+        if (passed.free) {
+            enqueueUpload("pass", lazyDeferred.encodeToString(com.jalvevio.milenia.api.IncidentPassReport.Companion.serializer(),
+                    new com.jalvevio.milenia.api.IncidentPassReport(id)));
+        }
+        VoiceRecognizer listener = voiceRecognizer();
+        listener.mainHandler.post(new TagTask(listener, id, 1));
+        say(new CustomPhrase("ra_voice_incident_" + passed.incident.type.name().toLowerCase(java.util.Locale.ROOT) + "_still_there"));
     }
 
     /** The driver's answer whether an incident is still there: the vote is queued and thanked for. */

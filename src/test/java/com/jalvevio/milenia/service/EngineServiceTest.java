@@ -166,7 +166,7 @@ public class EngineServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** One fix a second at the given speed, moving north along the road. */
+    /** One fix a second at the given speed, heading north along the road. */
     private void drive(int seconds, double kmh) {
         LocationManager lm = app.getSystemService(LocationManager.class);
         for (int i = 0; i < seconds; i++) {
@@ -175,6 +175,7 @@ public class EngineServiceTest {
             loc.setLatitude(lat);
             loc.setLongitude(LNG);
             loc.setSpeed((float) (kmh / 3.6));
+            loc.setBearing(0f);
             loc.setAccuracy(5f);
             loc.setSpeedAccuracyMetersPerSecond(0.3f);
             loc.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
@@ -333,6 +334,67 @@ public class EngineServiceTest {
             System.clearProperty(server.BackendSetting.PROPERTY);
             backend.stop();
         }
+    }
+
+    @Test
+    public void anIncidentAheadIsSpokenPassingItAsksWhetherItIsStillThereAndHarshBrakingIsSpoken() throws Exception {
+        server.BackendServer backend = server.BackendServer.start(0);
+        System.setProperty(server.BackendSetting.PROPERTY, backend.baseUrl());
+        try {
+            installRecogniser();
+            // The driver-feedback setting is on.
+            com.jalvevio.milenia.data.SettingsRepository repo = MileNia.INSTANCE.getSettings();
+            String json = repo.json.b(EngineSettings.Companion.serializer(), repo.getSettings());
+            repo.cachedSettings = (EngineSettings) repo.json.a(json.replace("\"driverFeedback\":false", "\"driverFeedback\":true"),
+                    EngineSettings.Companion.serializer());
+            com.jalvevio.milenia.api.MileNiaApi api = new com.jalvevio.milenia.api.MileNiaApi("https://backend.example/api", () -> null);
+            api.report(new com.jalvevio.milenia.api.IncidentReport("ROADWORKS", START_LAT + 0.01, LNG, 0.0, System.currentTimeMillis(), true));
+            EngineService service = start();
+            service.api = api;
+            drive(1, 60.0);
+            for (int i = 0; service.core.incidentList.isEmpty() && i < 50; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            // Through the roadworks 1.1 km ahead and 200 m past them.
+            drive(80, 60.0);
+            List<String> spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
+            assertTrue(spoken.toString(), spoken.stream().anyMatch(t -> t.matches("Roadworks ahead in 1[01]00 metres\\.")));
+            assertTrue(spoken.toString(), spoken.contains("Are the roadworks still there? Say yes or no."));
+            // The free pass reaches the backend; its flush ends before the driver answers.
+            String incidents = waitForIncident(backend, "\"denials\":1");
+            assertTrue(incidents, incidents.contains("\"denials\":1"));
+            for (int i = 0; !androidx.work.WorkManager.getInstance(app).uniqueWorkState("ra-outbox").isFinished() && i < 50; i++) {
+                Thread.sleep(100);
+            }
+            // The listener opens after the question and hears the answer; the vote reaches the backend.
+            shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard("yes"));
+            shadowOf(Looper.getMainLooper()).idle();
+            spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
+            assertTrue(spoken.toString(), spoken.contains("Thanks for confirming."));
+            incidents = waitForIncident(backend, "\"confirmations\":1");
+            assertTrue(incidents, incidents.contains("\"confirmations\":1"));
+
+            drive(1, 35.0);
+            spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
+            assertTrue(spoken.toString(), spoken.contains("That was hard braking. Brake earlier and more gently."));
+        } finally {
+            System.clearProperty(server.BackendSetting.PROPERTY);
+            backend.stop();
+        }
+    }
+
+    /** The backend's incidents around the start, once they read as expected (or after 5 s). */
+    private static String waitForIncident(server.BackendServer backend, String expected) throws Exception {
+        String incidents = "";
+        for (int i = 0; !incidents.contains(expected) && i < 50; i++) {
+            if (i > 0) Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            incidents = new String(new java.net.URL(backend.baseUrl() + "/v1/incidents?lat=" + START_LAT + "&lng=" + LNG)
+                    .openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        return incidents;
     }
 
     @Test
