@@ -214,6 +214,8 @@ public final class EngineService extends LifecycleService {
     /** When the incidents around the drive were last fetched (IncidentSyncTask). */
     public long incidentSyncAt;
     public long lastStatusAt;
+    /** When the core last announced a raised limit (LimitRaised); the home screen's badge pulses on it. */
+    public long limitRaisedAtMs;
     public long lastMovedAt;
     public boolean gpsOk;
     public boolean muted;
@@ -762,6 +764,7 @@ public final class EngineService extends LifecycleService {
                     statusChanged = true;
                 }
             } else if (event instanceof LimitRaised) {
+                limitRaisedAtMs = System.currentTimeMillis();
                 say((Phrase) ((LimitRaised) event).phrase);
             } else if (event instanceof alerts.IncidentWarning) {
                 warnIncident((alerts.IncidentWarning) event);
@@ -1155,7 +1158,7 @@ public final class EngineService extends LifecycleService {
     public final EngineStatus status() {
         if (!active || core == null) {
             return new EngineStatus(false, null, null, null, null, AlertPhase.SILENT, OccupantRole.UNKNOWN, false, false,
-                    false, true, null, false, false, false, false, false, null, null, false, null, false, 0, false, null, 0L);
+                    false, isOnline(), downloadedLimitsAsOf(), false, false, false, false, false, null, null, false, null, false, 0, false, null, 0L);
         }
         CoreSnapshot snap = core.snapshot();
         Integer speed = snap.speedKmh != null ? Integer.valueOf((int) Math.round(snap.speedKmh)) : null;
@@ -1163,12 +1166,36 @@ public final class EngineService extends LifecycleService {
         PowerState power = (PowerState) PowerMonitor.powerState.getValue();
         boolean gpsBlocked = power.isPowerRestricted() && !power.screenOn;
         Integer shown = snap.speedKmh != null ? toleranceSpeed(snap.speedKmh.doubleValue()) : null;
+        Location at = lastLocation;
+        // The car connected over Bluetooth now, as askForCar finds it.
+        kotlin.Pair car = app.engine.BluetoothCarRegistry.findBluetoothCar(this);
         return new EngineStatus(true, null, speed, snap.limit, snap.segment != null ? snap.segment.name : null,
-                snap.alertState, snap.role, snap.inTrip, gpsOk, snap.speedKmh == null, true, null, false, gpsBlocked, muted,
+                snap.alertState, snap.role, snap.inTrip, gpsOk, snap.speedKmh == null, isOnline(), downloadedLimitsAsOf(),
+                at != null && inDownloadedRegion(at.getLatitude(), at.getLongitude()), gpsBlocked, muted,
                 snap.quiet, snap.segment != null, snap.officialLimit != null ? Integer.valueOf(snap.officialLimit.kmh) : null,
                 ov != null ? ov.limitKmh : null, ov != null && ov.mode == OverrideMode.NO_ALERTS, shown != null ? shown : speed,
                 isWeakGps(System.currentTimeMillis()),
-                snap.caution.ordinal(), snap.roleFromCar, null, 0L);
+                snap.caution.ordinal(), snap.roleFromCar, car != null ? (String) car.getSecond() : null, limitRaisedAtMs);
+    }
+
+    /** Whether the device has a validated internet connection (NetworkMonitor). */
+    private static boolean isOnline() {
+        return network.NetworkMonitor.INSTANCE.getOnline().getValue().booleanValue();
+    }
+
+    /** When the newest fully downloaded region's limits were fetched (the region store), or null without one. */
+    private static Long downloadedLimitsAsOf() {
+        Long newest = null;
+        for (Object o : (List) com.jalvevio.milenia.offline.RegionLimitsStore.regionLimits.getValue()) {
+            com.jalvevio.milenia.offline.RegionLimits region = (com.jalvevio.milenia.offline.RegionLimits) o;
+            if (region.complete && region.updatedAtMs != null && (newest == null || region.updatedAtMs > newest)) newest = region.updatedAtMs;
+        }
+        return newest;
+    }
+
+    /** Whether the point's tile is in a stored offline region (the region store's tile index). */
+    private static boolean inDownloadedRegion(double lat, double lng) {
+        return ((java.util.Collection) com.jalvevio.milenia.offline.RegionLimitsStore.regionIndex).contains(TelbeTec.tileKey(lat, lng));
     }
 
     private static ArrayList wrap(List signals) {

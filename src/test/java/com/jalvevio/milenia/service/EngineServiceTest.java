@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
@@ -35,7 +37,9 @@ import android.speech.tts.TextToSpeech;
 import app.core2.DatabaseBuilders;
 import app.db.OutboxEntity;
 import app.db.SegmentEntity;
+import app.engine.BluetoothCarRegistry;
 import app.engine.CrashStateHolder;
+import app.engine.EngineStatus;
 import app.engine.SosPhase;
 import app.milenia.internal.LimitSource;
 import app.milenia.internal.RoadClass;
@@ -64,6 +68,7 @@ import com.jalvevio.milenia.core.limits.RoadOverride;
 import com.jalvevio.milenia.core.model.RoadSegment;
 import com.jalvevio.milenia.core.model.SpeedLimitRule;
 import com.jalvevio.milenia.data.EngineDatabase;
+import com.jalvevio.milenia.offline.RegionLimits;
 import com.jalvevio.milenia.offline.RegionLimitsStore;
 
 import java.time.Duration;
@@ -88,11 +93,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * A drive through EngineService as MileNia starts it: START goes to the foreground, fixes pushed
@@ -236,6 +244,54 @@ public class EngineServiceTest {
         assertEquals(OccupantRole.PASSENGER, service.core.snapshot().role);
         drive(5, 100.0);
         assertEquals(AlertPhase.SILENT, service.core.snapshot().alertState);
+    }
+
+    @Test
+    public void theStatusCarriesTheNetworkTheDownloadedRegionTheConnectedCarAndARaisedLimit() {
+        // A region around the road was downloaded yesterday, the phone is offline, and a car stereo connects.
+        long asOf = System.currentTimeMillis() - 86_400_000L;
+        RegionLimitsStore.saveRegions(app, Collections.singletonList(
+                new RegionLimits("greater_accra", "Greater Accra", 10L, 1L, 1L, asOf, asOf, true, null)));
+        boolean wasOnline = network.NetworkMonitor.INSTANCE.get_online().getValue();
+        network.NetworkMonitor.INSTANCE.get_online().setValue(false);
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        // The registry of connected devices lives as long as the process: earlier tests' devices leave it.
+        BluetoothCarRegistry.knownDeviceClasses.clear();
+        BluetoothDevice stereo = ShadowBluetoothDevice.newInstance("00:11:22:33:44:77");
+        shadowOf(stereo).setName("Corolla");
+        shadowOf(stereo).setBluetoothClass(ReflectionHelpers.callConstructor(BluetoothClass.class, ClassParameter.from(int.class, 0x200420)));
+        try {
+            EngineService service = start();
+            // Ring Road is limited to 50 for its first 550 m, then to 80.
+            service.cache.putSegments(Arrays.asList(ringRoad(7L, START_LAT, START_LAT + 0.005, 50),
+                    ringRoad(8L, START_LAT + 0.005, START_LAT + 0.02, 80)));
+            app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, stereo));
+            drive(30, 40.0);
+            drive(5, 60.0);
+            assertEquals(0L, MileNia.INSTANCE.getStatus().getValue().limitRaisedAtMs);
+            // At 60 past the 550 m mark the limit the core alerted at is raised.
+            drive(15, 60.0);
+
+            EngineStatus status = MileNia.INSTANCE.getStatus().getValue();
+            assertFalse(status.online);
+            assertEquals(Long.valueOf(asOf), status.limitsAsOfMs);
+            assertTrue(status.inOfflineRegion);
+            assertEquals("Corolla", status.carName);
+            assertTrue(status.limitRaisedAtMs > 0L);
+        } finally {
+            app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, stereo));
+            shadowOf(Looper.getMainLooper()).idle();
+            RegionLimitsStore.saveRegions(app, Collections.emptyList());
+            network.NetworkMonitor.INSTANCE.get_online().setValue(wasOnline);
+        }
+    }
+
+    /** A section of Ring Road running north from one latitude to another, with its limit. */
+    private static RoadSegment ringRoad(long id, double fromLat, double toLat, int kmh) {
+        SpeedLimitRule rule = new SpeedLimitRule(0xFF, kmh, Collections.emptySet(), Collections.emptyList(),
+                LimitSource.ROAD_ADVISOR, false, null, null);
+        return new RoadSegment(0x7FF, id, "Ring Road", RoadClass.PRIMARY, false, 0, true, 1L, 2L,
+                Arrays.asList(new LatLng(fromLat, LNG), new LatLng(toLat, LNG)), Collections.singletonList(rule), 1L);
     }
 
     /** What MileNia sent to the running service (Robolectric records startService) is delivered. */
