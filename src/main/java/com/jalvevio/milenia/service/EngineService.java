@@ -214,6 +214,8 @@ public final class EngineService extends LifecycleService {
     /** When the incidents around the drive were last fetched (IncidentSyncTask). */
     public long incidentSyncAt;
     public long lastStatusAt;
+    /** When the core last announced a raised limit (LimitRaised); the home screen's badge pulses on it. */
+    public long limitRaisedAtMs;
     public long lastMovedAt;
     public boolean gpsOk;
     public boolean muted;
@@ -691,6 +693,14 @@ public final class EngineService extends LifecycleService {
         if (!active) return false;
         // A new listening session: a cancel from the bubble's last session no longer applies.
         app.core2.BubbleState.bubbleCancelled = false;
+        voiceRecognizer();
+        // Started as a button press: the recogniser listens with the 8 s window for a command.
+        voiceRecognizer.mainHandler.post(new TagTask(voiceRecognizer, "button", 0));
+        return true;
+    }
+
+    /** The voice command listener, made on first use. */
+    public final VoiceRecognizer voiceRecognizer() {
         if (voiceRecognizer == null) {
             voiceRecognizer = new VoiceRecognizer(this,
                     () -> Boolean.valueOf(active && (voiceRecognizer.confirmationState.pendingCommand != null
@@ -709,9 +719,7 @@ public final class EngineService extends LifecycleService {
                     });
             voiceListener = voiceRecognizer;
         }
-        // Started as a button press: the recogniser listens with the 8 s window for a command.
-        voiceRecognizer.mainHandler.post(new TagTask(voiceRecognizer, "button", 0));
-        return true;
+        return voiceRecognizer;
     }
 
     /** Carries out a recognised voice command (reports come here once the driver said yes). */
@@ -783,7 +791,16 @@ public final class EngineService extends LifecycleService {
                     statusChanged = true;
                 }
             } else if (event instanceof LimitRaised) {
+                limitRaisedAtMs = System.currentTimeMillis();
                 say((Phrase) ((LimitRaised) event).phrase);
+            } else if (event instanceof alerts.IncidentWarning) {
+                warnIncident((alerts.IncidentWarning) event);
+            } else if (event instanceof alerts.IncidentPassed) {
+                askStillThere((app.incidents.IncidentPassed) ((alerts.IncidentPassed) event).passed);
+            } else if (event instanceof alerts.HarshFeedback) {
+                // The core records every harsh event for the trip; it is spoken only when the driver wants feedback.
+                String kind = ((alerts.HarshFeedback) event).event.kind.name().toLowerCase(java.util.Locale.ROOT);
+                if (settings.driverFeedback) say(new CustomPhrase("ra_voice_harsh_" + kind));
             } else if (event instanceof TripCompleted) {
                 TripCompleted done = (TripCompleted) event;
                 EngineJobsKt.launchTripSync(this, done.trip, core.driveState.isPassenger(), settings);
@@ -1016,6 +1033,30 @@ public final class EngineService extends LifecycleService {
         }
     }
 
+    /** An incident ahead is spoken: its kind and its distance, rounded up to the next 100 m. */
+    public final void warnIncident(alerts.IncidentWarning warning) {
+        String metres = String.valueOf((long) Math.ceil(warning.distanceM / 100.0d) * 100L);
+        say(new CustomPhrase(Collections.singletonList(metres),
+                "ra_voice_incident_" + warning.incident.type.name().toLowerCase(java.util.Locale.ROOT)));
+    }
+
+    /**
+     * An incident driven past: a pass with the traffic flowing freely is reported, and the driver
+     * is asked whether it is still there. The incident's id waits as the voice listener's tagged
+     * phrase; the listener hears the answer after the question is spoken, and a yes or no goes to
+     * voteAndThank.
+     */
+    public final void askStillThere(app.incidents.IncidentPassed passed) {
+        String id = passed.incident.id;
+        if (passed.free) {
+            enqueueUpload("pass", lazyDeferred.encodeToString(com.jalvevio.milenia.api.IncidentPassReport.Companion.serializer(),
+                    new com.jalvevio.milenia.api.IncidentPassReport(id)));
+        }
+        VoiceRecognizer listener = voiceRecognizer();
+        listener.mainHandler.post(new TagTask(listener, id, 1));
+        say(new CustomPhrase("ra_voice_incident_" + passed.incident.type.name().toLowerCase(java.util.Locale.ROOT) + "_still_there"));
+    }
+
     /** The driver's answer whether an incident is still there: the vote is queued and thanked for. */
     public static void voteAndThank(EngineService service, String incidentId, boolean stillThere) {
         Boolean onTrip = service.core != null ? Boolean.valueOf(service.core.snapshot().inTrip) : null;
@@ -1145,7 +1186,7 @@ public final class EngineService extends LifecycleService {
     public final EngineStatus status() {
         if (!active || core == null) {
             return new EngineStatus(false, null, null, null, null, AlertPhase.SILENT, OccupantRole.UNKNOWN, false, false,
-                    false, true, null, false, false, false, false, false, null, null, false, null, false, 0, false, null, 0L);
+                    false, isOnline(), downloadedLimitsAsOf(), false, false, false, false, false, null, null, false, null, false, 0, false, null, 0L);
         }
         CoreSnapshot snap = core.snapshot();
         Integer speed = snap.speedKmh != null ? Integer.valueOf((int) Math.round(snap.speedKmh)) : null;
@@ -1153,12 +1194,36 @@ public final class EngineService extends LifecycleService {
         PowerState power = (PowerState) PowerMonitor.powerState.getValue();
         boolean gpsBlocked = power.isPowerRestricted() && !power.screenOn;
         Integer shown = snap.speedKmh != null ? toleranceSpeed(snap.speedKmh.doubleValue()) : null;
+        Location at = lastLocation;
+        // The car connected over Bluetooth now, as askForCar finds it.
+        kotlin.Pair car = app.engine.BluetoothCarRegistry.findBluetoothCar(this);
         return new EngineStatus(true, null, speed, snap.limit, snap.segment != null ? snap.segment.name : null,
-                snap.alertState, snap.role, snap.inTrip, gpsOk, snap.speedKmh == null, true, null, false, gpsBlocked, muted,
+                snap.alertState, snap.role, snap.inTrip, gpsOk, snap.speedKmh == null, isOnline(), downloadedLimitsAsOf(),
+                at != null && inDownloadedRegion(at.getLatitude(), at.getLongitude()), gpsBlocked, muted,
                 snap.quiet, snap.segment != null, snap.officialLimit != null ? Integer.valueOf(snap.officialLimit.kmh) : null,
                 ov != null ? ov.limitKmh : null, ov != null && ov.mode == OverrideMode.NO_ALERTS, shown != null ? shown : speed,
                 isWeakGps(System.currentTimeMillis()),
-                snap.caution.ordinal(), snap.roleFromCar, null, 0L);
+                snap.caution.ordinal(), snap.roleFromCar, car != null ? (String) car.getSecond() : null, limitRaisedAtMs);
+    }
+
+    /** Whether the device has a validated internet connection (NetworkMonitor). */
+    private static boolean isOnline() {
+        return network.NetworkMonitor.INSTANCE.getOnline().getValue().booleanValue();
+    }
+
+    /** When the newest fully downloaded region's limits were fetched (the region store), or null without one. */
+    private static Long downloadedLimitsAsOf() {
+        Long newest = null;
+        for (Object o : (List) com.jalvevio.milenia.offline.RegionLimitsStore.regionLimits.getValue()) {
+            com.jalvevio.milenia.offline.RegionLimits region = (com.jalvevio.milenia.offline.RegionLimits) o;
+            if (region.complete && region.updatedAtMs != null && (newest == null || region.updatedAtMs > newest)) newest = region.updatedAtMs;
+        }
+        return newest;
+    }
+
+    /** Whether the point's tile is in a stored offline region (the region store's tile index). */
+    private static boolean inDownloadedRegion(double lat, double lng) {
+        return ((java.util.Collection) com.jalvevio.milenia.offline.RegionLimitsStore.regionIndex).contains(TelbeTec.tileKey(lat, lng));
     }
 
     private static ArrayList wrap(List signals) {
