@@ -241,8 +241,9 @@ public final class SosContactCard implements L6.f_2 {
             String status = contact.status;
             boolean accepted = M6.m_2.a(status, "accepted");
             Long respondedAt = contact.askedAtMs;
-            // The status text is chosen in this order: "accepted", then "declined", then no
-            // respondedAt, then any other status that has a response time.
+            // respondedAt holds the time the contact was asked (SosContact has no response time).
+            // The status text is chosen in this order: "accepted", then "declined", then never
+            // asked, then asked and waiting for an answer.
             String statusText = M7.a(accepted ? 2131690626
                     : M6.m_2.a(status, "declined") ? 2131690627 : respondedAt == null ? 2131690628 : 2131690629, composer);
             app.textstyle.J_2 statusStyle = ((w4_2) composer.k(typographyKey)).l;

@@ -17,8 +17,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The "tools/sos" route as the navigation graph composes it (SosScreenUi.SosContactsScreen) on the
- * stand-in backend: contacts load (GET /v1/me/sos-contacts), a typed contact is added and saved (PUT),
- * asked again (POST .../ask-again), paused (an edit of the saved list), removed.
+ * stand-in backend: contacts load (GET /v1/me/sos-contacts), a typed contact is added and saved (PUT)
+ * and shows as waiting, asked again (POST .../ask-again), paused (an edit of the saved list), removed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelveZaApp::class)
@@ -49,6 +49,8 @@ class SosContactsRouteTest : SignedInScreenTest() {
         assertTrue(get("/v1/me/sos-contacts").contains("\"name\":\"Ama\""))
         assertTrue(backend.log.toString().contains("send sms to +233201234567"))
         assertTrue(texts().contains(activity.getString(R.string.contacts_saved)))
+        // The server gives the new contact as "waiting": its card says so.
+        assertTrue(texts().contains(activity.getString(R.string.sos_contact_waiting)))
         assertEquals(listOf("", ""), fields().map { it.text.toString() })
 
         backend.server.shiftClock(0)
