@@ -327,7 +327,7 @@ public final class BackendServer {
         }
     }
 
-    /** Adds a reward campaign; criteria are {metric, op, value} over the totals a driver reports. */
+    /** Adds a reward campaign; criteria are {metric, op ("atLeast"/"atMost"), value} over the totals a driver reports, combined by "and" or "or". */
     public String addCampaign(String name, String sponsor, String prize, int prizes, String startsOn, String endsOn,
                               String combine, List<Map<String, Object>> criteria) {
         synchronized (lock) {
@@ -681,13 +681,11 @@ public final class BackendServer {
         return obj("contacts", u.sosContacts, "tripDone", tripDone);
     }
 
+    /** A reward rule's operator in the app's words (RewardCriterion.op): "atLeast" or "atMost". */
     static boolean compare(double actual, String op, double value) {
         switch (op) {
-            case ">": case "gt": return actual > value;
-            case ">=": case "gte": return actual >= value;
-            case "<": case "lt": return actual < value;
-            case "<=": case "lte": return actual <= value;
-            case "==": case "=": case "eq": return actual == value;
+            case "atLeast": return actual >= value;
+            case "atMost": return actual <= value;
             default: throw new Fail(500, "unknown operator " + op);
         }
     }
@@ -1507,7 +1505,8 @@ public final class BackendServer {
                 throw new Fail(409, "join the campaign first");
             }
             Map<String, Object> totals = c.json();
-            boolean any = "any".equals(camp.get("combine"));
+            // The app's combine words (RewardCampaign.combine): "or" is any of the rules, else all.
+            boolean any = "or".equals(camp.get("combine"));
             boolean result = !any;
             for (Object o : (List<Object>) camp.get("criteria")) {
                 Map<String, Object> crit = (Map<String, Object>) o;

@@ -24,8 +24,8 @@ import server.BackendTest
 
 /**
  * The rewards route (FleetScreens.AdminScreen, its column HelpScreenContent's rewards body): the
- * campaigns from GET /v1/rewards are listed as cards, and joining one (consent, then Join) joins it
- * on the server and the card turns to its joined form.
+ * campaigns from GET /v1/rewards are listed as cards showing their rules in the server's words, and
+ * joining one (consent, then Join) joins it on the server and the card turns to its joined form.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelveZaApp::class)
@@ -56,13 +56,17 @@ class RewardsRouteTest : BackendTest() {
         backend.signIn("abena@example.com")
         server.addCampaign(
             "Calm month", "Stand-in Fuel", "Fuel card", 1, LocalDate.now().minusDays(5).toString(),
-            LocalDate.now().plusDays(5).toString(), "all", listOf(mapOf("metric" to "trips", "op" to ">=", "value" to 1.0)),
+            LocalDate.now().plusDays(5).toString(), "or",
+            listOf(mapOf("metric" to "trips", "op" to "atLeast", "value" to 2.0), mapOf("metric" to "overLimitMin", "op" to "atMost", "value" to 5.0)),
         )
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { FleetScreens.AdminScreen(NavAction(null, 0)) }
         val root = activity.window.decorView
 
         waitFor("the campaign card") { all(root).any { it is TextView && it.text.toString().contains("Calm month") } }
+        // The card shows the rules as the server checks them: any one of the two.
+        val shown = all(root).filterIsInstance<TextView>().map { it.text.toString() }
+        assertTrue(shown.toString(), shown.containsAll(listOf("To qualify: meet any of these", "\u2022 at least 2 trips", "\u2022 at most 5 minutes over the limit")))
         val join = button(root, "Join")!!
         assertFalse(join.isEnabled)
         all(root).filterIsInstance<CompoundButton>().single().performClick()

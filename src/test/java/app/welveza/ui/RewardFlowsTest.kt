@@ -69,8 +69,8 @@ class RewardFlowsTest : BackendTest() {
     private fun campaigns(): List<RewardCampaign> = runBlocking { api.get("/v1/rewards", RewardCampaigns.serializer()) }.campaigns
 
     private fun addCampaign(endsOn: LocalDate): String = server.addCampaign(
-        "Calm month", "Stand-in Fuel", "Fuel card", 1, LocalDate.now().minusDays(5).toString(), endsOn.toString(), "all",
-        listOf(mapOf("metric" to "trips", "op" to ">=", "value" to 1.0), mapOf("metric" to "km", "op" to ">=", "value" to 2.0)),
+        "Calm month", "Stand-in Fuel", "Fuel card", 1, LocalDate.now().minusDays(5).toString(), endsOn.toString(), "and",
+        listOf(mapOf("metric" to "trips", "op" to "atLeast", "value" to 1.0), mapOf("metric" to "km", "op" to "atLeast", "value" to 2.0)),
     )
 
     @Test

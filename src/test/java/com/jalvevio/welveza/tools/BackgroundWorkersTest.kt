@@ -100,8 +100,8 @@ class BackgroundWorkersTest : BackendTest() {
     fun rewardsWorkerReportsTheCampaignTotalsAndTheServerQualifiesTheDriver() {
         val today = LocalDate.now()
         val id = server.addCampaign(
-            "Calm month", "Stand-in Fuel", "Fuel card", 1, today.minusDays(5).toString(), today.plusDays(5).toString(), "all",
-            listOf(mapOf("metric" to "trips", "op" to ">=", "value" to 1.0), mapOf("metric" to "km", "op" to ">=", "value" to 2.0)),
+            "Calm month", "Stand-in Fuel", "Fuel card", 1, today.minusDays(5).toString(), today.plusDays(5).toString(), "and",
+            listOf(mapOf("metric" to "trips", "op" to "atLeast", "value" to 1.0), mapOf("metric" to "km", "op" to "atLeast", "value" to 2.0)),
         )
         signInWithTools("adwoa@example.com", "rewards")
         runBlocking { api.post("/v1/rewards/$id/join", Ok(), Ok.serializer(), RewardJoined.serializer()) }
