@@ -1403,6 +1403,10 @@ public final class BackendServer {
                 throw new Fail(409, "the notice has changed; read it again");
             }
             c.user.fleetConsent = bool(b, "accepted", true);
+            if (!c.user.fleetConsent) {
+                // Declining the notice leaves the fleet.
+                c.user.fleetId = null;
+            }
             return membership(c.user);
         });
         route("POST", "/v1/fleet/invites/([^/]+)/(accept|decline)", true, c -> {

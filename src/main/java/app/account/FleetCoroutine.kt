@@ -34,5 +34,14 @@ suspend fun consentToFleet(app: WelveZaApp, membership: FleetMembership): FleetM
         FleetMembership.serializer(),
     )
 
+/** Declines the notice of the membership's consentVersion (the fleet screen's Decline, after its dialog). */
+suspend fun declineFleetConsent(app: WelveZaApp, membership: FleetMembership): FleetMembership =
+    app.api.post(
+        "/v1/fleet/consent",
+        FleetConsent(membership.consentVersion, false),
+        FleetConsent.serializer(),
+        FleetMembership.serializer(),
+    )
+
 suspend fun loadFont(loader: t1.g_2, entry: font.loading.F_2) =
     loader.b(entry)

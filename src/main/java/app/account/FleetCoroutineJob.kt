@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The fleet calls of FleetCoroutine.kt in the form the Java screens build them: kind 2 gives
- * consent to the fleet of [membership] (consentToFleet); the token form sends a test push
- * (sendTestPushInto).
+ * consent to the fleet of [membership] (consentToFleet), kind 3 declines it (declineFleetConsent);
+ * the token form sends a test push (sendTestPushInto).
  */
 class FleetCoroutine private constructor(
     private val kind: Int,
@@ -26,5 +26,6 @@ class FleetCoroutine private constructor(
         this(-1, null, null, tokenState)
 
     override suspend fun block(scope: CoroutineScope): Any? =
-        if (tokenState != null) sendTestPushInto(tokenState.typed()) else consentToFleet(app!!, membership!!)
+        if (tokenState != null) sendTestPushInto(tokenState.typed())
+        else if (kind == 3) declineFleetConsent(app!!, membership!!) else consentToFleet(app!!, membership!!)
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import app.account.FleetCoroutine
 import app.dialogs.DismissButtonContent
 import app.duty.DutyStateCollector
 import app.duty.InviteAction
@@ -40,7 +41,8 @@ object ResultsScreens {
         val message = remember { AppState(mutableStateOf<Any?>(null)) }
         val settings = remember { AppState(mutableStateOf<Any?>(MileNia.settings.settings)) }
         val deviceRequest = remember { AppState(mutableStateOf<Any?>(0)) }
-        val phone = remember { AppState(mutableStateOf<Any?>("")) }
+        // Set by the fleet card's Decline (StateUpdateAction kind 9): the decline dialog below is open.
+        val phone = remember { AppState(mutableStateOf<Any?>(false)) }
         val name = remember { AppState(mutableStateOf<Any?>("")) }
         val inviteCode = remember { AppState(mutableStateOf<Any?>("")) }
         // The membership is fetched when the screen opens (keyed on nothing).
@@ -61,6 +63,28 @@ object ResultsScreens {
                 C0.c_2(DismissButtonContent(close, 0), false, 1523228224), null,
                 C0.c_2(TextContent(R.string.fleet_invite_title, staged.invite.fleetName), false, 1523228225),
                 C0.c_2(TextContent(R.string.duty_hint), false, 1523228226), null,
+                0L, 0L, 0L, 0L, 0f, null, u0.o_2.of(currentComposer) as u0.o_2, 0, 0, 16276,
+            )
+        }
+        // Decline asks first; then it declines the fleet's notice (FleetCoroutine kind 3) and the
+        // membership the server answers with takes the screen's place, as on consent.
+        val declining = membership.value as? FleetMembership
+        if (phone.value == true && declining != null) {
+            val close = remember { object : L6.a_2<Any?> { override fun b(): Any? { phone.value = false; return Unit } } }
+            val decline = remember(declining) {
+                object : L6.a_2<Any?> {
+                    override fun b(): Any? {
+                        phone.value = false
+                        return FleetStateLauncher.launch(viewModel, membership, settings, message, FleetCoroutine(app, declining, null, 3))
+                    }
+                }
+            }
+            val declineLabel = remember { C0.c_2(ScreenButtonContent(R.string.duty_outlined_button_3), false, 1523228227) }
+            r0.G2_2.a(
+                close, C0.c_2(L6.e_2<Any?, Any?, Any?> { c, _ -> r0.G2_2.k(decline, null, true, null, null, null, null, null, null, declineLabel, c as u0.o_2, 0, 0); Unit }, false, 1523228228), null,
+                C0.c_2(DismissButtonContent(close, 0), false, 1523228229), null,
+                C0.c_2(TextContent(R.string.fleet_decline_title, declining.fleetName), false, 1523228230),
+                C0.c_2(TextContent(R.string.fleet_decline_text), false, 1523228231), null,
                 0L, 0L, 0L, 0L, 0f, null, u0.o_2.of(currentComposer) as u0.o_2, 0, 0, 16276,
             )
         }

@@ -755,6 +755,10 @@ public final class ScreenLambda implements Function3 {
                         Modifier namePadding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 8, 1);
                         Text.text(nameText, namePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48,
                                 0, 65532);
+                        // What the fleet sees, before the driver agrees: the membership's monitoring notice.
+                        String notice = membership.monitoringNotice;
+                        Text.text(notice != null ? notice : StringResources.format(com.jalvevio.welveza.R.string.fleet_consent_text, new Object[]{nameText}, composer),
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.startReplaceGroup(-310864770);
                         AccountViewModel accountViewModel = (AccountViewModel) this.model;
                         WelveZaApp welveZaApp = (WelveZaApp) this.context;

@@ -29,7 +29,8 @@ import org.robolectric.annotation.Config
  * The "fleet" route as the navigation graph (ScreenCallbacks) composes it (ResultsScreens, its column
  * app.duty.SosScreenContent variant 0), signed in on the stand-in backend: joining by code shows the
  * fleet with its consent card and the duty switch locked; consenting unlocks it, and the switch turns
- * duty on and off at the fleet (POST /v1/fleet/duty) and in the engine. A paired Bluetooth device
+ * duty on and off at the fleet (POST /v1/fleet/duty) and in the engine; declining (after a dialog)
+ * leaves the fleet. A paired Bluetooth device
  * switched on is kept as a duty device,
  * and during a drive it switches duty on as it connects and off as it leaves.
  */
@@ -77,6 +78,25 @@ class FleetRouteTest : SignedInScreenTest() {
         click("On duty")
         waitFor("duty off at the fleet") { dutyPosts() == 2 && texts().contains("Off duty") }
         assertFalse(MileNia.settings.current().onDuty)
+    }
+
+    @Test
+    fun theConsentCardTellsWhatTheFleetSeesAndDecliningAsksThenLeavesTheFleet() {
+        open()
+        fields().single().setText("kh2026")
+        idle()
+        click("Join")
+        waitFor("the fleet's consent card") { texts().contains("I agree") }
+        val notice = "Kumasi Haulage sees your trips, speeding and duty times while you are on duty."
+        assertTrue(texts().indexOf(notice) in 0 until texts().indexOf("I agree"))
+
+        click("Decline")
+        waitFor("the decline dialog") { texts().contains("Decline and leave Kumasi Haulage?") }
+        click("Decline")
+        waitFor("out of the fleet") { texts().takeLast(2) == listOf("Invite code", "Join") }
+        assertTrue(backend.log.toString().contains("POST /v1/fleet/consent -> 200"))
+        assertTrue(get("/v1/fleet/membership").contains("\"status\":\"none\""))
+        assertFalse(MileNia.settings.current().fleetMember)
     }
 
     @Test

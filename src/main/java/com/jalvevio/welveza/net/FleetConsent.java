@@ -127,6 +127,12 @@ public final /* data */ class FleetConsent {
         this.accepted = true;
     }
 
+    /** A consent answer: accepted false declines the fleet's notice of this version. */
+    public FleetConsent(int version, boolean accepted) {
+        this.version = version;
+        this.accepted = accepted;
+    }
+
     // Bit n of i is set when element n was present in the decoded input.
     public FleetConsent(int i, boolean accepted, int version) {
         // With bit 0 clear, construction never completes normally: the call either throws, or
