@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.ScrollState under its shrunk name: the scroll position
-// (px) in a snapshot state (a is the same state under its shrunk field name). The view stand-in
-// lays content out without scrolling by it, so f (the scrollable state) never reports a scroll in
-// progress.
+// (px) in a snapshot state (a is the same state under its shrunk field name). The view of a node
+// with its scroll modifier (androidx.compose.foundation.ScrollModifierElement) sets the position
+// as it scrolls; the view stand-in has no flings, so f (the scrollable state) never reports a
+// scroll in progress.
 package W;
 
 public class D0_2 {

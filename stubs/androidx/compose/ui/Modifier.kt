@@ -29,7 +29,7 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
 }
 
 /** One element of the view stand-in; key decides equality, so a recomposition re-applies only changes. */
-class ViewElement(private val key: Any?, private val applyTo: (View) -> Unit) : Modifier.Element, G0.q_2 {
+open class ViewElement(private val key: Any?, private val applyTo: (View) -> Unit) : Modifier.Element, G0.q_2 {
     fun apply(view: View) = applyTo(view)
 
     override fun equals(other: Any?): Boolean = other is ViewElement && other.key == key

@@ -31,7 +31,8 @@ object TextHelper {
 
     /**
      * A screen: a bar holding the back action (when there is one), the title and the actions,
-     * above the content, which is called with the column scope.
+     * above the content, which is called with the column scope. A scroll state in barStyle's place
+     * (the settings screen's) scrolls the content with it (verticalScroll).
      */
     @Composable
     @JvmStatic
@@ -46,7 +47,11 @@ object TextHelper {
                 TextNode(title.orEmpty(), ViewMods.weight(1f), Color.Unspecified.value, typography().g)
                 Content(actions, null, false)
             }
-            Content(content, b0.A_2.INSTANCE, true)
+            if (barStyle is W.D0_2) {
+                LayoutNode(false, androidx.compose.foundation.e_2(barStyle, false, null, true, true)) { Content(content, b0.A_2.INSTANCE, true) }
+            } else {
+                Content(content, b0.A_2.INSTANCE, true)
+            }
         }
     }
 
