@@ -73,6 +73,18 @@ public abstract class DocumentScreens {
 
     public static final Set driverDocKinds = ads.ui.D_2.r(new String[]{"licence", "idp", "foreign_licence"});
     /**
+     * The sheet's kinds with their labels; a document of a kind other than "custom" is named by its
+     * label. These keys must match the kind strings used in editDocument's checks and in
+     * carDocKinds and driverDocKinds.
+     */
+    public static final List docKinds = z6.n_2.l(new y6.k_2[]{
+            new y6.k_2("licence", R.string.doc_kind_licence),
+            new y6.k_2("idp", R.string.doc_kind_idp),
+            new y6.k_2("foreign_licence", R.string.doc_kind_foreign_licence),
+            new y6.k_2("roadworthy", R.string.doc_kind_roadworthy),
+            new y6.k_2("insurance", R.string.doc_kind_insurance),
+            new y6.k_2("custom", R.string.doc_kind_custom)});
+    /**
      * countryPicker reads this as a list of pairs. The first part is compared with an ISO code;
      * the second is the shown name and the text the query is matched against.
      */
@@ -834,15 +846,7 @@ public abstract class DocumentScreens {
             // Newly picked pages win. If none were picked, nothing is shown once the stored pages
             // were cleared, otherwise the stored pages are shown.
             List shownPages = pages == null ? ((Boolean) pagesCleared.getValue()).booleanValue() ? emptyList : storedPages : pages;
-            // These keys must match the kind strings used in the checks below and in carDocKinds
-            // and driverDocKinds.
-            List kinds = z6.n_2.l(new y6.k_2[]{
-                    new y6.k_2("licence", R.string.doc_kind_licence),
-                    new y6.k_2("idp", R.string.doc_kind_idp),
-                    new y6.k_2("foreign_licence", R.string.doc_kind_foreign_licence),
-                    new y6.k_2("roadworthy", R.string.doc_kind_roadworthy),
-                    new y6.k_2("insurance", R.string.doc_kind_insurance),
-                    new y6.k_2("custom", R.string.doc_kind_custom)});
+            List kinds = docKinds;
             String kind = (String) kindState.getValue();
             String country = (String) countryCode.getValue();
             // another document of a kind a driver may hold only once

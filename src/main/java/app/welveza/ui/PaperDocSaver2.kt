@@ -36,12 +36,13 @@ private suspend fun paperDocSaver2(
     // Driver document kinds never carry imageRef, and no kind does when items is empty. Other
     // kinds send textState, or an empty string.
     val fixed = kind in DocumentScreens.driverDocKinds
-    // Plate is kept only for "custom" and a blank number becomes null. carteVerte needs a
-    // non-blank phone and foreign a non-blank email.
+    // The name typed in is kept only for "custom"; another kind is named by its label. A blank
+    // number becomes null. carteVerte needs a non-blank phone and foreign a non-blank email.
+    val label = DocumentScreens.docKinds.map { it as y6.k_2<*, *> }.firstOrNull { it.s == kind }?.u as Int?
     val meta = PaperDoc(
         doc.id,
         kind,
-        if (kind == "custom") plateState.value.trim() else "",
+        if (kind == "custom") plateState.value.trim() else label?.let(appContext::getString).orEmpty(),
         numberState.value.ifBlank { null },
         dateState.value,
         ownershipState.value && !user?.phone.isNullOrBlank(),

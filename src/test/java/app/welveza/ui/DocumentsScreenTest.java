@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,12 +18,15 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.background.PaperworkReminders;
+import app.background.ToolSync;
 import app.navigation.NavAction;
 
 import com.jalvevio.welveza.WelveZaApp;
 import com.jalvevio.welveza.net.PaperDoc;
 import com.jalvevio.welveza.net.PaperDocs;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -31,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.AppOnBackend;
@@ -178,5 +185,27 @@ public class DocumentsScreenTest {
         PaperDoc saved = serverDocs().get(0);
         assertEquals("foreign_licence", saved.kind);
         assertEquals("AL", saved.country);
+    }
+
+    /** A driving licence saved from the form is named by its kind's label, on its card and in its reminder. */
+    @Test
+    public void standardKindIsNamedByItsLabel() throws Exception {
+        open();
+        AppOnBackend.run(c -> ToolSync.INSTANCE.setToolSwitch("paperwork", true, c));
+        AppOnBackend.run(c -> ToolSync.INSTANCE.syncFromServer(c));
+        LocalDate expiry = LocalDate.now().plusDays(10);
+        tap("Add a document", 0);
+        tap("Choose date", 0);
+        pick(expiry.getYear(), expiry.getMonthValue(), expiry.getDayOfMonth());
+        tap("OK", 0);
+        tap("Save", 0);
+        waitFor("the saved licence", () -> texts().contains("Driving licence") && !texts().contains("Save"));
+        assertEquals("Driving licence", serverDocs().get(0).name);
+
+        WelveZaApp app = (WelveZaApp) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        AppOnBackend.run(c -> PaperworkReminders.INSTANCE.sendPaperworkReminders(app, c));
+        Notification reminder = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertTrue(String.valueOf(reminder.extras.getCharSequence(Notification.EXTRA_TEXT)).startsWith("Driving licence expires on "));
     }
 }
