@@ -13,6 +13,7 @@ import activity.ResultLauncher;
 import ads.ui.CollectionHelpers;
 import app.account.InfoContentLambda;
 import app.trip.ActionPlan;
+import app.trip.PermissionStatus;
 import app.trip.PermissionType;
 import app.permission.ContentLambda;
 import app.permission.ExportSupport;
@@ -102,6 +103,8 @@ public abstract class PermissionComposables {
         if (pendingRequest != null) {
             ActionPlan permissions = pendingRequest.plan;
             ArrayList grantedList = CollectionHelpers.plus((Collection) permissions.denied, (List) permissions.unresolved);
+            // What was granted since the plan was made (in the settings, on a resume) is not listed.
+            grantedList.removeIf(type -> PermissionHelper.getPermissionStatus(obj_context, (PermissionType) type) == PermissionStatus.GRANTED);
             Iterable values = CollectionHelpers.distinct(grantedList);
             ArrayList obj_ArrayList3 = new ArrayList();
             // Coarse location is left out when precise location is requested as well

@@ -64,7 +64,8 @@ public abstract class PermissionHelper {
                 intent = intent2;
             }
             case BATTERY -> {
-                intent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
+                // The system's request to exempt this app (the manifest holds its permission).
+                intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + pkg));
             }
             case MICROPHONE -> {
                 intent = intent2;

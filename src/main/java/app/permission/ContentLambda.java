@@ -134,10 +134,9 @@ public final class ContentLambda implements L6.e_2 {
                         B.f_2.y(hash, composer, hash, nodeBlock);
                     }
                     u0.d_2.T(f1.j_2.d, scope, composer);
-                    // The header string depends only on whether missing is empty; captureC
-                    // supplies the types that are listed below it.
+                    // The header says whether captureC, the types listed below it, is empty.
                     ActionPlan permissionState = (ActionPlan) this.captureA;
-                    Q3_2.b(StringResources.getString(!((Collection) permissionState.denied).isEmpty() ? 2131690183 : 2131690213, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q3_2.b(StringResources.getString(!((Collection) this.captureC).isEmpty() ? 2131690183 : 2131690213, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // This R call is matched by the p(false) after the loop, and each row opens
                     // its own node that p(true) closes, so the calls must stay balanced.
                     composer.R(-579101535);
@@ -212,10 +211,10 @@ public final class ContentLambda implements L6.e_2 {
                         composer.p(true);
                     }
                     composer.p(false);
-                    // The denied note appears only when denied is non-empty; the R and p(false)
-                    // pair brackets it either way.
+                    // The denied note appears only when what is left can be allowed only in the
+                    // settings (nothing to ask); the R and p(false) pair brackets it either way.
                     composer.R(-579091591);
-                    if (!((Collection) permissionState.needsSettings).isEmpty()) {
+                    if (((Collection) permissionState.asking).isEmpty() && !((Collection) permissionState.needsSettings).isEmpty()) {
                         Q3_2.b(StringResources.getString(2131690187, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w4_2) composer.k(y4_2.a)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);

@@ -50,9 +50,9 @@ public final class PermissionButton implements Function3 {
 				if ((intValue & 17) == 16 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					// Label becomes grant_one_time_btn whenever the plan has any denied
-					// permission.
-					Text.text(StringResources.stringResource(((Collection) this.plan.denied).isEmpty() ^ true ? R.string.grant_one_time_btn : R.string.grant_btn, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					// Label becomes grant_one_time_btn when the plan has nothing to ask with the
+					// system prompt, only settings to open.
+					Text.text(StringResources.stringResource(((Collection) this.plan.asking).isEmpty() ? R.string.grant_one_time_btn : R.string.grant_btn, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}

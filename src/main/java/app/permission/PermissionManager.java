@@ -29,6 +29,9 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.widget.Toast;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -226,6 +229,9 @@ public final class PermissionManager {
 			}
 			CollectionsHelper.addAll(perms, list);
 			this.permissionQueue.removeFirst();
+			if (permission == PermissionType.BACKGROUND_LOCATION) {
+				break;
+			}
 		}
 		if (!perms.isEmpty()) {
 			// Each name in the batch is stored as true in "ra_permits" before the system dialog is
@@ -256,6 +262,13 @@ public final class PermissionManager {
 					return;
 				}
 			}
+		}
+		// A system prompt's answer comes before the activity resumes; a settings screen opened now
+		// would count that resume as the return from it, so the step waits for the resume instead.
+		if (!this.permissionQueue.isEmpty() && getContext() instanceof LifecycleOwner
+				&& !((LifecycleOwner) getContext()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+			this.resumePending = true;
+			return;
 		}
 		PermissionQueue permissionQueue2 = this.permissionQueue;
 		// Removed here, before settings open, so a failed open followed by the recursive call

@@ -15,11 +15,12 @@ import java.util.List;
  *
  * <p>The permission lists are defined by no file; they follow the features' descriptions and the
  * rationale texts (notifications are optional for the features with their own notification
- * reason, the bubble needs the overlay, sign photos need the camera and the location).
+ * reason, the bubble needs the overlay, sign photos need the camera and the location; automatic
+ * start asks for location first, as background location is asked only once fine location is held).
  */
 public enum TripNotificationType {
     START_TRIP(list(LOCATION), list(PRECISE_LOCATION, NOTIFICATIONS)),
-    AUTO_START(list(MOTION), list(BACKGROUND_LOCATION, BATTERY)),
+    AUTO_START(list(LOCATION, MOTION), list(BACKGROUND_LOCATION, BATTERY)),
     BUBBLE(list(OVERLAY), list()),
     VOICE(list(MICROPHONE), list(SPEECH)),
     CRASH_ALERT(list(LOCATION), list(NOTIFICATIONS, FULL_SCREEN)),

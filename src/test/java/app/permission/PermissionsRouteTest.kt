@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.os.PowerManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,9 +17,11 @@ import androidx.navigation.compose.NavHost
 import app.core2.PermissionComposables
 import app.navigation.ScreenCallbacks
 import app.trip.TripNotificationType
+import com.jalvevio.welveza.MainActivity
 import com.jalvevio.welveza.R
 import com.jalvevio.welveza.WelveZaApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -93,5 +96,68 @@ class PermissionsRouteTest {
 
         assertNull(manager!!.blockedState.value)
         assertTrue(root.all().none { it is TextView && it.text.toString() == close })
+    }
+
+    /**
+     * The home's permissions card on a fresh install: its list and the dialog's follow each grant,
+     * Allow asks location, then background location alone, then physical activity, and then opens
+     * the battery exemption request; once that is granted the card is gone.
+     */
+    @Test
+    fun homeCardAllowAsksEachPermissionInTurn() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val app = RuntimeEnvironment.getApplication()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        fun texts() = root.all().filterIsInstance<TextView>().map { it.text.toString() }
+        fun card(vararg titles: Int) = activity.getString(R.string.permissions_needed_message, titles.joinToString(", ") { activity.getString(it) })
+        fun tapAllow() {
+            var view = root.all().first { it is TextView && it.text.toString() == activity.getString(R.string.grant_btn) }
+            while (!view.hasOnClickListeners()) view = view.parent as View
+            view.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // The system's answer comes while the activity is paused, as its prompt covers it.
+        fun answer(vararg expected: String) {
+            val request = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(expected.toList(), request.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")!!.toList())
+            controller.pause()
+            shadowOf(app).grantPermissions(*expected)
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent()
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", expected)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", IntArray(expected.size) { PackageManager.PERMISSION_GRANTED }))
+            controller.resume()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts().contains(card(R.string.permission_title_location, R.string.permission_title_motion,
+            R.string.permission_title_background_location, R.string.permission_title_battery)))
+
+        tapAllow()
+        assertTrue(texts().contains(activity.getString(R.string.permissions_missing_header)))
+        assertFalse(texts().contains(activity.getString(R.string.permissions_denied_note)))
+        // Physical activity allowed in the system settings meanwhile leaves both lists.
+        controller.pause()
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        controller.resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(texts().contains(activity.getString(R.string.permission_title_motion)))
+        assertTrue(texts().contains(activity.getString(R.string.permission_title_background_location)))
+        assertTrue(texts().contains(card(R.string.permission_title_location, R.string.permission_title_background_location, R.string.permission_title_battery)))
+
+        tapAllow()
+        answer(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        assertTrue(texts().contains(card(R.string.permission_title_background_location, R.string.permission_title_battery)))
+        answer(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        assertTrue(texts().contains(card(R.string.permission_title_battery)))
+
+        val exemption = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", exemption.action)
+        assertEquals("package:" + activity.packageName, exemption.dataString)
+        controller.pause()
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(activity.packageName, true)
+        controller.resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(texts().contains(activity.getString(R.string.permissions_needed_title)))
     }
 }

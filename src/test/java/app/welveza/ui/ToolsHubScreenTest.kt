@@ -57,6 +57,8 @@ class ToolsHubScreenTest : SignedInScreenTest() {
         idle()
         click(activity.getString(R.string.tool_turn_on))
         idle()
+        // The prompt lists Notifications under a header that says something is missing.
+        assertTrue(texts().contains(activity.getString(R.string.permissions_missing_header)))
         click(activity.getString(R.string.grant_btn))
         idle()
         val request = shadowOf(activity).nextStartedActivityForResult
