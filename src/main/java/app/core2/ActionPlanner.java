@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Plans a feature against the current permission statuses, as PermissionManager.requestPermissions
- * does inline; handleResult plans again with nothing declined. A required permission that is
- * unavailable blocks the feature; with nothing left to ask it goes ahead (limited when optional ones
- * are missing); otherwise the missing ones are split into system prompt and settings.
+ * does inline; handleResult plans again once the flow has asked. A required permission that is
+ * unavailable blocks the feature; with every required one granted it goes ahead (limited when
+ * optional ones are still missing); otherwise the missing ones are split into system prompt and
+ * settings.
  */
 public final class ActionPlanner {
     private ActionPlanner() {
@@ -40,11 +41,12 @@ public final class ActionPlanner {
                 return new ActionPlan(action, ActionOutcome.BLOCKED, empty, empty, missingRequired, missingOptional);
             }
         }
+        // After the flow, optional ones still missing were refused: the feature goes ahead limited.
+        if (missingRequired.isEmpty()) {
+            return new ActionPlan(action, missingOptional.isEmpty() ? ActionOutcome.GO : ActionOutcome.GO_LIMITED, empty, empty, empty, missingOptional);
+        }
         ArrayList missing = new ArrayList(missingRequired);
         missing.addAll(missingOptional);
-        if (missing.isEmpty()) {
-            return new ActionPlan(action, ActionOutcome.GO, empty, empty, empty, empty);
-        }
         ArrayList askable = new ArrayList();
         ArrayList needSettings = new ArrayList();
         for (Object type : missing) {

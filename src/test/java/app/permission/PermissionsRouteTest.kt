@@ -160,4 +160,39 @@ class PermissionsRouteTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(texts().contains(activity.getString(R.string.permissions_needed_title)))
     }
+
+    /** Refusing an optional permission (background location) ends the flow limited: no blocked dialog with nothing in it. */
+    @Test
+    fun refusingBackgroundLocationEndsWithoutTheBlockedDialog() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACTIVITY_RECOGNITION)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        fun texts() = root.all().filterIsInstance<TextView>().map { it.text.toString() }
+        shadowOf(Looper.getMainLooper()).idle()
+        repeat(2) {
+            var view = root.all().first { it is TextView && it.text.toString() == activity.getString(R.string.grant_btn) }
+            while (!view.hasOnClickListeners()) view = view.parent as View
+            view.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val asked = request.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")!!
+        assertEquals(listOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION), asked.toList())
+        controller.pause()
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent()
+            .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", asked)
+            .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", intArrayOf(PackageManager.PERMISSION_DENIED)))
+        controller.resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The battery exemption's request opens; the driver comes back without granting it.
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(activity).nextStartedActivityForResult.intent.action)
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(texts().none { it.startsWith(activity.getString(R.string.perm_system_muted, "")) })
+        assertTrue(texts().contains(activity.getString(R.string.permissions_needed_title)))
+        PermissionManager.declined.clear()
+    }
 }
