@@ -61,6 +61,14 @@ public class MainActivityTest {
         assertEquals(light, ((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor());
     }
 
+    /** The screens draw their own top bars: no platform action bar lies over the home screen's title. */
+    @Test
+    public void theScreensOwnTopBarIsTheFirstLine() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(activity.getActionBar());
+        assertEquals(activity.getString(R.string.road_screen_title), shown(activity).get(0));
+    }
+
     @Test
     public void notificationRoutesOpenSettingsAndAccount() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
