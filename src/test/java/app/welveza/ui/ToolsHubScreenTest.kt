@@ -12,7 +12,9 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.NavHost
 import app.navigation.NavAction
+import app.navigation.ScreenCallbacks
 import com.jalvevio.welveza.R
 import com.jalvevio.welveza.WelveZaApp
 import java.net.URI
@@ -68,5 +70,34 @@ class ToolsHubScreenTest : SignedInScreenTest() {
 
         waitFor("the tool switched on at the server") { get("/v1/me/tools") == "{\"on\":[\"fatigue\"]}" }
         waitFor("the tool among the driver's own") { texts().indexOf(fatigue) < texts().indexOf(activity.getString(R.string.tools_other_title)) }
+    }
+
+    /**
+     * The fuel log (route "tools/fuel"): full-tank fill-ups give the "Fuel use" card the consumption
+     * of the stretches between them, and from four stretches on the trend of the last three.
+     */
+    @Test
+    fun fuelUseShowsTheConsumptionBetweenFullTankFillUps() {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = u2.z_2()
+        activity.setContent { NavHost(nav, "tools/fuel", ScreenCallbacks(nav, null, null, 0)) }
+        var offered = ""
+        for ((litres, km) in listOf("40" to "12000", "35" to "12450", "30" to "12850", "30" to "13250", "40" to "13650")) {
+            waitFor("the fuel log") { texts().contains(activity.getString(R.string.fuel_log_add_fillup)) }
+            click(activity.getString(R.string.fuel_log_add_fillup))
+            // The odometer field offers the last reading first.
+            waitFor("the fill-up form") { fields().size == 4 && fields()[2].text.toString() == offered }
+            fields()[0].setText(litres)
+            fields()[1].setText("500")
+            fields()[2].setText(km)
+            click(activity.getString(R.string.fuel_log_save))
+            offered = km
+            // 35 L over 450 km
+            if (km == "12450") waitFor("the consumption") { texts().contains(activity.getString(R.string.fuel_efficiency_average, "7.8")) }
+        }
+        // The last three stretches, 100 L over 1200 km, against the one before: 7% up.
+        waitFor("the trend") {
+            texts().containsAll(listOf(activity.getString(R.string.fuel_efficiency_average, "8.3"), activity.getString(R.string.fuel_trend_up, "7")))
+        }
     }
 }
