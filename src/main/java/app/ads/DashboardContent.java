@@ -392,12 +392,12 @@ public final class DashboardContent implements L6.f_2 {
                     ((w4_2) composer.k(typographyLocal)).m, composer, 0, 0, 65534);
             List servicePlans = FuelLogs.servicePlans;
             ArrayList history = (ArrayList) this.payload;
-            Number average = FuelLogs.serviceSharePercent(z6.m_2.W(history, 3));
+            Number average = FuelLogs.averageConsumption(z6.m_2.W(history, 3));
             composer.R(-1210540630);
             Double costPerDistance = null;
             Object result = null;
             String averageText;
-            // When serviceSharePercent returns null, the fallback string resource is shown instead
+            // When averageConsumption returns null, the fallback string resource is shown instead
             // of a number.
             if (average == null) {
                 averageText = null;
@@ -416,10 +416,10 @@ public final class DashboardContent implements L6.f_2 {
             // trend line is drawn.
             if (history.size() >= 4) {
                 List recent = z6.m_2.W(history, 3);
-                Double previous = FuelLogs.serviceSharePercent(z6.m_2.W(z6.m_2.B(history, 3), 3));
+                Double previous = FuelLogs.averageConsumption(z6.m_2.W(z6.m_2.B(history, 3), 3));
                 if (previous != null) {
                     double previousValue = previous;
-                    Double latest = FuelLogs.serviceSharePercent(recent);
+                    Double latest = FuelLogs.averageConsumption(recent);
                     if (latest != null) {
                         // Example: previous 20.0 and latest 23.0 give (23 - 20) / 20 * 100 = 15.0,
                         // which is then passed through O6.a_2.c.

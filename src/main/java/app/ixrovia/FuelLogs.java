@@ -32,18 +32,25 @@ public abstract class FuelLogs {
         new ServicePlan("brakes_tyres"),
         new ServicePlan("full_service", 10000, 12));
 
+    /** Service spend as a percentage of fuel spend, or null when there is no fuel spend. */
+    public static Double serviceSharePercent(List<MonthCost> months) {
+        // Fuel is summed first, so an empty list or zero fuel spend returns null before any
+        // division. For example, fuel 200 and service 50 give 25.0.
+        double fuel = 0, service = 0;
+        for (MonthCost m : months) { fuel += m.fuelCost; }
+        if (fuel <= 0) { return null; }
+        for (MonthCost m : months) { service += m.serviceCost; }
+        return service / fuel * 100.0;
+    }
+
     /**
      * Average consumption over the segments between full-tank fill-ups, in litres per 100 km
      * (the "Fuel use" card's figure), or null when they cover no distance.
      */
-    public static Double serviceSharePercent(List<FuelSegment> segments) {
-        // Distance is summed first, so an empty list or zero distance returns null before any
-        // division. For example, 35 L over 450 km give 7.78.
+    public static Double averageConsumption(List<FuelSegment> segments) {
         double distance = 0, litres = 0;
-        for (FuelSegment s : segments) { distance += s.distanceKm; }
-        if (distance <= 0) { return null; }
-        for (FuelSegment s : segments) { litres += s.litres; }
-        return litres / distance * 100.0;
+        for (FuelSegment s : segments) { distance += s.distanceKm; litres += s.litres; }
+        return distance <= 0 ? null : litres / distance * 100.0;
     }
 
     /** Entries logged for one vehicle, with that vehicle's own plans when it has any. */

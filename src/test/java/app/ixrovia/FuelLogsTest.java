@@ -8,8 +8,6 @@ import com.jalvevio.milenia.core.tools.IxroViaData;
 import com.jalvevio.milenia.core.tools.ServiceEntry;
 import com.jalvevio.milenia.core.tools.ServicePlan;
 
-import ixrovia.FuelSegment;
-
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.Arrays;
@@ -21,7 +19,7 @@ import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 
-/** The fuel log's figures: monthly costs, odometer checks, the consumption, per-car logs. */
+/** The fuel log's figures: monthly costs, odometer checks, the service share, per-car logs. */
 public class FuelLogsTest {
     private static long at(int y, int m, int d, int h) {
         return LocalDateTime.of(y, m, d, h, 0).toInstant(ZoneOffset.UTC).toEpochMilli();
@@ -74,9 +72,9 @@ public class FuelLogsTest {
     }
 
     @Test
-    public void consumptionIsLitresPer100KmOverTheSegmentsOrNoneWithoutDistance() {
-        assertEquals(7.5, FuelLogs.serviceSharePercent(Arrays.asList(new FuelSegment(1, 2, 400, 35, 0), new FuelSegment(2, 3, 200, 10, 0))), 1e-9);
-        assertNull(FuelLogs.serviceSharePercent(Collections.emptyList()));
+    public void serviceShareIsPercentOfFuelSpendOrNoneWithoutFuel() {
+        assertEquals(25.0, FuelLogs.serviceSharePercent(Arrays.asList(new MonthCost(2026, 2, 120, 20), new MonthCost(2026, 1, 80, 30))), 1e-9);
+        assertNull(FuelLogs.serviceSharePercent(Collections.singletonList(new MonthCost(2026, 2, 0, 20))));
     }
 
     @Test
