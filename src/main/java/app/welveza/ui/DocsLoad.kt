@@ -15,6 +15,8 @@ internal suspend fun docsLoad(
     ctx: Context,
     me: u0.Z_2
 ) {
+    // Signed out (no user id) there is nothing to fetch: the screen keeps the documents stored here.
+    if (tab == null) return
     // One fetch supplies both the vehicles and documents states for the given tab.
     runCatching {
         app.api.fetchDocuments()

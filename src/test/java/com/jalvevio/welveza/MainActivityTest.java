@@ -35,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import server.AppOnBackend;
+
 /** The launcher activity: its first screen, navigation and the resumed drive. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -81,17 +83,30 @@ public class MainActivityTest {
         assertTrue(shown(activity).toString(), shown(activity).contains(activity.getString(R.string.account_sign_in_title)));
     }
 
-    /** Issue 24 job 5: the paperwork reminder's route while signed out opens the documents screen with no user's documents. */
+    /**
+     * Issue 24 job 5: the paperwork reminder's route while signed out opens the documents screen with
+     * no user's documents, and asks the stand-in server nothing (it would refuse: no connection error).
+     */
     @Test
-    public void paperworkRouteWhileSignedOutShowsTheEmptyDocuments() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        assertNull(((WelveZaApp) activity.getApplication()).getAuth().currentUser());
+    public void paperworkRouteWhileSignedOutShowsTheEmptyDocuments() throws Exception {
+        AppOnBackend backend = new AppOnBackend();
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            assertNull(((WelveZaApp) activity.getApplication()).getAuth().currentUser());
 
-        controller.newIntent(new Intent().putExtra("ra_open", "tools/paperwork"));
-        List<String> shown = shown(activity);
-        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.documents)));
-        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.docs_empty)));
+            controller.newIntent(new Intent().putExtra("ra_open", "tools/paperwork"));
+            for (int i = 0; i < 40; i++) {
+                shown(activity);
+                Thread.sleep(25);
+            }
+            List<String> shown = shown(activity);
+            assertTrue(shown.toString(), shown.contains(activity.getString(R.string.documents)));
+            assertTrue(shown.toString(), shown.contains(activity.getString(R.string.docs_empty)));
+            assertFalse(shown.toString(), shown.contains(activity.getString(R.string.unable_to_contact)));
+        } finally {
+            backend.stop();
+        }
     }
 
     /** MileNia.startFromPrompt first cancels the drive prompt (notification 7007). */
