@@ -43,6 +43,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import network.NetworkMonitor
@@ -135,6 +138,11 @@ object MileNia {
                 // changes.
                 runCatching { connectivity.registerDefaultNetworkCallback(ConnectivityCallback(app)) }
             }
+            // While no drive is tracked the status follows the network and the downloaded regions
+            // (during a drive the engine publishes it).
+            combine(NetworkMonitor.online, RegionLimitsStore.regionLimits) { _, _ -> }
+                .onEach { if (!EngineService.tracking) publish(EngineService.idleStatus()) }
+                .launchIn(CoroutineScope(Dispatchers.Default))
         }
 
         val regionsJson = appContext.getSharedPreferences("ra_regions", Context.MODE_PRIVATE).getString("regions", null)

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,10 +22,15 @@ import app.theme.ThemeRegistry;
 import app.theme.ThemeStore;
 
 import com.jalvevio.milenia.MileNia;
+import com.jalvevio.milenia.offline.RegionLimits;
+import com.jalvevio.milenia.offline.RegionLimitsStore;
 
 import graphics.ColorCodec;
 
+import network.NetworkMonitor;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -92,6 +98,44 @@ public class MainActivityTest {
         List<String> shown = shown(activity);
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.documents)));
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.docs_empty)));
+    }
+
+    /**
+     * Issue 23 item 2 outside a drive: with a region downloaded and the phone offline, the home screen dates its limits
+     * and its Status dialog says Offline (the idle status follows the network and the region store).
+     */
+    @Test
+    public void outsideADriveTheHomeScreenFollowsTheNetworkAndTheDownloadedRegions() throws Exception {
+        long asOf = System.currentTimeMillis() - 86_400_000L;
+        boolean wasOnline = NetworkMonitor.INSTANCE.getOnline().getValue();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        try {
+            RegionLimitsStore.saveRegions(activity, Collections.singletonList(
+                    new RegionLimits("greater_accra", "Greater Accra", 10L, 1L, 1L, asOf, asOf, true, null)));
+            NetworkMonitor.INSTANCE.get_online().setValue(false);
+            String line = activity.getString(R.string.limits_offline_as_of, DateUtils.formatDateTime(activity, asOf, 65553));
+            for (int i = 0; !shown(activity).contains(line) && i < 50; i++) Thread.sleep(100);
+            assertTrue(shown(activity).toString(), shown(activity).contains(line));
+
+            View status = null;
+            for (View v : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                if (v instanceof TextView && activity.getString(R.string.home_status).equals(((TextView) v).getText().toString())) status = v;
+            }
+            while (!status.hasOnClickListeners()) status = (View) status.getParent();
+            status.performClick();
+            assertTrue(shown(activity).toString(), shown(activity).contains(activity.getString(R.string.home_status_offline)));
+        } finally {
+            RegionLimitsStore.saveRegions(activity, Collections.emptyList());
+            NetworkMonitor.INSTANCE.get_online().setValue(wasOnline);
+        }
+    }
+
+    private static List<View> views(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
     }
 
     /** MileNia.startFromPrompt first cancels the drive prompt (notification 7007). */

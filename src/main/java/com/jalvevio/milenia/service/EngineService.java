@@ -1184,10 +1184,7 @@ public final class EngineService extends LifecycleService {
     }
 
     public final EngineStatus status() {
-        if (!active || core == null) {
-            return new EngineStatus(false, null, null, null, null, AlertPhase.SILENT, OccupantRole.UNKNOWN, false, false,
-                    false, isOnline(), downloadedLimitsAsOf(), false, false, false, false, false, null, null, false, null, false, 0, false, null, 0L);
-        }
+        if (!active || core == null) return idleStatus();
         CoreSnapshot snap = core.snapshot();
         Integer speed = snap.speedKmh != null ? Integer.valueOf((int) Math.round(snap.speedKmh)) : null;
         RoadOverride ov = snap.override;
@@ -1204,6 +1201,12 @@ public final class EngineService extends LifecycleService {
                 ov != null ? ov.limitKmh : null, ov != null && ov.mode == OverrideMode.NO_ALERTS, shown != null ? shown : speed,
                 isWeakGps(System.currentTimeMillis()),
                 snap.caution.ordinal(), snap.roleFromCar, car != null ? (String) car.getSecond() : null, limitRaisedAtMs);
+    }
+
+    /** The status while no drive is tracked: the network and the downloaded limits' date (MileNia publishes it as they change). */
+    public static EngineStatus idleStatus() {
+        return new EngineStatus(false, null, null, null, null, AlertPhase.SILENT, OccupantRole.UNKNOWN, false, false,
+                false, isOnline(), downloadedLimitsAsOf(), false, false, false, false, false, null, null, false, null, false, 0, false, null, 0L);
     }
 
     /** Whether the device has a validated internet connection (NetworkMonitor). */
