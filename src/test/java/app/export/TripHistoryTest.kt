@@ -165,4 +165,33 @@ class TripHistoryTest {
         assertEquals(1, layers.count { it.id.contains("marker") })
         assertTrue(activity.window.decorView.all().any { (it as? TextView)?.text.toString() == activity.getString(R.string.history_map_hint) })
     }
+
+    /** From home: a signed-in driver's history says it is off, and its button turns it on and says so. */
+    @Test
+    fun historyOffNoticeTurnsHistoryOn() {
+        val backend = server.AppOnBackend()
+        try {
+            backend.signIn("ama@example.com")
+            // What the app's own sign-in also records in the engine settings.
+            RuntimeEnvironment.getApplication().getSharedPreferences("road_advisor_settings", Context.MODE_PRIVATE).edit()
+                .putString("settings_v1", "{\"signedIn\":true}").commit()
+            MileNia.settings.cachedSettings = null
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            fun shows(text: Int) = activity.window.decorView.all().any { (it as? TextView)?.text.toString() == activity.getString(text) }
+            fun click(text: Int) {
+                var view = activity.window.decorView.all().last { (it as? TextView)?.text.toString() == activity.getString(text) }
+                while (!view.hasOnClickListeners()) view = view.parent as View
+                view.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            click(R.string.home_menu_history)
+            assertTrue(shows(R.string.history_off_note))
+            click(R.string.history_turn_on)
+            assertTrue(MileNia.settings.current().historyEnabled)
+            assertTrue(shows(R.string.history_turned_on))
+        } finally {
+            backend.stop()
+        }
+    }
 }
