@@ -102,4 +102,17 @@ class ToolsHubScreenTest : SignedInScreenTest() {
             texts().containsAll(listOf(activity.getString(R.string.fuel_efficiency_average, "8.3"), activity.getString(R.string.fuel_trend_up, "7")))
         }
     }
+
+    /** From home, a tool's sheet offers its help page ("help/" and the tool's help id), not the tool itself. */
+    @Test
+    fun toolSheetLearnMoreOpensTheToolsHelp() {
+        publishUser()
+        activity = Robolectric.buildActivity(com.jalvevio.welveza.MainActivity::class.java).setup().get()
+        click(activity.getString(R.string.home_menu_tools))
+        waitFor("the tools") { texts().contains(activity.getString(R.string.tool_ixrovia_title)) }
+        click(activity.getString(R.string.tool_ixrovia_title))
+        idle()
+        click(activity.getString(R.string.tool_learn_more))
+        waitFor("the help") { texts().contains("Search help") }
+    }
 }
