@@ -28,10 +28,28 @@ public final class AppOnBackend {
     }
 
     public AppOnBackend() throws IOException {
+        freeStaleInstallLock();
         server = BackendServer.start(0);
         System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
         app = (WelveZaApp) RuntimeEnvironment.getApplication();
         api = app.getApi();
+    }
+
+    /**
+     * Frees InstallTracker's lock when an earlier test's install hello left it held: that hello
+     * resumes on the main looper, and Robolectric resets the looper when the test ends, so the
+     * hello may never resume to unlock it. This test's own hello has not started yet (it waits
+     * for the main looper).
+     */
+    public static void freeStaleInstallLock() {
+        try {
+            java.lang.reflect.Field field = install.InstallTracker.class.getDeclaredField("mutex");
+            field.setAccessible(true);
+            kotlinx.coroutines.sync.Mutex mutex = (kotlinx.coroutines.sync.Mutex) field.get(null);
+            if (mutex.isLocked()) mutex.unlock(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the call in a coroutine and waits for its reply. */

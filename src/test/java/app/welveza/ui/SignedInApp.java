@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.RuntimeEnvironment;
 
+import server.AppOnBackend;
 import server.BackendServer;
 import server.BackendSetting;
 
@@ -31,6 +32,7 @@ final class SignedInApp {
 
     SignedInApp(String email) throws Exception {
         this.email = email;
+        AppOnBackend.freeStaleInstallLock();
         server = BackendServer.start(0, new PrintStream(log, true));
         System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
         app = (WelveZaApp) RuntimeEnvironment.getApplication();
