@@ -103,7 +103,7 @@ class ToolsHubScreenTest : SignedInScreenTest() {
         }
     }
 
-    /** From home, a tool's sheet offers its help page ("help/" and the tool's help id), not the tool itself. */
+    /** From home, a tool's sheet offers its help page ("help/" and the tool's help id): the help book open on that tool's article. */
     @Test
     fun toolSheetLearnMoreOpensTheToolsHelp() {
         publishUser()
@@ -113,6 +113,7 @@ class ToolsHubScreenTest : SignedInScreenTest() {
         click(activity.getString(R.string.tool_ixrovia_title))
         idle()
         click(activity.getString(R.string.tool_learn_more))
-        waitFor("the help") { texts().contains("Search help") }
+        // The help book opens on the tool's own article ("tool-fuel-log"), its answer shown.
+        waitFor("the fuel log's article") { texts().any { it.startsWith("With full-tank fill-ups") } }
     }
 }

@@ -34,7 +34,7 @@ public class HelpBookTest {
         List<String> visible = itemIds(book.visibleTopics());
         assertFalse(visible.contains("account-privacy"));
         assertTrue(visible.contains("bubble-move"));
-        assertEquals("tools/rewards", findItem(book, "tools-rewards").open.to);
+        assertEquals("tools/rewards", findItem(book, "tool-rewards").open.to);
     }
 
     @Test
@@ -44,7 +44,7 @@ public class HelpBookTest {
         HelpSearchText.fallbackProvider = tool -> false;
         try {
             List<HelpTopic> visible = book.visibleTopics();
-            assertFalse(itemIds(visible).contains("tools-lessons"));
+            assertFalse(itemIds(visible).contains("tool-lessons"));
             for (HelpTopic topic : visible) {
                 assertFalse("the tools topic holds only tool items", topic.id.equals("tools"));
             }
