@@ -41,15 +41,16 @@ object ResultsScreens {
         val message = remember { AppState(mutableStateOf<Any?>(null)) }
         val settings = remember { AppState(mutableStateOf<Any?>(MileNia.settings.settings)) }
         val deviceRequest = remember { AppState(mutableStateOf<Any?>(0)) }
-        // Set by the fleet card's Decline (StateUpdateAction kind 9): the decline dialog below is open.
-        val phone = remember { AppState(mutableStateOf<Any?>(false)) }
+        // Set by the fleet card's Decline (StateUpdateAction kind 9, in the content's phone-state slot):
+        // the decline dialog below is open.
+        val declineAsked = remember { AppState(mutableStateOf<Any?>(false)) }
         val name = remember { AppState(mutableStateOf<Any?>("")) }
         val inviteCode = remember { AppState(mutableStateOf<Any?>("")) }
         // The membership is fetched when the screen opens (keyed on nothing).
         u0.d_2.f(DutyStateCollector(app, viewModel, membership, settings, message, null), Unit, currentComposer as u0.o_2)
         TextHelper.show(
             context.getString(R.string.tools_fleet_title), nav,
-            content = SosScreenContent(permissions, viewModel, app, context, membership, message, settings, deviceRequest, phone, name, inviteCode, 0),
+            content = SosScreenContent(permissions, viewModel, app, context, membership, message, settings, deviceRequest, declineAsked, name, inviteCode, 0),
         )
         // Accepting an invitation (AccountActionContinuation stage 2) stages the answer in `name`;
         // this dialog asks before it is sent (nothing else draws it).
@@ -69,12 +70,12 @@ object ResultsScreens {
         // Decline asks first; then it declines the fleet's notice (FleetCoroutine kind 3) and the
         // membership the server answers with takes the screen's place, as on consent.
         val declining = membership.value as? FleetMembership
-        if (phone.value == true && declining != null) {
-            val close = remember { object : L6.a_2<Any?> { override fun b(): Any? { phone.value = false; return Unit } } }
+        if (declineAsked.value == true && declining != null) {
+            val close = remember { object : L6.a_2<Any?> { override fun b(): Any? { declineAsked.value = false; return Unit } } }
             val decline = remember(declining) {
                 object : L6.a_2<Any?> {
                     override fun b(): Any? {
-                        phone.value = false
+                        declineAsked.value = false
                         return FleetStateLauncher.launch(viewModel, membership, settings, message, FleetCoroutine(app, declining, null, 3))
                     }
                 }
