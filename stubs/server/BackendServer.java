@@ -616,7 +616,7 @@ public final class BackendServer {
             String challenge = newId("ch");
             String code = sixDigits();
             challenges.put(challenge, obj("userId", u.id, "code", code, "kind", "code"));
-            send(u.email != null ? "email" : "sms", u.email != null ? u.email : u.phone, "Your RoadSenz sign-in code is " + code);
+            send(u.email != null ? "email" : "sms", u.email != null ? u.email : u.phone, "Your sign-in code is " + code);
             return obj("token", "", "user", userJson(u), "twoStep", obj("kind", "code", "challenge", challenge,
                     "email", mask(u.email), "phone", mask(u.phone)));
         }
@@ -887,7 +887,7 @@ public final class BackendServer {
             }
             String code = sixDigits();
             codes.put("email:" + email, code);
-            send("email", email, "Your RoadSenz code is " + code);
+            send("email", email, "Your code is " + code);
             return ok(null);
         });
         route("POST", "/v1/auth/phone/start", false, c -> {
@@ -899,7 +899,7 @@ public final class BackendServer {
             }
             String code = sixDigits();
             codes.put("phone:" + phone, code);
-            send(channel, phone, "Your RoadSenz code is " + code);
+            send(channel, phone, "Your code is " + code);
             return ok(null);
         });
         route("POST", "/v1/auth/email/verify", false, c -> {
@@ -980,7 +980,7 @@ public final class BackendServer {
             }
             String code = sixDigits();
             ch.put("recoveryCode", code);
-            send("sms".equals(channel) ? "sms" : "email", to, "Your RoadSenz recovery code is " + code);
+            send("sms".equals(channel) ? "sms" : "email", to, "Your recovery code is " + code);
             return ok(null);
         });
         route("POST", "/v1/auth/two-step/recover/verify", false, c -> {
@@ -998,7 +998,7 @@ public final class BackendServer {
             String next = newId("ch");
             String code = sixDigits();
             challenges.put(next, obj("userId", u.id, "code", code, "kind", "code"));
-            send(u.email != null ? "email" : "sms", u.email != null ? u.email : u.phone, "Your RoadSenz sign-in code is " + code);
+            send(u.email != null ? "email" : "sms", u.email != null ? u.email : u.phone, "Your sign-in code is " + code);
             return obj("kind", "code", "challenge", next, "email", mask(u.email), "phone", mask(u.phone));
         });
 
@@ -1107,7 +1107,7 @@ public final class BackendServer {
             String contact = phone != null && !phone.isBlank() ? phone : email;
             c.user.family = obj("status", "invited", "parentName", parentName, "contact", contact, "sinceMs", now());
             send(phone != null && !phone.isBlank() ? "sms" : "email", contact,
-                    c.user.displayName + " asks you to follow their weekly driving summary on RoadSenz.");
+                    c.user.displayName + " asks you to follow their weekly driving summary in the app.");
             return c.user.family;
         });
         route("DELETE", "/v1/me/family", true, c -> {
@@ -1131,7 +1131,7 @@ public final class BackendServer {
             if (u.phone == null) {
                 return obj("sent", false, "reason", "no_phone");
             }
-            send("sms", u.phone, "RoadSenz week of " + str(b, "weekStart") + ": " + (long) num(b, "trips", 0) + " trips, "
+            send("sms", u.phone, "Week of " + str(b, "weekStart") + ": " + (long) num(b, "trips", 0) + " trips, "
                     + Math.round(num(b, "km", 0)) + " km, " + (long) num(b, "overLimitMin", 0) + " min over the limit."
                     + (str(b, "note") != null && !str(b, "note").isBlank() ? " " + str(b, "note") : ""));
             return obj("sent", true);
@@ -1158,7 +1158,7 @@ public final class BackendServer {
                 if (known == null) {
                     known = obj("name", need(in, "name"), "phone", phone, "status", "waiting", "askedAtMs", now(),
                             "canAskAgainAtMs", now() + ASK_AGAIN_MS, "paused", false);
-                    send("sms", phone, u.displayName + " added you as an emergency contact on RoadSenz. Reply YES to accept.");
+                    send("sms", phone, u.displayName + " added you as an emergency contact in the app. Reply YES to accept.");
                 } else {
                     known.put("name", need(in, "name"));
                     // The driver pauses alerts to a contact (until a time, or open-ended) and resumes them.
@@ -1181,7 +1181,7 @@ public final class BackendServer {
                     k.put("status", "waiting");
                     k.put("askedAtMs", t);
                     k.put("canAskAgainAtMs", t + ASK_AGAIN_MS);
-                    send("sms", phone, c.user.displayName + " asks again: be their emergency contact on RoadSenz? Reply YES.");
+                    send("sms", phone, c.user.displayName + " asks again: be their emergency contact in the app? Reply YES.");
                     return sosContacts(c.user);
                 }
             }
@@ -1280,7 +1280,11 @@ public final class BackendServer {
             Map<String, Object> b = c.json();
             need(b, "kind");
             need(b, "expiryDate");
+            // A blank car id is a document with no car; an unknown one is refused before anything is stored.
+            String carId = str(b, "carId") == null || str(b, "carId").isEmpty() ? null : str(b, "carId");
+            Object carName = carId == null ? null : car(c.user, carId).get("name");
             Map<String, Object> doc = new LinkedHashMap<>(b);
+            doc.put("carId", carId);
             String id = c.m.groupCount() >= 1 ? c.g(1) : newId("doc");
             if (c.m.groupCount() >= 1) {
                 Map<String, Object> old = null;
@@ -1298,8 +1302,8 @@ public final class BackendServer {
             }
             doc.put("id", id);
             doc.remove("carName");
-            if (doc.get("carId") != null) {
-                doc.put("carName", car(c.user, str(doc, "carId")).get("name"));
+            if (carName != null) {
+                doc.put("carName", carName);
             }
             return doc;
         };
@@ -1330,7 +1334,7 @@ public final class BackendServer {
             }
             String host = c.headers.getOrDefault("host", "127.0.0.1");
             return obj("code", u.referralCode, "link", "http://" + host + "/r/" + u.referralCode, "joined", joined, "drove", drove,
-                    "message", "Drive with RoadSenz: use my code " + u.referralCode);
+                    "message", "Drive with me: use my code " + u.referralCode);
         });
         route("GET", "/v1/referral/([^/]+)/qr\\.png", false, c -> {
             String code = c.g(1);
@@ -1347,7 +1351,7 @@ public final class BackendServer {
             for (User u : users.values()) {
                 if (c.g(1).equalsIgnoreCase(u.referralCode)) {
                     return new Raw("text/html; charset=utf-8", ("<html><body><p>" + u.displayName
-                            + " invites you to RoadSenz. Install the app and enter the code <b>" + u.referralCode
+                            + " invites you to the app. Install it and enter the code <b>" + u.referralCode
                             + "</b> within three days.</p></body></html>").getBytes(StandardCharsets.UTF_8));
                 }
             }

@@ -48,7 +48,8 @@ object HomeUi {
         onShowStatus: Any?,
     ) {
         val context = LocalContext.current
-        var picking by remember { mutableStateOf(false) }
+        // Keyed on the drive, so a drive that ends closes the picker and the next starts without it.
+        var picking by remember(status.running) { mutableStateOf(false) }
         LayoutNode(false, Modifier) {
             if (banner != null) Content(banner, null, false)
             LayoutNode(true, Modifier) {

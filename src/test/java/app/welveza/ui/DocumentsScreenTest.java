@@ -166,6 +166,30 @@ public class DocumentsScreenTest {
         assertTrue(opened.isEmpty());
     }
 
+    /** With a car stored, a document saved with no car picked is stored without one, with no error, and listed once. */
+    @Test
+    public void documentWithNoCarPickedIsSavedWithoutOne() throws Exception {
+        SignedInApp.run(new AddCarTask(done -> y6.A_2.a, false, backend.app, SignedInTest.state(""), SignedInTest.state(""),
+                SignedInTest.state("Corolla"), SignedInTest.state("GR 1234-20"), SignedInTest.state(null), SignedInTest.state(true), null));
+        open();
+        tap("Add a document", 0);
+        tap("Other document", 0);
+        for (View v : views()) {
+            if (v instanceof EditText) {
+                ((EditText) v).setText("Parking permit");
+                break;
+            }
+        }
+        tap("Choose date", 0);
+        pick(2027, 3, 31);
+        tap("OK", 0);
+        tap("Save", 0);
+        waitFor("the saved document", () -> texts().contains("Valid until 31 Mar 2027") && !texts().contains("Save"));
+        List<PaperDoc> saved = serverDocs();
+        assertEquals(1, saved.size());
+        assertEquals(null, saved.get(0).carId);
+    }
+
     /** A foreign licence is refused without its country; with one picked from the list it is saved with it. */
     @Test
     public void foreignLicenceNeedsItsCountry() throws Exception {

@@ -515,7 +515,7 @@ public final class EngineService extends LifecycleService {
         nm.createNotificationChannel(new NotificationChannel("ra_crash", getString(R.string.crash_channel_name), NotificationManager.IMPORTANCE_HIGH));
         PendingIntent open = crashScreenIntent();
         nm.notify(7061, new Notification.Builder(this, "ra_crash").setSmallIcon(MileNia.INSTANCE.getConfig().getNotificationSmallIcon())
-                .setContentTitle(getString(R.string.crash_notif_title)).setContentText(getString(R.string.crash_notif_text))
+                .setContentTitle(getString(R.string.crash_countdown_title)).setContentText(getString(R.string.crash_countdown_text))
                 .setCategory(Notification.CATEGORY_ALARM).setContentIntent(open).setFullScreenIntent(open, true).build());
     }
 

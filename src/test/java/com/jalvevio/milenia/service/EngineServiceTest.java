@@ -2,6 +2,7 @@ package com.jalvevio.milenia.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -314,6 +315,14 @@ public class EngineServiceTest {
         shadowOf(app).clearStartedServices();
         clickable(home.getWindow().getDecorView(), "50").performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // A drive that ends closes the picker, and the next drive starts without it.
+        send(EngineService.STOP);
+        service = start();
+        drive(2, 40.0);
+        assertNull(clickable(home.getWindow().getDecorView(), "80"));
+        shadowOf(app).clearStartedServices();
+        clickable(home.getWindow().getDecorView(), "50").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         clickable(home.getWindow().getDecorView(), "80").performClick();
         deliverStarted();
         assertNull(clickable(home.getWindow().getDecorView(), "80"));
@@ -435,7 +444,7 @@ public class EngineServiceTest {
             shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard("yes"));
             shadowOf(Looper.getMainLooper()).idle();
             spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
-            assertTrue(spoken.toString(), spoken.contains("Thanks for confirming."));
+            assertTrue(spoken.toString(), spoken.contains("Thanks for letting us know."));
             incidents = waitForIncident(backend, "\"confirmations\":1");
             assertTrue(incidents, incidents.contains("\"confirmations\":1"));
 
@@ -537,6 +546,8 @@ public class EngineServiceTest {
         impact(accelerometer);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertTrue(CrashStateHolder.crashPhase.getValue().sent);
+        // The notification left after sending no longer asks the driver to say they are OK.
+        assertNotEquals(crash.extras.getCharSequence(Notification.EXTRA_TEXT), shadowOf(nm).getNotification(7061).extras.getCharSequence(Notification.EXTRA_TEXT));
         List<OutboxEntity> rows = waitForOutbox(db, "sos");
         assertEquals(1, rows.size());
         CrashStateHolder.crashPhase.setValue(null);

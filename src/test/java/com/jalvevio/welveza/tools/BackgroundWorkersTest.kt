@@ -126,7 +126,7 @@ class BackgroundWorkersTest : BackendTest() {
         run(WeeklySmsWorker::class.java)
 
         val monday = LocalDate.now().with(java.time.DayOfWeek.MONDAY).toString()
-        assertEquals("RoadSenz week of $monday: 1 trips, 2 km, 2 min over the limit.", server.messagesTo("+233200000002").last())
+        assertEquals("Week of $monday: 1 trips, 2 km, 2 min over the limit.", server.messagesTo("+233200000002").last())
         val digest = server.messagesTo("+233200000001").last()
         assertTrue(digest, digest.contains("weekStart=$monday") && digest.contains("trips=1"))
     }
