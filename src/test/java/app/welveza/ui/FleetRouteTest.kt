@@ -46,6 +46,9 @@ class FleetRouteTest : SignedInScreenTest() {
     private fun open() {
         val nav = u2.z_2()
         activity.setContent { NavHost(nav, "fleet", ScreenCallbacks(nav, null, null, 0)) }
+        // The screen's membership load lands first, so its answer cannot overwrite a join's.
+        waitFor("the membership load") { backend.log.toString().contains("GET /v1/fleet/membership") }
+        Thread.sleep(100)
         idle()
     }
 
