@@ -1281,7 +1281,10 @@ public final class BackendServer {
             need(b, "kind");
             need(b, "expiryDate");
             // A blank car id is a document with no car; an unknown one is refused before anything is stored.
-            String carId = str(b, "carId") == null || str(b, "carId").isEmpty() ? null : str(b, "carId");
+            String carId = str(b, "carId");
+            if (carId != null && carId.isEmpty()) {
+                carId = null;
+            }
             Object carName = carId == null ? null : car(c.user, carId).get("name");
             Map<String, Object> doc = new LinkedHashMap<>(b);
             doc.put("carId", carId);

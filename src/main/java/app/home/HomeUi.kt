@@ -67,7 +67,7 @@ object HomeUi {
                     )
                 }
             }
-            if (picking && status.running) OwnLimitPicker(status) { picking = false }
+            if (picking) OwnLimitPicker(status) { picking = false }
             if (status.caution > 0) RoadScreensKt.showSeverityIndicator(status.caution, composer(currentComposer), 0)
             RoadScreensKt.showLastUpdated(status, online, N0.K_2.d(0xFFB00020L), N0.K_2.d(0xFF2E7D32L), composer(currentComposer), 0)
             if (muted) TextNode(context.getString(R.string.home_muted), Modifier, Color.Unspecified.value, null)
