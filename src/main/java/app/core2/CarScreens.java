@@ -294,7 +294,7 @@ public abstract class CarScreens {
                             new DriverCarActions(done, scope, app, car, nameState, errorState, plateState), composer),
                     null, C0.h_2.b(1082131266, new ScreenRouteLambda(close, 12), composer), null,
                     C0.h_2.b(-1813882428, new DriverTextComposable(car, 3), composer),
-                    C0.h_2.b(1033078021, new FamilyModeSectionContent(nameState, plateState, errorState, 1), composer),
+                    C0.h_2.b(1033078021, new FamilyModeSectionContent(plateState, nameState, errorState, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         u0.j0_2 restartScope = composer.s();

@@ -34,10 +34,10 @@ public final class CollectionCapacity {
     public static final LabelBody.Text badgeLambda = new LabelBody.Text(0);
     public static final LabelBody.Text dialogLambda = new LabelBody.Text(0);
     public static final LabelBody.Text sheetTitleLambda = new LabelBody.Text(R.string.car_add_title);
-    public static final LabelBody.Text firstFieldLabelLambda = new LabelBody.Text(R.string.car_name_label);
-    public static final LabelBody.Text firstFieldPlaceholderLambda = new LabelBody.Text(R.string.car_name_placeholder);
-    public static final LabelBody.Text secondFieldLabelLambda = new LabelBody.Text(R.string.car_plate_label);
-    public static final LabelBody.Text secondFieldPlaceholderLambda = new LabelBody.Text(R.string.car_plate_hint);
+    public static final LabelBody.Text firstFieldLabelLambda = new LabelBody.Text(R.string.car_plate_label);
+    public static final LabelBody.Text firstFieldPlaceholderLambda = new LabelBody.Text(R.string.car_plate_placeholder);
+    public static final LabelBody.Text secondFieldLabelLambda = new LabelBody.Text(R.string.car_name_label);
+    public static final LabelBody.Text secondFieldPlaceholderLambda = new LabelBody.Text(R.string.car_name_placeholder);
     public static final LabelBody.Button buttonLabelLambda = new LabelBody.Button(R.string.car_add_button);
 
     private CollectionCapacity() {
