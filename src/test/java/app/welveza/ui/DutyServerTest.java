@@ -47,7 +47,7 @@ public class DutyServerTest extends SignedInTest {
 
         SignedInApp.run(new DutyUpdateJob(backend.app, true, message, settings, null));
 
-        assertEquals("You are now on duty.", message.getValue());
+        assertEquals("Could not reach the server. Your fleet will see you on duty as soon as the app can send it.", message.getValue());
         assertNull(settings.getValue());
     }
 
