@@ -59,7 +59,7 @@ class YourWeekTest {
         val texts = root.texts()
         assertEquals(
             listOf(
-                "2 trips, 20.0 km this week (2 trips in total)",
+                "2 trips, 20.0 km this week (figures below from these 2 trips)",
                 "Over the limit 10% of the time, 4.0 min",
                 "3 harsh braking or acceleration events",
                 "Driving score: 78",

@@ -1127,7 +1127,7 @@ public final class EngineService extends LifecycleService {
         String text;
         CoreSnapshot snap = core != null ? core.snapshot() : null;
         if (snap == null || snap.speedKmh == null) {
-            text = getString(R.string.bubble_tracking_waiting);
+            text = getString(R.string.engine_notif_waiting);
         } else if (snap.role == OccupantRole.PASSENGER) {
             text = getString(R.string.bubble_tracking_passenger);
         } else if (snap.limit != null) {
