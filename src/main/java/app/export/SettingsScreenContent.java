@@ -92,7 +92,7 @@ public final class SettingsScreenContent implements L6.f_2 {
                     composer.b0(resetAction);
                 }
                 composer.p(false);
-                G2_2.h((L6.a_2) resetAction, null, false, null, null, null, null, null, null, SettingsIconContent.content, composer, 805306374, 510);
+                G2_2.h((L6.a_2) resetAction, null, false, null, null, null, null, null, null, SettingsIconContent.resetContent, composer, 805306374, 510);
                 return A_2.a;
             case 2:
                 Object context = ((u0.o_2) obj2).k(AndroidCompositionLocals_androidKt.b);
