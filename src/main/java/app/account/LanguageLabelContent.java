@@ -22,7 +22,9 @@ public final class LanguageLabelContent implements L6.e_2 {
             return y6.A_2.a;
         }
         // The fuel log's service chips (kind 15) carry a service kind's key: they show its label.
-        String shown = kind == 15 ? app.core2.StringResources.getString((Integer) app.welveza.ui.IxroViaUiKt.getServiceKinds().get(text), composer) : text;
+        String shown = kind == 15
+                ? app.core2.StringResources.getString((Integer) app.welveza.ui.IxroViaUiKt.getServiceKinds().get(text), composer)
+                : text;
         r0.Q3_2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
         return y6.A_2.a;
