@@ -1104,6 +1104,7 @@ public final class AlertProcessor {
                     long timestamp = fix.getTimeMs();
                     HarshEvent harshEvent = this.harshDetector.detect(accelVal, fix.lat, fix.lng, timestamp);
                     if (harshEvent != null) {
+                        this.lastHarshEventTime = timestamp;
                         outEvents.add(new HarshFeedback(harshEvent));
                         recorder.events.add(harshEvent);
                     }

@@ -193,6 +193,14 @@ public class AlertProcessorTest {
         assertEquals(50, limitAt(monday + 5 * 86400_000L + 8 * 3600_000L, VehicleType.CAR));
     }
 
+    @Test
+    public void hardBrakingOverSeveralFixesIsOneHarshEvent() {
+        AlertProcessor core = processor(road(rule(50, null, null)), VehicleType.CAR, settings(alerts.ToleranceMode.KMH, 3.0));
+        // About 4 m/s² of braking for three seconds in a row, during a trip.
+        Drive drive = new Drive(core, NOON).run(30, 45.0).run(1, 30.0).run(1, 15.0).run(1, 0.0);
+        assertEquals(1, drive.ofType(HarshFeedback.class).size());
+    }
+
     private static boolean alerted(alerts.ToleranceMode mode, double tolerance, double kmh) {
         AlertProcessor core = processor(road(rule(50, null, null)), VehicleType.CAR, settings(mode, tolerance));
         new Drive(core, NOON).run(10, kmh);
