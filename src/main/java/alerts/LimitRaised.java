@@ -7,6 +7,8 @@ import app.renrabex.AlertPhrase;
 
 import M6.m_2;
 
+import java.util.Objects;
+
 public final class LimitRaised implements CoreEvent {
     public final RoadSegment segment;
     public final EffectiveLimit limit;
@@ -45,9 +47,9 @@ public final class LimitRaised implements CoreEvent {
 
     @Override
     public final int hashCode() {
-        // Dereferences segment, limit and phrase. A null segment or phrase accepted by the
-        // constructor throws NullPointerException here.
-        return this.phrase.hashCode() + ((this.limit.hashCode() + (this.segment.hashCode() * 31)) * 31);
+        // Dereferences limit only. A null segment or phrase accepted by the
+        // constructor hashes as 0 here.
+        return Objects.hashCode(this.phrase) + ((this.limit.hashCode() + (Objects.hashCode(this.segment) * 31)) * 31);
     }
 
     @Override
