@@ -9,6 +9,7 @@ import app.welveza.ui.TextContent
 import com.jalvevio.welveza.R
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.AccountRights
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import queue.AccountViewModel
 import androidx.compose.runtime.MutableState as V_2
@@ -18,8 +19,8 @@ private class RightsLoader(
     private val result: V_2<AccountRights?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Any failure or null response leaves the previous value in place instead of setting null.
-        val rights = runCatching { app.api.get("/v1/me/rights", AccountRights.serializer()) }.getOrNull()
+        // A null response leaves the previous value in place instead of setting null; a failure goes to the caller.
+        val rights = app.api.get("/v1/me/rights", AccountRights.serializer())
         if (rights != null) result.value = rights
     }
 }
@@ -33,9 +34,14 @@ private class RightsLoader(
 @Composable
 fun DeleteAccount(app: WelveZaApp, viewModel: AccountViewModel, busy: u0.V_2) {
     val rights = remember { mutableStateOf<AccountRights?>(null) }
-    LaunchedEffect(Unit) { RightsLoader(app, rights)(this) }
     val dialog = remember { u0.V_2(mutableStateOf<Any?>(false)) }
     val message = remember { u0.V_2(mutableStateOf<Any?>(null)) }
+    LaunchedEffect(Unit) {
+        runCatching { RightsLoader(app, rights)(this) }.onFailure {
+            if (it is CancellationException) throw it
+            message.value = it.message ?: it.toString()
+        }
+    }
     r0.G2_2.h(L6.a_2<Any?> { dialog.value = true; Unit }, null, rights.value != null, null, null, null, null, null, null,
         AccountComposables.scoped(R.string.account_delete, 1476412042), u0.o_2.of(currentComposer) as u0.o_2, 0, 0)
     (message.value as String?)?.let {
