@@ -96,8 +96,8 @@ public abstract class AdSlotKt {
                     // A computed look is treated as unknown, so its change bits are cleared.
                     flags &= ~0x70;
                 }
-                // Whenever defaults are computed, the passed modifier is replaced here.
-                modifier2 = ModifierCompanion.INSTANCE;
+                // The passed modifier is kept; a missing one falls back to the default.
+                modifier2 = modifier != null ? modifier : ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
             AdPlacementHost host = (AdPlacementHost) composer.consume(AdSlotKt.localAdPlacement);
