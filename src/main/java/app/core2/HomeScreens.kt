@@ -98,10 +98,10 @@ object HomeScreens {
         val app = AppContainer.get()
         val scope = rememberCoroutineScope()
         val viewModel = remember(scope) { c7.c_2(scope.coroutineContext) }
-        val tools = remember { runtime.MutableState(mutableStateOf<Any?>(null)) }
-        val vehicle = remember { runtime.MutableState(mutableStateOf<Any?>(null)) }
-        val description = remember { runtime.MutableState(mutableStateOf<Any?>("")) }
-        val result = remember { runtime.MutableState(mutableStateOf<Any?>(null)) }
+        val tools = remember { AppState(mutableStateOf<Any?>(null)) }
+        val vehicle = remember { AppState(mutableStateOf<Any?>(null)) }
+        val description = remember { AppState(mutableStateOf<Any?>("")) }
+        val result = remember { AppState(mutableStateOf<Any?>(null)) }
         LaunchedEffect(Unit) { fleetToolsFetcher(tools as androidx.compose.runtime.MutableState<DriverFleetTools?>) }
         TextHelper.show(
             LocalContext.current.getString(R.string.tool_defect_title), nav,
