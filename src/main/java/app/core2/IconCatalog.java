@@ -71,7 +71,7 @@ public abstract class IconCatalog {
         SolidColor blackColor = new SolidColor(ColorSwatch.BLACK);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new PathMove(8.0f, 5.0f));
-        nodes.add(new PathHorizontal(14.0f));
+        nodes.add(new PathLine(0.0f, 14.0f));
         nodes.add(new PathLine(11.0f, -7.0f));
         nodes.add(PathClose.INSTANCE);
 
