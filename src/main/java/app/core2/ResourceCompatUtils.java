@@ -71,6 +71,9 @@ public abstract class ResourceCompatUtils {
                 catch(Exception exception) {
                     Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", exception);
                 }
+                finally {
+                    xmlResourceParser.close();
+                }
             }
             // Inflation runs outside the lock, so two threads may inflate the same id. The later
             // append replaces the earlier entry.
