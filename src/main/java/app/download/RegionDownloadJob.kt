@@ -13,6 +13,7 @@ import com.jalvevio.milenia.offline.copy
 import offline.EngineLambda
 import offline.OfflineRegion2 as OfflineRegion
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Synchronises one region against the server, stores it in the local tile
@@ -90,6 +91,8 @@ internal suspend fun RegionDownloadJob(
                 lastError = null,
             ),
         )
+    } catch (c: CancellationException) {
+        throw c
     } catch (t: Exception) {
         // Only the failure reason is recorded; the rest of the stored region
         // stays as it was.
