@@ -11,6 +11,7 @@ import java.io.IOException
 import app.welveza.ui.LaunchForm
 import app.welveza.ui.typed
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -30,11 +31,13 @@ class DutyUpdateJob(
     override suspend fun block(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Failures never reach the caller; they are reported only through messageLiveData.
+        // Failures other than cancellation never reach the caller; they are reported only through
+        // messageLiveData.
         runCatching {
             val api = app.api
             api.post("/v1/fleet/duty", DutyBody(onDuty), DutyBody.serializer(), Ok.serializer())
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             if (e is IOException) {
                 // Only IOException counts as a network failure: the requested state is queued and
                 // local duty is left unchanged.
