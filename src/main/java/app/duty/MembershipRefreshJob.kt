@@ -5,6 +5,7 @@ import app.ads.AdVisibilityLambda
 import com.jalvevio.milenia.MileNia
 import com.jalvevio.milenia.data.EngineSettings
 import com.jalvevio.welveza.net.FleetMembership
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Fetches the membership and publishes it, the derived settings or the error message to the given states. */
 class MembershipRefreshJob(
@@ -25,6 +26,6 @@ class MembershipRefreshJob(
             // Read after the update so the published settings include this membership.
             val settings = advisor.settings.current()
             settingsLiveData.value = settings
-        }.onFailure { e -> errorLiveData.value = e.message }
+        }.onFailure { e -> if (e is CancellationException) throw e; errorLiveData.value = e.message }
     }
 }
