@@ -18,11 +18,12 @@ import M6.Intrinsics;
 import java.util.Set;
 
 /**
- * Reference-counts callers wanting still-detection updates. Updates start when the count goes from
- * 0 to 1 and stop when it returns to 0.
+ * Reference-counts callers wanting still-detection updates. Updates start on the first call that
+ * finds listeners and the permission granted, and stop when the count returns to 0.
  */
 public final class StillTracker {
     public static int listenerCount;
+    private static boolean updatesActive;
     public static final StillTracker instance = new StillTracker();
     public static final app.state.StateCell lastMotionFlow = (app.state.StateCell) app.state.K_2.b(0L);
     public static final app.state.E_2 lastStillMs = new app.state.E_2(StillTracker.lastMotionFlow);
@@ -42,8 +43,8 @@ public final class StillTracker {
         // start.
         listenerCount = count < 0 ? 0 : count;
         Intrinsics.checkNotNull(applicationContext);
-        // The count is updated before this check, so calls made without permission still count
-        // toward the transitions.
+        // The count is updated before this check, so calls made without permission still count;
+        // updates start on the first later call that finds the permission granted.
         if (Build.VERSION.SDK_INT >= 29 && ContextCompat.checkSelfPermission(applicationContext, "android.permission.ACTIVITY_RECOGNITION") != 0) {
             return;
         }
@@ -55,7 +56,7 @@ public final class StillTracker {
             u3.f_2 client = new S3.a_2(applicationContext, null, api, options, settings);
             // Start and stop build the same request code and receiver intent, so the stop call
             // matches the PendingIntent used at start.
-            if (previousCount == 0 && listenerCount == 1) {
+            if (listenerCount > 0 && !updatesActive) {
                 // first listener: start updates
                 PendingIntent broadcast = PendingIntent.getBroadcast(applicationContext, 7102,
                         new Intent(applicationContext, StillReceiver.class), 167772160);
@@ -66,7 +67,8 @@ public final class StillTracker {
                 callBuilder.d = new S2.b_2(request, 6, broadcast);
                 callBuilder.c = 2401;
                 client.c(1, callBuilder.a()).b(new ResultLogger(22));
-            } else if (previousCount > 0 && listenerCount == 0) {
+                updatesActive = true;
+            } else if (updatesActive && listenerCount == 0) {
                 // last listener gone: stop updates
                 PendingIntent broadcast = PendingIntent.getBroadcast(applicationContext, 7102,
                         new Intent(applicationContext, StillReceiver.class), 167772160);
@@ -75,6 +77,7 @@ public final class StillTracker {
                 callBuilder.d = new D.d_2(7, broadcast);
                 callBuilder.c = 2402;
                 client.c(1, callBuilder.a());
+                updatesActive = false;
             }
         } catch (Throwable th) {
             p6_2.b(th);
