@@ -257,20 +257,23 @@ public final class TripExporter implements a_2 {
                     File pdfFile = new File(pdfDir, pdfName);
                     // If the exports directory could not be created, opening the stream fails here
                     // and the exception ends the export.
-                    FileOutputStream fos = new FileOutputStream(pdfFile);
-                    // fos is passed to S4_2.a on both the failure path and the success path. The
-                    // original failure is rethrown after that call.
                     try {
-                        pdfDoc.writeTo(fos);
-                    } catch (Throwable th) {
+                        FileOutputStream fos = new FileOutputStream(pdfFile);
+                        // fos is passed to S4_2.a on both the failure path and the success path. The
+                        // original failure is rethrown after that call.
                         try {
-                            throw th;
-                        } finally {
-                            S4_2.a(fos, th);
+                            pdfDoc.writeTo(fos);
+                        } catch (Throwable th) {
+                            try {
+                                throw th;
+                            } finally {
+                                S4_2.a(fos, th);
+                            }
                         }
+                        S4_2.a(fos, null);
+                    } finally {
+                        pdfDoc.close();
                     }
-                    S4_2.a(fos, null);
-                    pdfDoc.close();
                     // Sharing happens only after the PDF has been fully written and the document
                     // closed.
                     TripUiHelpers.shareFile(context, pdfFile, "application/pdf");
