@@ -23,9 +23,8 @@ public final class BottomUpDirEntry extends DirectoryEntry {
     if (!this.listFailed && this.children == null) {
       this.children = this.file.listFiles();
       if (this.children == null) {
-        ExportSupport errorHandler = this.walker.options.errorHandler;
-        if (errorHandler != null) {
-          errorHandler.onError(this.file, new DirectoryListException(this.file, null, "Cannot list files in a directory"));
+        if (this.walker.options.errorHandler != null) {
+          this.walker.options.errorHandler.onError(this.file, new DirectoryListException(this.file, null, "Cannot list files in a directory"));
         }
         this.listFailed = true;
       }
