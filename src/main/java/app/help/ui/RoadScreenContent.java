@@ -549,7 +549,7 @@ public final class RoadScreenContent implements Function3 {
                             // Open and toggle actions are cached per document. DocAction variants
                             // 0 and 1 are used here, 2 and 3 for unassigned documents, and 4 and 5
                             // inside car sections.
-                            boolean zF5 = composer4.f(paperDoc);
+                            boolean zF5 = composer4.f(function13) | composer4.f(paperDoc);
                             Object objH6 = composer4.H();
                             if (zF5 || objH6 == composerEmptyKey) {
                                 objH6 = new DocAction(function13, paperDoc, 0);
@@ -605,7 +605,7 @@ public final class RoadScreenContent implements Function3 {
                                 PaperDoc paperDoc6 = (PaperDoc) it9.next();
                                 boolean zY2 = CollectionHelpers.contains((Iterable) set, paperDoc6.id);
                                 composer4.R(797795507);
-                                boolean zF7 = composer4.f(paperDoc6);
+                                boolean zF7 = composer4.f(function13) | composer4.f(paperDoc6);
                                 Object objH8 = composer4.H();
                                 if (zF7 || objH8 == composerEmptyKey) {
                                     objH8 = new DocAction(function13, paperDoc6, 2);
@@ -724,7 +724,7 @@ public final class RoadScreenContent implements Function3 {
                                     PaperDoc paperDoc8 = (PaperDoc) it12.next();
                                     boolean zY3 = CollectionHelpers.contains((Iterable) set, paperDoc8.id);
                                     composer4.R(273159282);
-                                    boolean zF10 = composer4.f(paperDoc8);
+                                    boolean zF10 = composer4.f(function13) | composer4.f(paperDoc8);
                                     Object objH11 = composer4.H();
                                     if (zF10 || objH11 == composerEmptyKey) {
                                         objH11 = new DocAction(function13, paperDoc8, 4);
