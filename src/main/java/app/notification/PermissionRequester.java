@@ -61,7 +61,7 @@ public abstract class PermissionRequester extends ContextHelper {
         if (activity instanceof PermissionCallback) {
             ((PermissionCallback) activity).getClass();
         }
-        activity.requestPermissions(permissions, requestCode);
+        activity.requestPermissions(requestPerms, requestCode);
     }
 
     public static boolean shouldShowRationale(Activity activity,
