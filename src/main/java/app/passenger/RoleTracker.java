@@ -40,6 +40,6 @@ public final class RoleTracker {
 	}
 
 	public final TrackerSnapshot toSnapshot() {
-		return new TrackerSnapshot(this.assigned, (String) this.role, null, this.locked, null, null, false);
+		return new TrackerSnapshot(this.assigned, this.role == null ? null : this.role.toString(), null, this.locked, null, null, false);
 	}
 }
