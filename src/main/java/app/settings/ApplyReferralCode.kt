@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.core2.StringResources2
 import com.jalvevio.welveza.R
 import install.InstallTracker
+import kotlin.coroutines.cancellation.CancellationException
 
 // Applies the referral code and maps the returned status to a user-facing message.
 // "accepted" and "already" also show the message as a toast and dismiss.
@@ -16,7 +17,7 @@ private suspend fun ApplyReferralCode(
     resultMessage: MutableState<String?>,
     isApplying: MutableState<Boolean>,
 ) {
-    // Any exception from the fetch, cancellation included, goes to onFailure and sets the error
+    // Any exception from the fetch other than cancellation goes to onFailure and sets the error
     // message.
     runCatching {
         InstallTracker.lookupReferral(referralCode.value)
@@ -47,6 +48,7 @@ private suspend fun ApplyReferralCode(
             onDismiss()
         }
     }.onFailure {
+        if (it is CancellationException) throw it
         resultMessage.value = StringResources2.getContextString(R.string.referral_error)
     }
     // This runs after either branch, so a failed fetch also clears the applying flag.
