@@ -141,7 +141,7 @@ public final class VoicePanelView extends LinearLayout {
             case 1:
                 // Restores the title text, line count and size that RESULT changes. 0 is VISIBLE.
                 this.titleView.setText(this.getContext().getString(2131690351));
-                this.titleView.setMaxLines(2);
+                this.titleView.setMaxLines(3);
                 this.titleView.setTextSize(2, this.compact ? 17.0f : 19.0f);
                 this.waveform.setVisibility(0);
                 this.subtitleView.setVisibility(0);
