@@ -177,6 +177,7 @@ public final class VoiceRecognizer {
 			ResultKt.createFailure(th);
 		}
 		this.speechRecognizer = null;
+		this.pending = false;
 		active = false;
 		rmsLevel = 0f;
 	}
