@@ -8,6 +8,7 @@ import com.jalvevio.welveza.R
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.SubmissionMeta
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class SubmissionUploadRunner(
     private val app: WelveZaApp,
@@ -35,9 +36,11 @@ class SubmissionUploadRunner(
             } else {
                 errorMessage.value = StringResources2.getContextString(R.string.submit_upload_error_no_storage)
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
-            // The message may be null, which clears any shown error.
-            errorMessage.value = error.message
+            // The message may be null, so the exception text is shown instead.
+            errorMessage.value = error.message ?: error.toString()
         } finally {
             // isBusy is reset on every path, including failures.
             isBusy.value = false
