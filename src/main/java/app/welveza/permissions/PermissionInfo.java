@@ -4,6 +4,8 @@ import B.ComposeHelpers;
 
 import com.google.crypto.tink.shaded.protobuf.Y_2;
 
+import java.util.Objects;
+
 /**
  * Value type whose equality covers all five fields.
  */
@@ -32,8 +34,8 @@ public final class PermissionInfo {
             return false;
         }
         PermissionInfo permissionInfo = (PermissionInfo) obj;
-        // kind is dereferenced directly, so it must be non-null for equals to work.
-        return this.title == permissionInfo.title && this.reason == permissionInfo.reason && M6.m_2.a(this.granted, permissionInfo.granted) && this.kind.equals(permissionInfo.kind) && this.essential == permissionInfo.essential;
+        // kind is compared null-safely, so a null kind is allowed.
+        return this.title == permissionInfo.title && this.reason == permissionInfo.reason && M6.m_2.a(this.granted, permissionInfo.granted) && Objects.equals(this.kind, permissionInfo.kind) && this.essential == permissionInfo.essential;
     }
 
     @Override
