@@ -262,7 +262,7 @@ public final class CarScreen implements Function3 {
                     // Count the active cars
                     List valueU2 = (List) this.$cars.getValue();
                     int count;
-                    if (valueU2 != null && valueU2.isEmpty()) {
+                    if (valueU2 == null || valueU2.isEmpty()) {
                         count = 0;
                     } else {
                         Iterator it2 = valueU2.iterator();
