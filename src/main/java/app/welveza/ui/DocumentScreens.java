@@ -170,7 +170,6 @@ public abstract class DocumentScreens {
             }
             runtime.MutableState error = (runtime.MutableState) errorState;
             composer.p(false);
-            y6.A_2 unit = y6.A_2.a;
             composer.R(837709875);
             // The load effect is rebuilt when the scope, app, user id or context changes, so a
             // different signed-in user gets a fresh one.
@@ -182,7 +181,7 @@ public abstract class DocumentScreens {
             }
             L6.e_2 loadBlock = (L6.e_2) loadEffect;
             composer.p(false);
-            u0.d_2.f(loadBlock, unit, composer);
+            u0.d_2.f(loadBlock, userId, composer);
             List docs = (List) documents.getValue();
             int reloadCount = reloadKey.g();
             composer.R(837711059);
@@ -661,7 +660,8 @@ public abstract class DocumentScreens {
         Q3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         String shown = unset ? StringResources.string(R.string.doc_date_unset, composer) : formatExpiry(value);
         long color = unset && required ? ((r0.t0_2) composer.k(r0.w0_2.a)).w : 0L;
-        Q3_2.b(shown, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        Q3_2.b(shown, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                unset && required ? 131066 : 131070);
         G2_2.k(onClick, null, false, null, null, null, null, null, null,
                 C0.h_2.b(-1604466183, new app.export.ButtonLabel(R.string.doc_date_pick), composer), composer, 805306368, 510);
     }
