@@ -820,7 +820,7 @@ public abstract class IxroViaUiKt {
             // in 0..1439 even for times before the epoch. With offset 3600000 and atMs 84600000,
             // the sum 88200000 mod 86400000 is 1800000, giving minute 30. With offset 0 and atMs
             // -60000 it gives 1439.
-            long minuteOfDay = Math.floorMod(getTimeZoneOffset() + atMs, 86400000L) / 60000L;
+            long minuteOfDay = Math.floorMod(offsetAt(atMs) + atMs, 86400000L) / 60000L;
             b0.c_2 arrangement = b0.l_2.a;
             b0.i spacing = new b0.i(8);
             G0.n_2 modifier = G0.n_2.a;
@@ -866,7 +866,7 @@ public abstract class IxroViaUiKt {
                 // This rounds the local time down to a whole day and hands the picker that day's
                 // midnight in UTC milliseconds. With offset 3600000 and atMs 171000000, floorDiv
                 // of 174600000 by 86400000 is 2, so the picker gets 172800000.
-                r0.x1_2 dateState = r0.w1_2.o(Math.floorDiv(getTimeZoneOffset() + atMs, 86400000L) * 86400000L, null, composer, 30);
+                r0.x1_2 dateState = r0.w1_2.o(Math.floorDiv(offsetAt(atMs) + atMs, 86400000L) * 86400000L, null, composer, 30);
                 composer.R(-65168153);
                 Object closeDateSlot = composer.H();
                 if (closeDateSlot == empty) {
@@ -942,12 +942,21 @@ public abstract class IxroViaUiKt {
     }
 
     /**
-     * The offset is read for the current moment, not for the instant being converted. Every
-     * conversion in this file therefore applies the same offset, whatever time of year the
-     * converted instant falls in.
+     * The offset is read for the current moment, not for the instant being converted. An entry's
+     * own time converts with offsetAt and fromLocal instead, which take the offset in force at
+     * that instant.
      */
     public static final long getTimeZoneOffset() {
         return TimeZone.getDefault().getOffset(System.currentTimeMillis());
+    }
+
+    static long offsetAt(long timeMs) {
+        return TimeZone.getDefault().getOffset(timeMs);
+    }
+
+    /** The instant of a local wall-clock time, in milliseconds counted as if it were UTC. */
+    static long fromLocal(long localMs) {
+        return localMs - offsetAt(localMs - offsetAt(localMs));
     }
 
     public static final String formatOneDecimal(double value) {
@@ -959,7 +968,7 @@ public abstract class IxroViaUiKt {
     public static final String formatDate(long timeMs) {
         // The day count is taken after adding the offset, so the date is the local one. The month
         // is 1-based and indexes monthNames with month - 1, so it must be in 1–12.
-        y6.q_2 date = RoadScreensKt.toCivilDate(Math.floorDiv(getTimeZoneOffset() + timeMs, 86400000L));
+        y6.q_2 date = RoadScreensKt.toCivilDate(Math.floorDiv(offsetAt(timeMs) + timeMs, 86400000L));
         int year = ((Number) date.s).intValue();
         int month = ((Number) date.u).intValue();
         // The result is the day, the month abbreviation and the year, separated by spaces, with no

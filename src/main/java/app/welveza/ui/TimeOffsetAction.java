@@ -45,19 +45,19 @@ public final class TimeOffsetAction implements L6.a_2 {
                 // floorDiv rounds down, so a value of 1,000,000,000 becomes day 11, which is
                 // 950,400,000.
                 if (l != null) {
-                    // Selected day at midnight plus the minute offset, shifted by the local zone offset
-                    function1.j((86400000 * Math.floorDiv(l.longValue(), 86400000L)) + (j * 60000) - IxroViaUiKt.getTimeZoneOffset());
+                    // Selected day at midnight plus the minute offset, shifted by the zone offset of that time
+                    function1.j(IxroViaUiKt.fromLocal((86400000 * Math.floorDiv(l.longValue(), 86400000L)) + (j * 60000)));
                 }
                 List items = IxroViaUiKt.monthNames;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
                 // Start of the local day that contains the base time
-                long dayStart = 86400000 * Math.floorDiv(IxroViaUiKt.getTimeZoneOffset() + j, 86400000L);
+                long dayStart = 86400000 * Math.floorDiv(IxroViaUiKt.offsetAt(j) + j, 86400000L);
                 t4_2 timeOfDay = (t4_2) obj;
                 // (d() * 60 + e.g()) is used as minutes and scaled to milliseconds. For example,
                 // d() = 8 and e.g() = 30 give 510, which is 30,600,000.
-                function1.j((timeOfDay.d() * 60L + timeOfDay.e.g()) * 60000L + dayStart - IxroViaUiKt.getTimeZoneOffset());
+                function1.j(IxroViaUiKt.fromLocal((timeOfDay.d() * 60L + timeOfDay.e.g()) * 60000L + dayStart));
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }
