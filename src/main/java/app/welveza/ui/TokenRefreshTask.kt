@@ -10,7 +10,7 @@ suspend fun tokenRefreshTask(
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>
 ) {
-    // Only a successful switch-off clears loading and calls onDone. A failure sets just the error
+    // Only a successful switch-off calls onDone. A failure clears loading and sets the error
     // text.
     runCatching { ToolSync.setToolSwitch(token, on = false) }
         .onSuccess {
@@ -18,6 +18,7 @@ suspend fun tokenRefreshTask(
             onDone()
         }
         .onFailure {
+            loadingState.value = false
             errorState.value = getContextString(StringResources2.common_error)
         }
 }
