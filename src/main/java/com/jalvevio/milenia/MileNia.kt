@@ -318,16 +318,21 @@ object MileNia {
         val app = appContext
         runCatching {
             val player = MediaPlayer()
-            val afd = app.resources.openRawResourceFd(
-                if (extra) Tones.extraToneResource(id) else Tones.toneResource(id),
-            )
-            // The descriptor may be closed once setDataSource returns, so use closes it right
-            // away.
-            afd.use { player.setDataSource(it.fileDescriptor, it.startOffset, it.length) }
-            player.setAudioAttributes(SpeechAudio.attributes)
-            player.setOnCompletionListener(PlayerReleaser())
-            player.prepare()
-            player.start()
+            try {
+                val afd = app.resources.openRawResourceFd(
+                    if (extra) Tones.extraToneResource(id) else Tones.toneResource(id),
+                )
+                // The descriptor may be closed once setDataSource returns, so use closes it right
+                // away.
+                afd.use { player.setDataSource(it.fileDescriptor, it.startOffset, it.length) }
+                player.setAudioAttributes(SpeechAudio.attributes)
+                player.setOnCompletionListener(PlayerReleaser())
+                player.prepare()
+                player.start()
+            } catch (e: Throwable) {
+                player.release()
+                throw e
+            }
         }
     }
 
