@@ -218,7 +218,7 @@ public final class CautionAssessment {
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeLongElement(descriptor, 0, value.segmentId);
             output.encodeDoubleElement(descriptor, 1, value.score);
-            output.encodeIntElement(2, value.independentSources, descriptor);
+            output.encodeIntElement(descriptor, 2, value.independentSources);
             KSerializer[] serializers = CautionAssessment.$childSerializers;
             output.encodeSerializableElement(descriptor, 3, serializers[3], value.kinds);
             boolean flagged = value.flagged;
