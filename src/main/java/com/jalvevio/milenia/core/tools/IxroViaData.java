@@ -5,7 +5,7 @@ import k7.G_2;
 import k7.P_2;
 import k7.c_2;
 import kotlin.collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -79,7 +79,7 @@ public final class IxroViaData {
             this.plans = list3;
         }
         if ((i & 8) == 0) {
-            this.vehiclePlans = EmptyMap.INSTANCE;
+            this.vehiclePlans = MapsKt.emptyMap();
         } else {
             this.vehiclePlans = map;
         }
@@ -90,7 +90,7 @@ public final class IxroViaData {
      * starts as an empty map.
      */
     public IxroViaData(List list, List list2, List list3, int i) {
-        this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? EmptyList.INSTANCE : list2, (i & 4) != 0 ? FuelLogs.servicePlans : list3, EmptyMap.INSTANCE);
+        this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? EmptyList.INSTANCE : list2, (i & 4) != 0 ? FuelLogs.servicePlans : list3, MapsKt.emptyMap());
     }
 
     /** Every field at its default: Kotlin's IxroViaData(). */
@@ -272,7 +272,7 @@ public final class IxroViaData {
             if (beginStructure.A(descriptor2) || !Intrinsics.areEqual(ixroViaData.plans, FuelLogs.servicePlans)) {
                 beginStructure.x(descriptor2, 2, kSerializerArr[2], ixroViaData.plans);
             }
-            if (beginStructure.A(descriptor2) || !Intrinsics.areEqual(ixroViaData.vehiclePlans, EmptyMap.INSTANCE)) {
+            if (beginStructure.A(descriptor2) || !Intrinsics.areEqual(ixroViaData.vehiclePlans, MapsKt.emptyMap())) {
                 beginStructure.x(descriptor2, 3, kSerializerArr[3], ixroViaData.vehiclePlans);
             }
             beginStructure.z(descriptor2);
