@@ -80,7 +80,13 @@ public final class SettingsRepository {
                         engagementState, null, 0, "marimba", "triple", 0, true, false, 240, 15, false, false, emptyList,
                         emptyList);
             }
-            this.cachedSettings = cached;
+            synchronized (this) {
+                if (this.cachedSettings == null) {
+                    this.cachedSettings = cached;
+                } else {
+                    cached = this.cachedSettings;
+                }
+            }
         }
         return cached;
     }
