@@ -118,11 +118,12 @@ public final class RegionLimits {
         Long newDownloadedAtMs = (mask & 0x20) != 0 ? limits.downloadedAtMs : downloadedAtMs;
         Long newUpdatedAtMs = (mask & 0x40) != 0 ? limits.updatedAtMs : updatedAtMs;
         boolean newComplete = (mask & 0x80) != 0 ? limits.complete : complete;
+        String newLastError = (mask & 0x100) != 0 ? limits.lastError : lastError;
         // id and name always come from the source, so copy cannot rename a region.
         String id = limits.id;
         String name = limits.name;
         return new RegionLimits(id, name, newSegments, newDownloadKb, newStorageKb, newDownloadedAtMs, newUpdatedAtMs,
-                newComplete, lastError);
+                newComplete, newLastError);
     }
 
     @Override
