@@ -125,7 +125,7 @@ public final class RegionLimitsStore {
         regionIndex = index;
     }
 
-    public static void upsertRegion(Context context, RegionLimits updated) {
+    public static synchronized void upsertRegion(Context context, RegionLimits updated) {
         Iterable current = (Iterable) regionLimits.getValue();
         ArrayList kept = new ArrayList<>();
         for (Object item : current) {
