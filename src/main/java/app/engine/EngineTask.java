@@ -61,6 +61,7 @@ public final class EngineTask implements Runnable {
                     }
                     voice.say(new app.renrabex.CustomPhrase(CollectionsKt.emptyList(), "ra_voice_crash_sent"));
                 }
+                if (!service.active) service.stopSelf();
                 return;
             }
             default: {

@@ -272,7 +272,7 @@ public final class EngineService extends LifecycleService {
             return START_STICKY;
         }
         // Controls only mean something during a drive.
-        if (!tracking || !active) {
+        if ((!tracking || !active) && !CRASH_OK.equals(action)) {
             if (!active) stopSelf(startId);
             return START_NOT_STICKY;
         }
@@ -337,6 +337,10 @@ public final class EngineService extends LifecycleService {
                 crashDetector.lastTriggerMs = null;
                 CrashStateHolder.crashPhase.setValue(null);
                 notificationManager().cancel(7061);
+                if (!active) {
+                    stopSelf(startId);
+                    return START_NOT_STICKY;
+                }
                 break;
             case LISTEN:
                 startVoiceListening();
@@ -575,7 +579,8 @@ public final class EngineService extends LifecycleService {
         EngineJobsKt.launchRelease(this);
         syncStatus(this);
         stopForeground(STOP_FOREGROUND_REMOVE);
-        stopSelf();
+        // A crash countdown still running keeps the service, so "I'm OK" can still call it off.
+        if (pendingSos == null) stopSelf();
     }
 
     private boolean requestLocation() {

@@ -504,6 +504,15 @@ public class EngineServiceTest {
         shadowOf(app.getSystemService(SensorManager.class)).sendSensorEventToListeners(e);
     }
 
+    /** The Crash SOS tool is switched on (ToolSync sets crashSos): the running drive hears of it. */
+    private void crashSosOn() {
+        shadowOf(app).clearStartedServices();
+        MileNia.INSTANCE.updateSettings(s -> EngineSettings.copy$default(s, null, null, false, false, false, false, false, null, false,
+                false, false, null, false, 0, false, false, false, null, false, null, null, null, 0, null, null, 0, false, false, 0, 0,
+                true, false, null, null, -1, 14));
+        deliverStarted();
+    }
+
     @Test
     public void aHardImpactStartsTheSosCountdownThatImOkCallsOffOrThatEndsInTheSos() throws Exception {
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
@@ -514,12 +523,7 @@ public class EngineServiceTest {
         impact(accelerometer);
         impact(accelerometer);
         assertNull(CrashStateHolder.crashPhase.getValue());
-        // The tool is switched on (ToolSync sets crashSos): the running drive hears of it.
-        shadowOf(app).clearStartedServices();
-        MileNia.INSTANCE.updateSettings(s -> EngineSettings.copy$default(s, null, null, false, false, false, false, false, null, false,
-                false, false, null, false, 0, false, false, false, null, false, null, null, null, 0, null, null, 0, false, false, 0, 0,
-                true, false, null, null, -1, 14));
-        deliverStarted();
+        crashSosOn();
         // A single hard reading is no crash; a second within 5 s is.
         impact(accelerometer);
         assertNull(CrashStateHolder.crashPhase.getValue());
@@ -551,6 +555,27 @@ public class EngineServiceTest {
         List<OutboxEntity> rows = waitForOutbox(db, "sos");
         assertEquals(1, rows.size());
         CrashStateHolder.crashPhase.setValue(null);
+    }
+
+    @Test
+    public void imOkAfterTheDriveEndedStillCallsTheSosOff() {
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(app.getSystemService(SensorManager.class)).addSensor(accelerometer);
+        EngineService service = start();
+        drive(5, 40.0);
+        crashSosOn();
+        impact(accelerometer);
+        impact(accelerometer);
+        assertNotNull(CrashStateHolder.crashPhase.getValue());
+
+        // The drive ends during the countdown; the service stays until the driver answers.
+        send(EngineService.STOP);
+        assertFalse(shadowOf(service).isStoppedBySelf());
+        send(EngineService.CRASH_OK);
+        assertNull(CrashStateHolder.crashPhase.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertNull(CrashStateHolder.crashPhase.getValue());
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     @Test
