@@ -12,6 +12,7 @@ import app.cache.SlotCache
 import app.integrity.IntegrityCache
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.PublicConfig
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -110,7 +111,7 @@ object AdsManager {
             // Слоты из конфига (если их нет — только запрошенный) плюс запрошенный, кроме уже закэшированных.
             val slots = ap.slots.ifEmpty { listOf(slot) } + slot
             val wanted = synchronized(slotCache) { slots.filter { slotCache.get(now, it) == null } }.distinct()
-            // Any failure or null answer returns null and caches nothing.
+            // Any failure other than cancellation, or a null answer, returns null and caches nothing.
             val res = runCatching {
                 WelveZaApp.instance.api.post(
                     "/v1/ads/slots",
@@ -118,7 +119,7 @@ object AdsManager {
                     SlotRequest.serializer(),
                     SlotsAnswer.serializer(),
                 )
-            }.getOrNull() ?: return null
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return null
             // Only slots present in the answer are cached, stamped with the time taken before the
             // request.
             wanted.forEach { s ->
