@@ -205,7 +205,7 @@ public final class ConsentBody {
       SerialDescriptor descriptor = $serializer.descriptor;
       StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
       output.encodeStringElement(descriptor, 0, value.kind);
-      output.encodeIntElement(1, value.version, descriptor);
+      output.encodeIntElement(descriptor, 1, value.version);
       output.encodeBooleanElement(descriptor, 2, value.accepted);
       boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
       String textHash = value.textHash;
