@@ -38,7 +38,7 @@ internal object MileNiaCoordination {
                 if (si.packageName == context.packageName) return@mapNotNull null
                 // Engine build code from the peer's service meta-data; 0 when it is missing.
                 val serviceMeta = si.metaData
-                val code = serviceMeta?.getInt("com.jalvevio.milenia.ENGINE_VERSION_CODE", 0)
+                val code = (serviceMeta?.get("com.jalvevio.milenia.ENGINE_VERSION_CODE") as? Int)
                     ?: serviceMeta?.getString("com.jalvevio.milenia.ENGINE_VERSION_CODE")?.toIntOrNull()
                     ?: 0
                 // The peer may be uninstalled between the query and this lookup; a failed lookup
@@ -152,7 +152,10 @@ internal object MileNiaCoordination {
                 Context.BIND_AUTO_CREATE,
             )
         }.getOrElse { return null }
-        if (!bound) return null
+        if (!bound) {
+            runCatching { context.unbindService(conn) }
+            return null
+        }
         return try {
             kotlinx.coroutines.withTimeoutOrNull(COORDINATION_REQUEST_TIMEOUT_MS) {
                 completion.await() as CoordinationMessage?
