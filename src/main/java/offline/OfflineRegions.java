@@ -1,6 +1,6 @@
 package offline;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import intrinsics.Intrinsics;
 

@@ -10,7 +10,7 @@ import material.AppColors;
 import material.ColorSchemeFactory;
 
 import ads.ui.CollectionHelpers;
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Declared abstract so it cannot be instantiated; it only holds the static theme table and the
@@ -127,7 +127,7 @@ public abstract class ThemeRegistry {
             // The fallback is whichever theme is last in the list, currently the "contrast" entry,
             // not the first entry labelled "Default". The list built in the static block always
             // has ten entries, so there is always a last element to return.
-            return (ThemeDef) ListHelpers.last(themes);
+            return (ThemeDef) CollectionsKt.last(themes);
         }
         return themeDef;
     }

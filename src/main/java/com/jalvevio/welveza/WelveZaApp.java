@@ -17,7 +17,7 @@ import app.LateLaunchJob;
 import app.ScopeLambda;
 import app.navigation.SignOutLambda;
 
-import collections.AccountComposables;
+import kotlin.collections.SetsKt;
 import ads.ui.CollectionHelpers;
 import ads.ui.CollectionUtils;
 
@@ -255,7 +255,7 @@ public final class WelveZaApp extends Application {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        Set emptySet = AccountComposables.emptySet;
+        Set emptySet = SetsKt.emptySet();
         // A null result falls back to the empty set, which is then copied into a new set.
         Set<String> stringSet = minePrefs.getStringSet("mine", emptySet);
         Set mineSet = CollectionHelpers.toSet((Iterable) (stringSet != null ? stringSet : emptySet));

@@ -31,7 +31,7 @@ import format.SerialConfig;
 import encoding.CompositeEncoder;
 
 import ads.ui.CollectionUtils;
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 
 import markers.Synthesized;
 
@@ -83,7 +83,7 @@ public final class HelpBook {
         // An absent settingsTopics becomes EMPTY_MAP rather than null. This is also the value the
         // serializer leaves out when writing.
         if ((seen & 0x400) == 0) {
-            this.settingsTopics = EmptyMaps.EMPTY_MAP;
+            this.settingsTopics = MapsKt.emptyMap();
         } else {
             this.settingsTopics = settingsTopics;
         }
@@ -244,7 +244,7 @@ public final class HelpBook {
             output.encodeStringElement(serialDesc, 7, value.stillStuck);
             output.encodeStringElement(serialDesc, 8, value.moreOnline);
             output.encodeSerializableElement(serialDesc, 9, HelpBook.serializers[9], value.topics);
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.settingsTopics, EmptyMaps.EMPTY_MAP)) {
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.settingsTopics, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(serialDesc, 10, HelpBook.serializers[10], value.settingsTopics);
             }
             output.endStructure(serialDesc);

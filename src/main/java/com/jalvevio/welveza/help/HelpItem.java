@@ -27,7 +27,7 @@ import decoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import markers.Synthesized;
 
@@ -77,7 +77,7 @@ public final class HelpItem {
         }
         // Unlike the other optional fields, tags defaults to an empty list rather than null.
         if ((seen & 16) == 0) {
-            this.tags = EmptyLists.EMPTY_LIST;
+            this.tags = EmptyList.INSTANCE;
         } else {
             this.tags = tags;
         }
@@ -200,7 +200,7 @@ public final class HelpItem {
             if (output.shouldEncodeElementDefault(serialDesc) || value.where != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.where);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.tags, EmptyLists.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 4, HelpItem.serializers[4], value.tags);
             }
             if (output.shouldEncodeElementDefault(serialDesc) || value.link != null) {

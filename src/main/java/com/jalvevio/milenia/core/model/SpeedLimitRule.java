@@ -1,6 +1,6 @@
 package com.jalvevio.milenia.core.model;
 
-import collections.AccountComposables;
+import kotlin.collections.SetsKt;
 import ads.ui.CollectionsKt;
 
 import helpers.ComposeHelpers;
@@ -71,7 +71,7 @@ public final class SpeedLimitRule {
         }
         this.speedKmh = speedKmh;
         if ((seenMask & 2) == 0) {
-            this.vehicleTypes = AccountComposables.EmptySet;
+            this.vehicleTypes = SetsKt.emptySet();
         } else {
             this.vehicleTypes = vehicleTypes;
         }
@@ -191,7 +191,7 @@ public final class SpeedLimitRule {
             SerialDescriptor serialDescriptor = descriptor;
             CollectionsHelper output_encoder = new CollectionsHelper(encoder.beginStructure(serialDescriptor));
             output_encoder.encodeIntElement(0, value.speedKmh, serialDescriptor);
-            if (output_encoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.vehicleTypes, AccountComposables.EmptySet)) {
+            if (output_encoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.vehicleTypes, SetsKt.emptySet())) {
                 output_encoder.encodeSerializableElement(serialDescriptor, 1, SpeedLimitRule.serializers[1], value.vehicleTypes);
             }
             if (output_encoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.timeWindows, CollectionsKt.EmptyList)) {

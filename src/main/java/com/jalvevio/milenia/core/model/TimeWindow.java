@@ -1,6 +1,6 @@
 package com.jalvevio.milenia.core.model;
 
-import collections.AccountComposables;
+import kotlin.collections.SetsKt;
 
 import com.google.crypto.tink.shaded.protobuf.Y_2;
 
@@ -53,7 +53,7 @@ public final class TimeWindow {
             throw null;
         }
         if ((seenMask & 1) == 0) {
-            this.daysOfWeek = AccountComposables.EmptySet;
+            this.daysOfWeek = SetsKt.emptySet();
         } else {
             this.daysOfWeek = daysOfWeek;
         }
@@ -124,7 +124,7 @@ public final class TimeWindow {
             CollectionsHelper output_encoder = new CollectionsHelper(encoder.beginStructure(serialDescriptor));
             // An empty daysOfWeek is left out unless defaults are requested, and decoding restores
             // the empty set.
-            if (output_encoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.daysOfWeek, AccountComposables.EmptySet)) {
+            if (output_encoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.daysOfWeek, SetsKt.emptySet())) {
                 output_encoder.encodeSerializableElement(serialDescriptor, 0, TimeWindow.serializers[0], value.daysOfWeek);
             }
             // Both minutes are always written, because decoding requires them.

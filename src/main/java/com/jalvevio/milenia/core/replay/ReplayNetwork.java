@@ -1,6 +1,6 @@
 package com.jalvevio.milenia.core.replay;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import com.jalvevio.milenia.core.model.RoadSegment;
 
@@ -129,7 +129,7 @@ public final class ReplayNetwork {
             Map map = replayNetwork.meta;
             // An empty meta map is left out unless the format asks for defaults. This round-trips
             // because an absent meta decodes back to EmptyMap.
-            if (shouldEncodeMeta || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
+            if (shouldEncodeMeta || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], map);
             }
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], replayNetwork.segments);
@@ -165,7 +165,7 @@ public final class ReplayNetwork {
         this.name = name;
         // Bit 2 clear means meta never appeared, so the empty map default is used.
         if ((mask & 2) == 0) {
-            this.meta = EmptyMap.INSTANCE;
+            this.meta = MapsKt.emptyMap();
         } else {
             this.meta = meta;
         }
