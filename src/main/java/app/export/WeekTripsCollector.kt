@@ -14,23 +14,23 @@ import kotlinx.coroutines.withContext
  */
 class WeekTripsCollector(
     private val fromMillis: Long,
-    private val toMillis: Long,
+    private val offsetMs: Long,
     private val tripStats: MutableState<Pair<TripStats2, TripSummary?>?>,
     private val weekTripList: MutableState<List<Trip>>,
     private val loaded: MutableState<Boolean>,
 ) {
     suspend fun run() {
-        // 15 days is 1,296,000,000 ms. The query ends at fromMillis; toMillis only feeds the
-        // summary.
+        // 15 days is 1,296,000,000 ms. The query ends at fromMillis; offsetMs, the zone's offset,
+        // places the weeks.
         val fifteenDaysBack = fromMillis - 15L * 24L * 3600_000L
         val trips = withContext(Dispatchers.IO) {
             TripsInRangeQuery(fifteenDaysBack, fromMillis).run()
         }
-        val week = TripStats2.summarize(trips, fromMillis, toMillis)
+        val week = TripStats2.summarize(trips, fromMillis, offsetMs)
         tripStats.value = week
         // The summarized week's own trips.
         tripStats.value?.second?.let { s ->
-            val weekStart = s.weekIndex * 7L * 24L * 3600_000L + 91 * 3600_000L - toMillis
+            val weekStart = s.weekIndex * 7L * 24L * 3600_000L + 91 * 3600_000L - offsetMs
             // Half-open window: includes weekStart, excludes weekStart plus seven days.
             weekTripList.value = trips.filter { it.startMs >= weekStart && it.startMs < weekStart + 7L * 24L * 3600_000L }
         }
