@@ -184,7 +184,7 @@ class AccountScreenTest {
         assertTrue(shadowOf(backend.app).nextStartedActivity.dataString!!.contains("/v1/exports/"))
     }
 
-    /** Issue 24 job 3: "Delete account" asks first, saying what goes; "Delete now" deletes the account on the server and signs out. */
+    /** "Delete account" asks first, saying what goes; "Delete now" deletes the account on the server and signs out. */
     @Test
     fun deleteAccountAsksFirstThenDeletesAndSignsOut() {
         backend.signIn("ekow@example.com")

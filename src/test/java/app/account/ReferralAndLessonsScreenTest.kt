@@ -85,7 +85,7 @@ class ReferralAndLessonsScreenTest {
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains(code))
     }
 
-    /** Issue 24 job 4: a friend's code entered on the invite screen; a wrong one shows the server's reason, the friend's is accepted. */
+    /** A friend's code entered on the invite screen; a wrong one shows the server's reason, the friend's is accepted. */
     @Test
     fun inviteScreenAppliesAFriendsCode() {
         // The friend's code as the invite screen shows it to the friend.
@@ -148,7 +148,7 @@ class ReferralAndLessonsScreenTest {
         idle()
     }
 
-    /** Issue 14 job 4: the lesson route's quiz; a wrong pick scores and stores nothing, all right stores the lesson as passed. */
+    /** The lesson route's quiz; a wrong pick scores and stores nothing, all right stores the lesson as passed. */
     @Test
     fun lessonQuizAnsweredRightMarksTheLessonPassed() {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

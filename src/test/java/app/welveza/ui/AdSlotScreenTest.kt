@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * Issue 14 job 2 through a screen: the "account" route's footer slot asks the stand-in server's
+ * The "account" route's footer slot asks the stand-in server's
  * /v1/ads/slots, shows its house creative (title, text, button); a tap opens the link (ACTION_VIEW) and the impression with
  * the tap is written to events.ndjson when the slot leaves the screen. The settings footer's slot
  * shows once its list is scrolled.

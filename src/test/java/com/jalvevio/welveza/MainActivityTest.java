@@ -90,7 +90,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Issue 24 job 5: the paperwork reminder's route while signed out opens the documents screen with
+     * The paperwork reminder's route while signed out opens the documents screen with
      * no user's documents, and asks the stand-in server nothing (it would refuse: no connection error).
      */
     @Test
@@ -116,7 +116,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Issue 23 item 2 outside a drive: with a region downloaded and the phone offline, the home screen dates its limits
+     * Outside a drive: with a region downloaded and the phone offline, the home screen dates its limits
      * and its Status dialog says Offline (the idle status follows the network and the region store).
      */
     @Test
