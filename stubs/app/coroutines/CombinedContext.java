@@ -2,7 +2,7 @@
 // context: an element on top of the rest of a context (the copy's FoldOperation builds these).
 package app.coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class CombinedContext implements CoroutineContext {
     private final ContextElement element;

@@ -27,7 +27,7 @@ import stdlib.Unit;
 
 import coroutines.CoroutineElement;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import json.JsonBuilder;
 

@@ -6,7 +6,7 @@ import com.jalvevio.milenia.core.sync.SyncBundle;
 
 import stdlib.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import json.JsonBuilder;
 

@@ -8,7 +8,7 @@ import com.jalvevio.welveza.R;
  * The contact field's label (kind 0) and placeholder (kind 1), which follow the chosen sign-in
  * method: an e-mail address for "email", a phone number for WhatsApp and SMS.
  */
-public final class ExportSupport implements functions.Function2<Object, Object, Object> {
+public final class ExportSupport implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final MutableState<Object> method;
     private final int kind;
 

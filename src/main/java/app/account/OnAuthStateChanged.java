@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * The contact field's change handler (kind 0): the field shows what is typed, and a code sent to
  * the earlier address no longer counts.
  */
-public final class OnAuthStateChanged implements functions.Function1<Object, Object> {
+public final class OnAuthStateChanged implements kotlin.jvm.functions.Function1<Object, Object> {
     private final MutableState<Object> contact;
     private final MutableState<Object> codeSent;
     private final int kind;

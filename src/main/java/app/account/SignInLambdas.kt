@@ -56,7 +56,7 @@ class CodeSubmitLambda(
 class CodeChangeLambda(
     private val codeState: MutableState<*>,
     private val kind: Int,
-) : functions.Function1<String, Unit> {
+) : (String) -> Unit {
     override fun invoke(text: String) {
         codeState.typed<String>().value = text
     }

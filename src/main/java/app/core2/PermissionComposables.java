@@ -25,7 +25,7 @@ import app.permission.PermissionRationale;
 import app.permission.ResumeCallback;
 import checks.Intrinsics;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
 import material.ButtonComposables;
 import runtime.Composer;

@@ -23,7 +23,7 @@ import checks.Intrinsics;
 import corners.RoundedShape;
 import corners.Shapes;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorCodec;
 import graphics.ColorSwatch;
 import helpers.ComposeHelpers;

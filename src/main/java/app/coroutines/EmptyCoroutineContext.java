@@ -2,7 +2,7 @@ package app.coroutines;
 
 import runtime.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 

@@ -46,7 +46,7 @@ import graphics.ColorSwatch;
 
 import intrinsics.Intrinsics;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import animation.AnimatedContentScope;
 

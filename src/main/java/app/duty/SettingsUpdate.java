@@ -3,7 +3,7 @@ package app.duty;
 import com.jalvevio.milenia.core.engagement.EngagementState;
 import com.jalvevio.milenia.data.EngineSettings;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.incidents;
 
 import runtime.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.jalvevio.milenia.core.engagement.EngagementState;
 import com.jalvevio.milenia.core.incidents.Incident;

@@ -3,7 +3,7 @@ package app.settings;
 import com.jalvevio.milenia.core.alerts.AlertSettings;
 import com.jalvevio.milenia.data.EngineSettings;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 

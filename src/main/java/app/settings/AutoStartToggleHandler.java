@@ -6,7 +6,7 @@ import app.help.ui.SettingsUpdate;
 
 import runtime.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import base.Unit;
 

@@ -24,8 +24,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 

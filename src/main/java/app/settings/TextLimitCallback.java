@@ -3,7 +3,7 @@ package app.settings;
 import java.util.List;
 import java.util.Locale;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 

@@ -5,7 +5,7 @@ import app.core2.AlertControls;
 import runtime.Composer;
 import runtime.Updater;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 

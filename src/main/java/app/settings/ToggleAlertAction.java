@@ -10,7 +10,7 @@ import app.account.ValueUpdater;
 
 import runtime.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import base.Unit;
 

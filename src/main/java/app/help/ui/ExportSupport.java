@@ -17,7 +17,7 @@ import semantics.SemanticsReceiver;
  * Function1 whose `kind` picks one semantics or settings update and whose `enabled` supplies the
  * value applied. The settings cases return the result of copy and never assign to the argument.
  */
-public final class ExportSupport implements functions.Function1 {
+public final class ExportSupport implements Function1 {
 	public final int kind;
 	public final boolean enabled;
 

@@ -64,8 +64,8 @@ import helpers.ComposeHelpers;
 import lambdas.ComposableLambdas;
 import errors.NoWhenBranchException;
 import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import checks.Intrinsics;
 
 import font.loading.FontWeights;

@@ -19,8 +19,8 @@ import core.Unit;
 import font.FontWeight;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorSwatch;
 import graphics.SolidBrush;

@@ -55,9 +55,9 @@ import y6.Pair;
 import core.Unit;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorSwatch;
 import graphics.SolidColor;

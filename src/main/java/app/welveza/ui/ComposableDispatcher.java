@@ -22,7 +22,7 @@ public final class ComposableDispatcher implements L6.e_2 {
     }
 
     /** As ToolsScreen's restart scope builds it, with onDone as a plain Function1. */
-    public ComposableDispatcher(NavAction navAction, functions.Function1 onDone, int changed, int kind) {
+    public ComposableDispatcher(NavAction navAction, kotlin.jvm.functions.Function1 onDone, int changed, int kind) {
         this(navAction, FunctionForms.c(onDone), changed, kind);
     }
 

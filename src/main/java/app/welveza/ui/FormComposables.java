@@ -39,7 +39,7 @@ import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 import functions.ComposableSuspendFn;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import modifier.Modifier;
 import modifier.ModifierCompanion;

@@ -13,7 +13,7 @@ final class FunctionForms {
     }
 
     @SuppressWarnings("unchecked")
-    static L6.c_2 c(functions.Function1 f) {
+    static L6.c_2 c(kotlin.jvm.functions.Function1 f) {
         return f == null || f instanceof L6.c_2 ? (L6.c_2) f : f::invoke;
     }
 }

@@ -27,7 +27,7 @@ public final class HelpNavigation implements L6.a_2 {
     }
 
     /** As the tools screen builds it (app.ui.fleet.ScreenLambda kind 4), with navigate as a plain Function1. */
-    public HelpNavigation(ToolInfo entry, functions.Function1 onOpen, u0.V_2 state) {
+    public HelpNavigation(ToolInfo entry, kotlin.jvm.functions.Function1 onOpen, u0.V_2 state) {
         this(entry, (L6.c_2) onOpen::invoke, state);
     }
 

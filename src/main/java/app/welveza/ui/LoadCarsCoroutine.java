@@ -10,7 +10,7 @@ import com.jalvevio.welveza.WelveZaApp;
 import queue.AccountViewModel;
 import runtime.MutableState;
 import runtime.RememberedLifecycle;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import coroutines.Coroutines;
 import continuations.SuspendBlock;
 import lang.Unit;

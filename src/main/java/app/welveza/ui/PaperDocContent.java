@@ -23,8 +23,8 @@ import com.jalvevio.welveza.net.PaperDoc;
 import composable.ComposableLambdas;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 

@@ -33,7 +33,7 @@ public final class ReminderEffect implements L6.e_2 {
      * As ToolsScreen builds it, with navigate as a plain Function1 and the remembered scope under
      * its readable type (rememberCoroutineScope's scope, a c7.c_2).
      */
-    public ReminderEffect(functions.Function1 function1, queue.AccountViewModel coroutineScope, PermissionManager permissionManager, u0.V_2 mutableState, u0.V_2 mutableState2, u0.V_2 mutableState3, ToolInfo toolInfo, boolean z) {
+    public ReminderEffect(kotlin.jvm.functions.Function1 function1, queue.AccountViewModel coroutineScope, PermissionManager permissionManager, u0.V_2 mutableState, u0.V_2 mutableState2, u0.V_2 mutableState3, ToolInfo toolInfo, boolean z) {
         this(FunctionForms.c(function1), (c7.c_2) coroutineScope, permissionManager, mutableState, mutableState2, mutableState3, toolInfo, z);
     }
 

@@ -20,7 +20,7 @@ public final class ToolScreens {
     }
 
     public static final void ToolsScreen(NavAction navAction, Function1 navigate, u0.o_2 composer, int changed) {
-        FormComposables.ToolsScreen(navAction, (functions.Function1) navigate, (runtime.Composer) composer, changed);
+        FormComposables.ToolsScreen(navAction, (Function1) navigate, (runtime.Composer) composer, changed);
     }
 
     public static final void ToolCard(ToolInfo tool, boolean enabled, L6.a_2 onClick, u0.o_2 composer, int changed) {
