@@ -6,6 +6,7 @@ import app.core2.StringResources2
 import com.jalvevio.welveza.R
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.FamilyState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The family state sync that the family screens call (syncFamilyState, syncSessionState): reads
@@ -19,5 +20,5 @@ suspend fun sync(app: WelveZaApp, familyState: MutableState<FamilyState?>, error
             ToolSync.saveFamilyState(state)
             errorState.value = null
         }
-        .onFailure { errorState.value = StringResources2.getContextString(R.string.rewards_error) }
+        .onFailure { if (it is CancellationException) throw it; errorState.value = StringResources2.getContextString(R.string.rewards_error) }
 }

@@ -1,6 +1,7 @@
 package app.account
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadingErrorCoroutine(
     block: suspend () -> Unit,
@@ -12,6 +13,8 @@ suspend fun loadingErrorCoroutine(
     errorState.value = null
     try {
         block()
+    } catch (c: CancellationException) {
+        throw c
     } catch (e: Exception) {
         errorState.value = e.message
     } finally {

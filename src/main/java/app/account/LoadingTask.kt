@@ -1,9 +1,10 @@
 package app.account
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState as V_2
 
-/** Sets [loadingState] while [action] runs and stores the message of any exception it throws. */
+/** Sets [loadingState] while [action] runs and stores the message of any exception it throws, except cancellation. */
 private class LoadingTask(
     private val action: suspend () -> Unit,
     private val loadingState: V_2<Boolean>,
@@ -16,6 +17,8 @@ private class LoadingTask(
         try {
             try {
                 action()
+            } catch (c: CancellationException) {
+                throw c
             } catch (t: Exception) {
                 errorState.value = t.message
             }

@@ -1,6 +1,7 @@
 package app.account
 
 import androidx.compose.runtime.MutableState as V_2
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs an async action with loading state management and error handling.
@@ -15,6 +16,8 @@ internal suspend fun runWithLoading(
     error.value = null
     try {
         block()
+    } catch (c: CancellationException) {
+        throw c
     } catch (e: Exception) {
         error.value = e.message
     } finally {

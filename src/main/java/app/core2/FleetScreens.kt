@@ -19,6 +19,7 @@ import app.welveza.ui.loadFamilyState
 import com.jalvevio.welveza.R
 import com.jalvevio.welveza.net.RewardCampaign
 import com.jalvevio.welveza.net.RewardCampaigns
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The tools' family and rewards destinations ("tools/family", "tools/rewards"). */
 object FleetScreens {
@@ -78,7 +79,7 @@ object FleetScreens {
         LaunchedEffect(Unit) {
             runCatching { app.api.get("/v1/rewards", RewardCampaigns.serializer()).campaigns }
                 .onSuccess { campaigns.value = it }
-                .onFailure { message.value = StringResources2.getContextString(R.string.rewards_error) }
+                .onFailure { if (it is CancellationException) throw it; message.value = StringResources2.getContextString(R.string.rewards_error) }
         }
         TextHelper.show(
             LocalContext.current.getString(R.string.tool_rewards_title), nav,

@@ -6,6 +6,7 @@ import com.jalvevio.welveza.R
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.RewardCampaign
 import com.jalvevio.welveza.net.RewardCampaigns
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * What TripStartCoroutine hands its states to after the rewards stats sync. Its one caller is the
@@ -17,6 +18,6 @@ object TripStarter {
     suspend fun start(app: WelveZaApp, campaigns: MutableState<*>, message: MutableState<*>) {
         runCatching { app.api.get("/v1/rewards", RewardCampaigns.serializer()).campaigns }
             .onSuccess { campaigns.typed<List<RewardCampaign>?>().value = it }
-            .onFailure { message.typed<String?>().value = StringResources2.getContextString(R.string.rewards_error) }
+            .onFailure { if (it is CancellationException) throw it; message.typed<String?>().value = StringResources2.getContextString(R.string.rewards_error) }
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -27,7 +28,7 @@ class LoadPendingEffect(
     override suspend fun block(scope: CoroutineScope) {
         runCatching { app.api.get("/v1/submissions/pending", ListSerializer(SubmissionDto.serializer())) }
             .onSuccess { listState.typed<Any?>().value = it }
-            .onFailure { errorState.typed<Any?>().value = it.message }
+            .onFailure { if (it is CancellationException) throw it; errorState.typed<Any?>().value = it.message }
     }
 }
 
@@ -60,7 +61,7 @@ class SubmitBlock(
         runCatching {
             app.api.post("/v1/submissions/${submission.id}/approve", JsonObject(emptyMap()), JsonObject.serializer(),
                 SubmissionDto.serializer())
-        }.onSuccess { onDone.b() }.onFailure { errorState.typed<Any?>().value = it.message }
+        }.onSuccess { onDone.b() }.onFailure { if (it is CancellationException) throw it; errorState.typed<Any?>().value = it.message }
     }
 }
 
@@ -81,6 +82,6 @@ class ProfileLambda(
         runCatching {
             app.api.post("/v1/submissions/${submission.id}/reject", JsonObject(mapOf("reason" to JsonPrimitive(reason))),
                 JsonObject.serializer(), SubmissionDto.serializer())
-        }.onSuccess { onDone.b() }.onFailure { errorState.typed<Any?>().value = it.message }
+        }.onSuccess { onDone.b() }.onFailure { if (it is CancellationException) throw it; errorState.typed<Any?>().value = it.message }
     }
 }

@@ -8,6 +8,7 @@ import app.beltetec.PendingSignUploader
 import com.jalvevio.welveza.R
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.SubmissionDto
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import java.io.IOException
 
@@ -31,6 +32,7 @@ class SubmissionsLoader(
         }.onSuccess { submissionList ->
             submissions.value = submissionList
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             loadError.value = if (e is IOException) StringResources2.getContextString(R.string.error_no_network) else e.message
         }
     }

@@ -5,6 +5,7 @@ import app.core2.StringResources2
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.AccidentMeta
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,6 +28,7 @@ suspend fun accidentUploadTask(
         files.forEach { it.second.delete() }
         messageState.value = getContextString(StringResources2.accident_uploaded)
     }.onFailure {
+        if (it is CancellationException) throw it
         messageState.value = getContextString(StringResources2.accident_upload_failed)
     }
     // Busy clears on both outcomes.

@@ -5,6 +5,7 @@ import app.core2.StringResources2
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.NewCar
 import com.jalvevio.welveza.net.PaperDocs
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun addCarTask(
     listener: (Any?) -> Unit,
@@ -37,6 +38,7 @@ suspend fun addCarTask(
         )
     }.onSuccess { listener(it) }
         .onFailure {
+            if (it is CancellationException) throw it
             // The exception's own message is preferred over the generic error text.
             errorMessage.value =
                 it.message ?: getContextString(StringResources2.common_error)

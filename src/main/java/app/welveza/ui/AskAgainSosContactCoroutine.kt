@@ -8,6 +8,7 @@ import com.jalvevio.welveza.net.SosAskAgain
 import com.jalvevio.welveza.net.SosContact
 import com.jalvevio.welveza.net.SosContacts
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -44,6 +45,7 @@ internal class AskAgainSosContactCoroutine(
                 errorState.value = null
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 // On failure the cached list stays as it was. The exception message is used, and
                 // the generic text appears only when that message is null.
                 errorState.value = it.message ?: StringResources2.getContextString(R.string.request_failed)

@@ -8,6 +8,7 @@ import com.jalvevio.welveza.R
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.DriverCar
 import com.jalvevio.welveza.net.PaperDocs
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,7 +29,7 @@ private suspend fun carDeleter(
         // The deleted car can no longer be the usual vehicle.
         if (ToolSync.getUsualVehicleId() == car.id) ToolSync.saveUsualVehicle("")
         onDoneCallback(true, docs)
-    }.onFailure { e -> errorState.value = e.message ?: StringResources.ContextString(R.string.error_generic); busyState.value = false }
+    }.onFailure { e -> if (e is CancellationException) throw e; errorState.value = e.message ?: StringResources.ContextString(R.string.error_generic); busyState.value = false }
 }
 
 /** carDeleter (DELETE /v1/me/cars/{id}?documents=delete, then the car's local data) in the launch form the car screen builds. */

@@ -6,6 +6,7 @@ import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.DefectBody
 import com.jalvevio.welveza.net.Ok
 import app.core2.StringResources2
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun defectReporter(
     app: WelveZaApp,
@@ -19,5 +20,5 @@ internal suspend fun defectReporter(
         DefectBody(descriptionState.value.trim(), vehicleIdState.value),
         DefectBody.serializer(), Ok.serializer()) }
         .onSuccess { descriptionState.value = ""; errorState.value = StringResources2.getContextString(R.string.fleetTools_defectSent) }
-        .onFailure { e -> errorState.value = e.message ?: StringResources2.getContextString(R.string.error_generic) }
+        .onFailure { e -> if (e is CancellationException) throw e; errorState.value = e.message ?: StringResources2.getContextString(R.string.error_generic) }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.core2.StringResources2
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.PaperDocs
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun docsLoad(
     app: WelveZaApp,
@@ -23,6 +24,7 @@ internal suspend fun docsLoad(
     }.onSuccess { docs ->
         DocumentScreens.applyDocs(tab, vehicles as u0.V_2, documents as u0.V_2, errorState as u0.V_2, ctx, me, docs)
     }.onFailure {
+        if (it is CancellationException) throw it
         // On failure, both states keep their previous values.
         errorState.value = StringResources2.getString(R2.string.unable_to_contact)
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.background.ToolSync
 import app.core2.StringResources2
 import com.jalvevio.welveza.WelveZaApp
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun docsSync(
     app: WelveZaApp,
@@ -19,6 +20,7 @@ internal suspend fun docsSync(
         // The error is cleared only after both saves complete.
         onError.value = null
     }.onFailure {
+        if (it is CancellationException) throw it
         onError.value = StringResources2.getString(R2.string.unable_to_contact)
     }
 }

@@ -6,6 +6,7 @@ import app.core2.StringResources2
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.Ok
 import com.jalvevio.welveza.net.PaperDoc
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -36,6 +37,7 @@ internal suspend fun documentLoader(
         onModified()
         onVehicles()
     }.onFailure {
+        if (it is CancellationException) throw it
         busyState.value = false
         errorState.value = StringResources2.getString(R2.string.unable_to_contact)
     }

@@ -8,6 +8,7 @@ import com.jalvevio.welveza.R
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.auth.UserInfo
 import com.jalvevio.welveza.net.PaperDoc
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -70,7 +71,7 @@ private suspend fun paperDocSaver2(
         // request runs neither.
         onSavedCallback()
         onFailedCallback()
-    }.onFailure { e -> uiErrorState.value = e.message ?: StringResources.ContextString(R.string.error_generic) }
+    }.onFailure { e -> if (e is CancellationException) throw e; uiErrorState.value = e.message ?: StringResources.ContextString(R.string.error_generic) }
 }
 
 /**

@@ -5,6 +5,7 @@ import app.core2.CarScreens
 import app.core2.StringResources2
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.PaperDocs
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun paperDocsFetch(
     app: WelveZaApp,
@@ -16,6 +17,7 @@ internal suspend fun paperDocsFetch(
     }.onSuccess { docs ->
         CarScreens.applyPaperDocs(m as u0.V_2, errorState as u0.V_2, docs)
     }.onFailure {
+        if (it is CancellationException) throw it
         // On failure, m keeps its previous documents and only the error text changes.
         errorState.value = StringResources2.getString(R2.string.unable_to_contact)
     }

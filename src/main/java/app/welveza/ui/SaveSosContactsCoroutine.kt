@@ -7,6 +7,7 @@ import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.SosContact
 import com.jalvevio.welveza.net.SosContacts
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Saves a contact list to the server; unchecked contacts are sent without their timestamp. */
@@ -49,6 +50,7 @@ internal class SaveSosContactsCoroutine(
             nameState.value = ""
             phoneState.value = ""
         }.onFailure {
+            if (it is CancellationException) throw it
             errorState.value = it.message ?: StringResources2.getContextString(R.string.request_failed)
             // The status is cleared so an earlier "saved" message isn't shown next to the error.
             statusState.value = null

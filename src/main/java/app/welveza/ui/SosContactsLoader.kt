@@ -7,6 +7,7 @@ import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.SosContact
 import com.jalvevio.welveza.net.SosContacts
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -24,14 +25,14 @@ internal class SosContactsLoader(
     override suspend fun block(scope: CoroutineScope) = load()
 
     suspend fun load() {
-        // Any exception from the request is caught. On failure the contact and checked states keep
-        // their previous values, and the fixed request_failed text is shown instead of the
-        // exception's message.
+        // Any exception from the request other than cancellation is caught. On failure the contact
+        // and checked states keep their previous values, and the fixed request_failed text is shown
+        // instead of the exception's message.
         runCatching { app.api.get("/v1/me/sos-contacts", SosContacts.serializer()) }
             .onSuccess { contacts ->
                 contactsState.value = contacts.contacts
                 checkedState.value = contacts.checked
             }
-            .onFailure { errorState.value = StringResources2.getContextString(R.string.request_failed) }
+            .onFailure { if (it is CancellationException) throw it; errorState.value = StringResources2.getContextString(R.string.request_failed) }
     }
 }

@@ -3,6 +3,7 @@ package app.welveza.ui
 import androidx.compose.runtime.MutableState
 import app.background.ToolSync
 import app.core2.StringResources2
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun tokenRefreshTask(
     token: String,
@@ -18,6 +19,7 @@ suspend fun tokenRefreshTask(
             onDone()
         }
         .onFailure {
+            if (it is CancellationException) throw it
             loadingState.value = false
             errorState.value = getContextString(StringResources2.common_error)
         }

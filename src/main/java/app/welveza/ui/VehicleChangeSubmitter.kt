@@ -7,6 +7,7 @@ import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.DriverCar
 import com.jalvevio.welveza.net.PaperDocs
 import com.jalvevio.welveza.net.VehicleChange
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun vehicleChangeSubmitter(
         vehicleCallback: (PaperDocs) -> Unit,
@@ -24,7 +25,7 @@ private suspend fun vehicleChangeSubmitter(
     }.onSuccess { updated ->
         vehicleCallback(updated)
     }
-        .onFailure { e -> errorState.value = e.message ?: StringResources.ContextString(R.string.error_generic) }
+        .onFailure { e -> if (e is CancellationException) throw e; errorState.value = e.message ?: StringResources.ContextString(R.string.error_generic) }
 }
 
 /** vehicleChangeSubmitter (PUT /v1/me/cars/{id} with a new name and registration) in the launch form the car editor builds. */

@@ -7,6 +7,7 @@ import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.DriverCar
 import com.jalvevio.welveza.net.PaperDocs
 import com.jalvevio.welveza.net.VehicleChange
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun vehicleChangeTask(
     app: WelveZaApp,
@@ -24,5 +25,5 @@ suspend fun vehicleChangeTask(
             // The callback always receives false with the returned PaperDocs.
             callback(false, it)
         }
-        .onFailure { errorState.value = it.message ?: getContextString(StringResources2.common_error) }
+        .onFailure { if (it is CancellationException) throw it; errorState.value = it.message ?: getContextString(StringResources2.common_error) }
 }

@@ -6,6 +6,7 @@ import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.PaperDocs
 import com.jalvevio.welveza.net.VehicleChange
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -22,6 +23,7 @@ internal suspend fun vehicleStatusUpdate(
     }.onSuccess { docs ->
         CarScreens.applyPaperDocs(carsH as u0.V_2, m as u0.V_2, docs)
     }.onFailure {
+        if (it is CancellationException) throw it
         // Shows the raw exception message, which may be null and then clears m.
         m.value = it.message
     }

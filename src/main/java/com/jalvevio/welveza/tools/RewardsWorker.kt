@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.background.RewardsSync
+import kotlin.coroutines.cancellation.CancellationException
 import metrics.Metrics
 
 /**
@@ -15,8 +16,11 @@ class RewardsWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ct
     override suspend fun doWork(): Result {
         val synced = try {
             RewardsSync.syncRewardStats()
+        } catch (c: CancellationException) {
+            throw c
         } catch (t: Throwable) {
-            // A failed sync counts as 0, so the metric below is recorded on every run.
+            // A failed sync counts as 0, so the metric below is recorded on every run that is not
+            // cancelled.
             0
         }
         Metrics.record("tools.rewards_sync", synced.toDouble())

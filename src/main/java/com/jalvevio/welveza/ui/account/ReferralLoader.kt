@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.navigation.AppContainer
 import app.ads.AdImageCache
 import app.ads.AdImageLoader
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.core2.StringResources2
@@ -19,7 +20,7 @@ internal class ReferralLoader(private val context: Context, private val referral
     suspend fun load() {
         val result = runCatching {
             AppContainer.get().getApiClient().get("/v1/me/referral", MyReferral.serializer())
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         // The QR fetch depends on referral.code, so it runs only after the referral call succeeds.
         if (result.isSuccess) {
             val referral = result.getOrThrow()

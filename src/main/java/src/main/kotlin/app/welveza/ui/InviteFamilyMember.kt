@@ -7,6 +7,7 @@ import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.FamilyInvite
 import com.jalvevio.welveza.net.FamilyState
 import app.core2.StringResources2
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun inviteFamilyMember(
     app: WelveZaApp,
@@ -32,6 +33,7 @@ internal suspend fun inviteFamilyMember(
         // Clear any earlier error only after the returned state has been saved.
         error.value = null
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         val message = e.message
         error.value = message ?: StringResources2.getContextString(R.string.rewards_error)
     }

@@ -6,6 +6,7 @@ import com.jalvevio.welveza.R
 import com.jalvevio.welveza.WelveZaApp
 import com.jalvevio.welveza.net.FamilyState
 import app.core2.StringResources2
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun refreshFamilyState(app: WelveZaApp, errorState: MutableState<String?>) {
     runCatching {
@@ -15,6 +16,7 @@ internal suspend fun refreshFamilyState(app: WelveZaApp, errorState: MutableStat
     }.onSuccess { state ->
         ToolSync.saveFamilyState(state)
     }.onFailure {
+        if (it is CancellationException) throw it
         errorState.value = StringResources2.getContextString(R.string.rewards_error)
     }
 }

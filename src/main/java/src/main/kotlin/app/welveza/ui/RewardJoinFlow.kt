@@ -8,6 +8,7 @@ import com.jalvevio.welveza.net.Ok
 import com.jalvevio.welveza.net.RewardCampaign
 import com.jalvevio.welveza.net.RewardJoined
 import app.core2.StringResources2
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun rewardJoinFlow(
     app: WelveZaApp,
@@ -23,6 +24,7 @@ internal suspend fun rewardJoinFlow(
         RewardsSync.syncRewardStats()
         onJoined.invoke()
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         val message = e.message
         // A null exception message falls back to the generic rewards error text.
         errorState.value = message ?: StringResources2.getContextString(R.string.rewards_error)
