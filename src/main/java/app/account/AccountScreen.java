@@ -11,9 +11,9 @@ import app.navigation.SignOutLambda;
 import app.navigation.StateUpdateAction;
 import app.textstyle.TextStyle;
 import focus.FocusRequester;
-import functions.ComposableSuspendFn;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 import input.KeyboardOptions;
@@ -384,7 +384,7 @@ public final class AccountScreen implements Function3 {
                         obj12 = new FocusSuspendLambda(focusRequester, null);
                         composer.b0(obj12);
                     }
-                    ComposableSuspendFn focusEffect = (ComposableSuspendFn) obj12;
+                    Function2 focusEffect = (Function2) obj12;
                     composer.p(false);
                     // The effect is keyed on the constant Unit, so the key itself never changes.
                     Updater.f(focusEffect, unit, composer);

@@ -3,7 +3,7 @@ package app.account;
 import focus.FocusRequester;
 
 /** The code field's effect: once the field shows, it asks for the focus. */
-public final class FocusSuspendLambda implements functions.ComposableSuspendFn {
+public final class FocusSuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final FocusRequester focusRequester;
 
     public FocusSuspendLambda(FocusRequester focusRequester, Object completion) {

@@ -37,9 +37,9 @@ import base.Unit;
 import helpers.ComposeHelpers;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
-import functions.ComposableSuspendFn;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -585,7 +585,7 @@ public abstract class FormComposables {
                 taskCell = new FleetToolsTask(fleetTools, null);
                 composer.updateRememberedValue(taskCell);
             }
-            ComposableSuspendFn fleetTask = (ComposableSuspendFn) taskCell;
+            Function2 fleetTask = (Function2) taskCell;
             composer.endGroup(false);
             // The key is the Unit constant, so the fleet task starts once when this screen enters
             // composition. It is not restarted on recomposition. It writes into fleetTools, which
