@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its shrunk name; invoke is f.
 package L6;
 
-public interface e_2<P1, P2, R> extends Function2<P1, P2, R>, app.functions.Function2<P1, P2, R>, kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends Function2<P1, P2, R>, app.functions.Function2<P1, P2, R> {
     R f(P1 p1, P2 p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its shrunk name; invoke is e.
 package L6;
 
-public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
     R e(P1 p1, P2 p2, P3 p3);
 
     @Override

@@ -7,7 +7,7 @@ import app.theme.ThemeStore;
  * The appearance toggles' change handlers: kind 2 dark after sunset, 3 sunlight boost, 4 keep the
  * screen on; the new value is saved with the other appearance settings.
  */
-public final class PrefToggleAction implements L6.c_2, kotlin.jvm.functions.Function1 {
+public final class PrefToggleAction implements L6.c_2 {
     public final int kind;
 
     public PrefToggleAction(int kind) {

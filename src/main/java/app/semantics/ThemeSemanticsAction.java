@@ -6,7 +6,7 @@ import app.theme.ThemeDef;
  * ThemeItem's semantics (kind 3): the theme's name and whether its preview is open. The view
  * stand-in keeps no semantics tree, so the receiver takes nothing.
  */
-public final class ThemeSemanticsAction implements L6.c_2, kotlin.jvm.functions.Function1 {
+public final class ThemeSemanticsAction implements L6.c_2 {
     public final ThemeDef themeDef;
     public final boolean expanded;
     public final int kind;
