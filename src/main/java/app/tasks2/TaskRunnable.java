@@ -120,6 +120,8 @@ public final class TaskRunnable implements Runnable {
     public final Object target;
     public final Object first;
     public final Object second;
+    /** Type 14 only: told the scheduling outcome, null on success. */
+    public ScheduleCallback scheduleCallback;
 
     /**
      * Runs the branch for type. Values 0 to 28 are matched explicitly, and any other value falls
@@ -356,21 +358,23 @@ public final class TaskRunnable implements Runnable {
                 eventScheduler.getClass();
                 Logger logger = EventScheduler.LOGGER;
                 // Exceptions from lookup, decoration or the critical section are logged and
-                // swallowed, so the event is dropped without rethrowing.
+                // handed to the callback, so the event is dropped without rethrowing.
                 try {
                     TransportBackend backend = eventScheduler.backendRegistry.get(transportName);
-                    // An unregistered backend name only produces a warning, and nothing is
-                    // scheduled.
+                    // An unregistered backend name produces a warning and an error for the
+                    // callback, and nothing is scheduled.
                     if (backend != null) {
                         ((EventStore) eventScheduler.guard).runCriticalSection(new MultiCallback(eventScheduler, transportContext, ((DecoratingBackend) backend).decorate(event), 8));
+                        this.scheduleCallback.onSchedule(null);
                         return;
                     }
                     String format2 = "Transport backend '" + transportName + "' is not registered";
                     logger.warning(format2);
-                    new IllegalArgumentException(format2);
+                    this.scheduleCallback.onSchedule(new IllegalArgumentException(format2));
                     return;
                 } catch (Exception exception) {
                     logger.warning("Error scheduling event " + exception.getMessage());
+                    this.scheduleCallback.onSchedule(exception);
                     return;
                 }
             case 15:
@@ -490,13 +494,15 @@ public final class TaskRunnable implements Runnable {
     }
 
     /**
-     * Always builds a type-14 task, with first as the transport target and second as the event.
+     * Always builds a type-14 task, with first as the transport target and second as the event;
+     * the callback is told the outcome.
      */
     public TaskRunnable(EventScheduler eventScheduler, TransportTarget transportTarget, ScheduleCallback scheduleCallback, TransportEvent transportEvent) {
         this.type = 14;
         this.target = eventScheduler;
         this.first = transportTarget;
         this.second = transportEvent;
+        this.scheduleCallback = scheduleCallback;
     }
 
     /**
