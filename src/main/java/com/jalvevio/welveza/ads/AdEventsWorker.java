@@ -84,7 +84,8 @@ public final class AdEventsWorker extends CoroutineWorker {
         logCompanion.getClass();
         File filesDir = logContext.getFilesDir();
         File file = new File(filesDir, "ads/events.ndjson");
-        AdEventLog adEventLog = new AdEventLog(file);
+        // The app appends through AdsManager's log, so the rewrites below lock that same instance.
+        AdEventLog adEventLog = AdsManager.queue != null ? AdsManager.queue : new AdEventLog(file);
         InstallIdGenerator installIdGenerator = InstallIdStore.Companion;
         Context prefsContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(prefsContext, "getApplicationContext(...)");
