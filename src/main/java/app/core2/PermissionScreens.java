@@ -104,13 +104,13 @@ public abstract class PermissionScreens {
          u0.P_2 empty = u0.l_2.a;
          u0.P_2 policy = u0.P_2.P;
          if (remembered == empty) {
-            // The mode is read from the current settings only when nothing is remembered yet.
-            // Later settings changes don't reset this state.
+            // The switch starts from the stored anonymous-stats setting, which the confirm button
+            // writes back; later settings changes don't reset this state.
             remembered = u0.d_2.M(MileNia.INSTANCE.getSettings().current().shareAnonymousStats, policy);
             composer.b0(remembered);
          }
 
-         u0.V_2 selectedMode = (u0.V_2)remembered;
+         u0.V_2 shareStats = (u0.V_2)remembered;
          Object flag = ComposeHelpers.nextRemembered(1542783042, composer, false);
          if (flag == empty) {
             flag = u0.d_2.M(Boolean.FALSE, policy);
@@ -119,7 +119,7 @@ public abstract class PermissionScreens {
 
          u0.V_2 flagState = (u0.V_2)flag;
          composer.p(false);
-         ScreenScaffold.show(StringResources.get(2131690013, composer), null, false, null, null, C0.h_2.b(861544217, new ComposeContent(selectedMode, flagState, onDone, 5), composer), composer, 196656, 28);
+         ScreenScaffold.show(StringResources.get(2131690013, composer), null, false, null, null, C0.h_2.b(861544217, new ComposeContent(shareStats, flagState, onDone, 5), composer), composer, 196656, 28);
       }
 
       u0.j0_2 scope = composer.s();

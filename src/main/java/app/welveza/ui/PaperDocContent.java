@@ -403,17 +403,18 @@ public final class PaperDocContent implements Function2 {
                     // Removing an item therefore re-matches every later group.
                     for (final Uri uri : (List<Uri>)uris) {
                         composer.startReplaceGroup(773715541);
-                        // The remove handler is rebuilt whenever the list instance changes, so it
-                        // never acts on a stale list.
+                        // Tapping a thumbnail opens the viewer on the whole list. The handler
+                        // is rebuilt whenever the list instance changes, so it never shows a
+                        // stale list.
                         final boolean urisChanged = composer.changed(uris);
-                        Object remove = composer.rememberedValue();
-                        if (urisChanged || remove == empty) {
-                            remove = new BranchTask(uris, 24, this.uriState);
-                            composer.updateRememberedValue(remove);
+                        Object open = composer.rememberedValue();
+                        if (urisChanged || open == empty) {
+                            open = new BranchTask(uris, 24, this.uriState);
+                            composer.updateRememberedValue(open);
                         }
-                        final Function0 onRemove = (Function0)remove;
+                        final Function0 onOpen = (Function0)open;
                         composer.end(false);
-                        DocumentScreens.photoThumbnail(uri, (L6.a_2) onRemove, composer, 0);
+                        DocumentScreens.photoThumbnail(uri, (L6.a_2) onOpen, composer, 0);
                     }
                     // First end closes the loop group, then end(true) closes the thumbnail row
                     // node.
